@@ -1,0 +1,26 @@
+package com.jaldavan.dentist.my.vm;
+
+import androidx.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * 切记不要在这里面去new 一个viewModel
+ */
+public class SearchOrderVM extends BaseViewModel<SearchOrderVM> {
+
+    private String inputContent;
+
+    /**
+     * Uses the same inputContent notify id as SearchOrderAfterVM and MallOrderVM.
+     */
+    @Bindable
+    public String getInputContent() {
+        return inputContent;
+    }
+
+    public void setInputContent(String inputContent) {
+        this.inputContent = inputContent;
+        notifyPropertyChanged(189);
+    }
+}

@@ -1,0 +1,34 @@
+package com.jaldavan.dentist.utils;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class MyWebViewClient extends WebViewClient {
+
+    private Context context;
+
+    public MyWebViewClient(Context context)
+    {
+        this.context = context;
+    }
+
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon)
+    {
+        super.onPageStarted(view, url, favicon);
+    }
+
+
+
+    @Override
+    public void onPageFinished(WebView view, String url)
+    {
+        super.onPageFinished(view, url);
+        //注入JS调用Java函数
+        view.loadUrl("javascript:(function(){  var objs = document.getElementsByTagName(\"img\");   var strArray = [];   for(var i=0;i<objs.length;i++){     strArray.push(objs[i].getAttribute('src'));                 objs[i].onclick=function(){          window.webtest.jsInvokeJava(this.src,strArray);       }  }})()");
+
+    }
+}

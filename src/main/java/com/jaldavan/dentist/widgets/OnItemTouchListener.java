@@ -1,0 +1,11 @@
+package com.jaldavan.dentist.widgets;
+
+/**
+ * Callbacks for dragging and swiping list items. onMove returns whether the move was accepted.
+ */
+public interface OnItemTouchListener {
+
+    boolean onMove(int fromPosition, int toPosition);
+
+    void onSwiped(int position);
+}

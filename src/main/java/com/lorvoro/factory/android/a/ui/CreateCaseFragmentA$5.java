@@ -1,0 +1,63 @@
+package com.lorvoro.factory.android.a.ui;
+
+import com.velverio.mylibrary.ui.ToastViewUtil;
+import com.velverio.mylibrary.utils.ArithUtil;
+import com.lorvoro.factory.android.bean.ToothDesignZzBean;
+import com.lorvoro.factory.android.ui.PromptNewDialog;
+import com.lorvoro.factory.android.utils.UIHelper;
+
+class CreateCaseFragmentA$5 implements PromptNewDialog.OnConfirmListener {
+
+    final /* synthetic */ ToothDesignZzBean val$zzBean;
+
+    final /* synthetic */ CreateCaseFragmentA this$0;
+
+    CreateCaseFragmentA$5(CreateCaseFragmentA fragment, ToothDesignZzBean zzBean) {
+        this.this$0 = fragment;
+        this.val$zzBean = zzBean;
+    }
+
+    @Override
+    public void onConfirm() {
+        if (this.val$zzBean == null) {
+            return;
+        }
+        if (this.this$0.zzJtAdapter.oldBean == null) {
+            ToastViewUtil.showToast("请选择基台");
+        } else {
+            // Copies the chosen abutment's id, name and price to every row, then recomputes each
+            // row's total before the fragment's total.
+            for (int i = 0; i < this.this$0.zzAdapter.getData().size(); ++i) {
+                ToothDesignZzBean GJBean = (ToothDesignZzBean) this.this$0.zzAdapter.getData().get(i);
+                // The fee is set only when the fragment has that bean and the edited bean has none
+                // yet. The model value is divided by 100 to two places, e.g. 12345 becomes 123.45.
+                if (this.this$0.model.getYmBean() != null && this.val$zzBean.getYm() == null) {
+
+                    GJBean.setYm(UIHelper.formatPrice(ArithUtil.div(this.this$0.model.getYmf(), 100.0, 2)));
+                }
+
+                GJBean.setPayJt(this.val$zzBean.isPayJt());
+                GJBean.setProjectJtId(this.this$0.zzJtAdapter.oldBean.getProjectId());
+                GJBean.setProjectName(this.this$0.zzJtAdapter.oldBean.getProjectName());
+                GJBean.setProjectPrice(this.this$0.zzJtAdapter.oldBean.getProjectPrice());
+                // Choosing the project whose id matches the model's bean is shown as "自寄"; any
+                // other choice shows the project name.
+                if (this.this$0.model.getYmBean() != null && this.this$0.zzJtAdapter.oldBean.getProjectId() == this.this$0.model.getYmBean().getProjectId()) {
+                    GJBean.setBuyOrSendName("自寄");
+                } else {
+                    GJBean.setBuyOrSendName(this.this$0.zzJtAdapter.oldBean.getProjectName());
+                }
+
+                GJBean.judgeAllPrice();
+            }
+
+            // Must follow the per-row judgeAllPrice calls so the fragment total is built from the
+            // updated row prices.
+            this.this$0.judgeAllPrice();
+            if (this.this$0.mBottomDialogJt != null) {
+                this.this$0.mBottomDialogJt.dismiss();
+            }
+        }
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.lorvoro.factory.android.bean;
+
+/**
+ * Has no fields, so it carries no data.
+ */
+public class GoodsInfoBean {
+}

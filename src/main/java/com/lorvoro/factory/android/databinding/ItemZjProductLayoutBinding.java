@@ -1,0 +1,114 @@
+package com.lorvoro.factory.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorvoro.factory.android.R;
+import com.lorvoro.factory.android.bean.ProductBean;
+import com.lorvoro.factory.android.utils.drawable.RoundedImageView;
+
+/**
+ * Binding for item_zj_product_layout; a quantity on the bean sets the count text and greys the +/-
+ * buttons at the limits.
+ */
+public abstract class ItemZjProductLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final RoundedImageView ivTdtNumAdd;
+
+  @NonNull
+  public final RoundedImageView ivTdtNumReduce;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvNum;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvPriceLeft;
+
+  @NonNull
+  public final TextView tvPriceUnit;
+
+  /**
+   * Bindable so that notifyPropertyChanged(BR.data) reaches listeners of this binding.
+   */
+  @Bindable
+  protected ProductBean mData;
+
+  /**
+   * Local field count 1 is the slot used to observe the bean's quantity changes.
+   */
+  protected ItemZjProductLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RoundedImageView ivTdtNumAdd, RoundedImageView ivTdtNumReduce, TextView tvName, TextView tvNum,
+      TextView tvPrice, TextView tvPriceLeft, TextView tvPriceUnit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivTdtNumAdd = ivTdtNumAdd;
+    this.ivTdtNumReduce = ivTdtNumReduce;
+    this.tvName = tvName;
+    this.tvNum = tvNum;
+    this.tvPrice = tvPrice;
+    this.tvPriceLeft = tvPriceLeft;
+    this.tvPriceUnit = tvPriceUnit;
+  }
+
+  /**
+   * The subclass registers the bean for change callbacks and schedules a rebind.
+   */
+  public abstract void setData(@Nullable ProductBean data);
+
+  @Nullable
+  public ProductBean getData() {
+    // Returns the last value set, which may be null; views may not have refreshed yet.
+    return mData;
+  }
+
+  @NonNull
+  public static ItemZjProductLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemZjProductLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Uses item_zj_product_layout; a view inflated from another layout will not match this class.
+    return ViewDataBinding.<ItemZjProductLayoutBinding>inflateInternal(inflater, R.layout.item_zj_product_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemZjProductLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemZjProductLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemZjProductLayoutBinding>inflateInternal(inflater, R.layout.item_zj_product_layout, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an item_zj_product_layout inflation.
+   */
+  public static ItemZjProductLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemZjProductLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemZjProductLayoutBinding)bind(component, view, R.layout.item_zj_product_layout);
+  }
+}
