@@ -1,8 +1,660 @@
 package com.jaldavan.dentist;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaldavan.dentist.databinding.ActivityAboutBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityAccountSafeBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityAddArticleBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityAddArticleNewBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityAddTicketBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityAfterSalesOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityAfterSalesOrderDetailsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityApplyCancelOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityApplyInvoiceDetailBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityApplySaleBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityAppointBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityArticleDetailsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityAtrticleEditBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityAttentionListBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityBigCoffeeBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityBindAccountNewBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityBindQwxBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityBookDetailsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityBrandDetailsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityBrandListBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCaseDetailsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCaseSeriesDetailsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCashDetailBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCertificationCompanyBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCertificationDoctorBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCertificationEngineeryBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCertificationNewBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCertificationOrganBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCertificationResultBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCertificationTrainBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCertifucationNameBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityChangeMobileNewBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityChexiaoOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCommonListBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityComplainBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityConfigPkBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCourseCouponBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCourseDetailLayoutNewBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCourseSearchBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCourseVipCardDetailLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCreateCaseBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityCustomMadeCourseBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityDeviceGoodsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityDeviceSearchBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityDeviceTypeBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityDeviceZoneBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityDownloadAptitudeBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityEcoinTaskBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityEditInformationBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityEditPkBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityEngineerComeBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityEngineerUserBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityEveryDaySpecialBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityFactoryBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityFactoryNowOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityFactoryOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityFactoryOrderInfoDescBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityFactoryOrderListBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityFastShoppingBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityForgetPasswordBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityGaoLuJieCommitBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityGiftBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityGljBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityGljInfoBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityGljMyRecordBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityGoodsDetailNewBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityGoodsFliterBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityGoodsHotRankBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityGoodsHotRankGoodsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityGoodsListCouponBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityH5BindingImpl;
+import com.jaldavan.dentist.databinding.ActivityHeadLineListBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityHistoryBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityHistoryDetailBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityIdentifyPhoneBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityInformationActivityBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityIntegralBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityIntegralMallBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityIntegralOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityInvoiceApplyBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityInvoiceApplyRecordBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityLimitedTimeCourseBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityLiveBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityLiveNewBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityLoginBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityLogisticsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityLogoutBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityLuckyBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMadeCourseDetailBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMainBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMallNewBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMallOrderDetailBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMallOrderSearchResultBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMemberShipBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMessageCommenBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMessageNewBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityModifyPasswordBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityModifyPasswordNextBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMoneyOtherBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMoreInformationMenuBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMyAdviserBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMyCommissionBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMyCoupon2BindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMyCouponBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMyCourseOrderLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMyGoldCashBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMyHopeCourseBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMyInformationNoLoginBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMyMadeListBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMyShouQuanBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMySpecialGoldBillBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMyTicketBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMyinformationBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityMyzzBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityNewCourseOfflineListBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityNewCourseOnlineListBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityNewCourseOrderDetailBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityNewCourseOrderListBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityNewServiceOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityNewsPeopleBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityNewsPeopleDetailBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityOfflineLiveCourseDetailsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityOfflineLiveCoursePayBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityOrderDaiPayBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityOrderDetailsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityOrderPayBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityOrderPayResultBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityOrderSetPriceBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityOrderSettlementBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityOrderSurePriceBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityOrderWillComeBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityPayWaitBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityPdfBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityPintuanAllCourseBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityPintuanCourseBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityPintuanSuccessCourseBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityPresellDetailsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityPresellOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityPrivateLetterBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityPromotionFriendNewBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityPublishYaeBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityQiWxListBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityQiangOrderSuccessBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityQuestionsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityRechargePhoneBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityRechargeProtocolBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityRecommendUserListBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityRegisterNewBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityRepairArriveBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityRepairAssessBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityRepairBillBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityRepairEnginnerOrderDetailBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityRepairKuaidiBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityRepairOrderPayResultBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityRepairUserOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityRepairUserOrderDetailBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySearchBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySearchOrderAfterBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySearchOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySecondHandDetailsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySecondsKillBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySecondsKillDetailsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySelectAfterSaleGoodsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySelectBrandBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySelectCityBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySelectColorBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySelectOtherMoodBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySelectProductBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySelectTimeBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySendHistoryListBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySendMoneyBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySendMoneyResultBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySendMoodBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityServiceFragmentBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityServiceHomeNewBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySettingRepairBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySettingRepairPriceBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityShareCourseBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityShoppingCartBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityShoucangCourseListBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySocketBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySpecialPerformanceDetailsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySpellGroupBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySpellGroupDetailsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySpellGroupResultNewBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityStockApplySuccessBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityStudyCourseListBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySuggestionBindingImpl;
+import com.jaldavan.dentist.databinding.ActivitySureFactoryOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityTeacherListBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityTeamMemberOrderDetailsBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityTicketCenterBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityTicketOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityTixianBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityVipCardCourseBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityVipCardOrderPayBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityWangdianDetailBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityWarrantyOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityWebViewAndPayBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityWebViewBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityWeightGoodsDetailNewBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityWeightGoodsListBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityWelcomeBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityWorkHaiBaoBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityWorkHaiBaoDetailBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityYearMemberBillBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityYearMemberLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityYearMemberLayoutNewBindingImpl;
+import com.jaldavan.dentist.databinding.ActivityZhongZhiTypeBindingImpl;
+import com.jaldavan.dentist.databinding.BindLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.BottomGoodsCourseLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.BottomGoodsLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.BottomGoodsLayoutNewBindingImpl;
+import com.jaldavan.dentist.databinding.BottomLotteryErBindingImpl;
+import com.jaldavan.dentist.databinding.ConditionItemBindingImpl;
+import com.jaldavan.dentist.databinding.ConditionItemCopyABindingImpl;
+import com.jaldavan.dentist.databinding.ConditionItemCopyCityBindingImpl;
+import com.jaldavan.dentist.databinding.CountDownLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.CountDownLayoutNewBindingImpl;
+import com.jaldavan.dentist.databinding.CourseItemLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.CourseItemLayoutNewABindingImpl;
+import com.jaldavan.dentist.databinding.CourseItemLayoutNewBindingImpl;
+import com.jaldavan.dentist.databinding.DialogAccountListBindingImpl;
+import com.jaldavan.dentist.databinding.DialogAddRemarkBindingImpl;
+import com.jaldavan.dentist.databinding.DialogAnswerBindingImpl;
+import com.jaldavan.dentist.databinding.DialogBaseBindingImpl;
+import com.jaldavan.dentist.databinding.DialogBookSkuInfoBindingImpl;
+import com.jaldavan.dentist.databinding.DialogBottomBaseBindingImpl;
+import com.jaldavan.dentist.databinding.DialogBottomDeleteBindingImpl;
+import com.jaldavan.dentist.databinding.DialogBottomGoodsInfoBindingImpl;
+import com.jaldavan.dentist.databinding.DialogCancelAfterOrderBindingImpl;
+import com.jaldavan.dentist.databinding.DialogCarTipBindingImpl;
+import com.jaldavan.dentist.databinding.DialogCenterLotteryLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.DialogCheckWuliuBindingImpl;
+import com.jaldavan.dentist.databinding.DialogCodeBindingImpl;
+import com.jaldavan.dentist.databinding.DialogCountryBindingImpl;
+import com.jaldavan.dentist.databinding.DialogCouponCarBindingImpl;
+import com.jaldavan.dentist.databinding.DialogCourseCouponBindingImpl;
+import com.jaldavan.dentist.databinding.DialogCourseTypeShowBindingImpl;
+import com.jaldavan.dentist.databinding.DialogDeleteHopeBindingImpl;
+import com.jaldavan.dentist.databinding.DialogDetailWuliuBindingImpl;
+import com.jaldavan.dentist.databinding.DialogDevicePriceBindingImpl;
+import com.jaldavan.dentist.databinding.DialogDieGoodsLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.DialogDuiScoreLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.DialogFactoryInfoBindingImpl;
+import com.jaldavan.dentist.databinding.DialogFactoryOrderOperateABindingImpl;
+import com.jaldavan.dentist.databinding.DialogFactoryOrderOperateBBindingImpl;
+import com.jaldavan.dentist.databinding.DialogFactoryOrderOperateCBindingImpl;
+import com.jaldavan.dentist.databinding.DialogFactoryOrderOperateDBindingImpl;
+import com.jaldavan.dentist.databinding.DialogFastShoppingSkuBindingImpl;
+import com.jaldavan.dentist.databinding.DialogGljApplyBindingImpl;
+import com.jaldavan.dentist.databinding.DialogGoodsIntroduceBindingImpl;
+import com.jaldavan.dentist.databinding.DialogHaibaoBindingImpl;
+import com.jaldavan.dentist.databinding.DialogHaibaoGoodsNewBindingImpl;
+import com.jaldavan.dentist.databinding.DialogHaibaoOfflineBindingImpl;
+import com.jaldavan.dentist.databinding.DialogIdentifyLastBindingImpl;
+import com.jaldavan.dentist.databinding.DialogInputABindingImpl;
+import com.jaldavan.dentist.databinding.DialogInputBBindingImpl;
+import com.jaldavan.dentist.databinding.DialogInputBindingImpl;
+import com.jaldavan.dentist.databinding.DialogInputCBindingImpl;
+import com.jaldavan.dentist.databinding.DialogInputDBindingImpl;
+import com.jaldavan.dentist.databinding.DialogInputPriceBindingImpl;
+import com.jaldavan.dentist.databinding.DialogLotteryLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.DialogMineMoreGongBindingImpl;
+import com.jaldavan.dentist.databinding.DialogMineMoreNewsBindingImpl;
+import com.jaldavan.dentist.databinding.DialogMineMoreSchoolBindingImpl;
+import com.jaldavan.dentist.databinding.DialogMultiProductBindingImpl;
+import com.jaldavan.dentist.databinding.DialogNoQiMaLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.DialogOrderShunBindingImpl;
+import com.jaldavan.dentist.databinding.DialogPaiListBindingImpl;
+import com.jaldavan.dentist.databinding.DialogPickSelectBindingImpl;
+import com.jaldavan.dentist.databinding.DialogPresellSkuBindingImpl;
+import com.jaldavan.dentist.databinding.DialogPresellSkuNewBindingImpl;
+import com.jaldavan.dentist.databinding.DialogPublishBindingImpl;
+import com.jaldavan.dentist.databinding.DialogRecyclerBindingImpl;
+import com.jaldavan.dentist.databinding.DialogScoreLastBindingImpl;
+import com.jaldavan.dentist.databinding.DialogScoreLeftBindingImpl;
+import com.jaldavan.dentist.databinding.DialogSecondsKillSkuBindingImpl;
+import com.jaldavan.dentist.databinding.DialogSecondsKillSkuNewBindingImpl;
+import com.jaldavan.dentist.databinding.DialogSelectAddressBindingImpl;
+import com.jaldavan.dentist.databinding.DialogSelectBaoBindingImpl;
+import com.jaldavan.dentist.databinding.DialogSelectPayBindingImpl;
+import com.jaldavan.dentist.databinding.DialogSelectPeiBindingImpl;
+import com.jaldavan.dentist.databinding.DialogSelectProductBindingImpl;
+import com.jaldavan.dentist.databinding.DialogSelectRecyclerBindingImpl;
+import com.jaldavan.dentist.databinding.DialogSelectServiceBindingImpl;
+import com.jaldavan.dentist.databinding.DialogSelectTimeBindingImpl;
+import com.jaldavan.dentist.databinding.DialogSelectTimeSpecialBindingImpl;
+import com.jaldavan.dentist.databinding.DialogSelectWriteOrderBindingImpl;
+import com.jaldavan.dentist.databinding.DialogServiceBottomShowBindingImpl;
+import com.jaldavan.dentist.databinding.DialogServiceFirstShowBindingImpl;
+import com.jaldavan.dentist.databinding.DialogShowActiivtyBindingImpl;
+import com.jaldavan.dentist.databinding.DialogShowGoodsSaleAndCouponBindingImpl;
+import com.jaldavan.dentist.databinding.DialogShowGoodsSaleBindingImpl;
+import com.jaldavan.dentist.databinding.DialogShowIdentifyBindingImpl;
+import com.jaldavan.dentist.databinding.DialogShowIdentifyCompanyBindingImpl;
+import com.jaldavan.dentist.databinding.DialogShowNewGoodsRuleBindingImpl;
+import com.jaldavan.dentist.databinding.DialogShowNewGoodsRuleNewBindingImpl;
+import com.jaldavan.dentist.databinding.DialogShowYushouActiivtyBindingImpl;
+import com.jaldavan.dentist.databinding.DialogShuBindingImpl;
+import com.jaldavan.dentist.databinding.DialogSkuInfoBindingImpl;
+import com.jaldavan.dentist.databinding.DialogSkuInfoNewBindingImpl;
+import com.jaldavan.dentist.databinding.DialogSpellGroupSkuBindingImpl;
+import com.jaldavan.dentist.databinding.DialogSpellGroupSkuNewBindingImpl;
+import com.jaldavan.dentist.databinding.DialogTicketBindingImpl;
+import com.jaldavan.dentist.databinding.DialogTimeLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.DialogTipMoneyBindingImpl;
+import com.jaldavan.dentist.databinding.DialogTipYearBindingImpl;
+import com.jaldavan.dentist.databinding.DialogToothDesignLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.DialogToothDesignSystemLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.DialogToothGwfsLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.DialogUseAgreeBindingImpl;
+import com.jaldavan.dentist.databinding.DialogVipLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.DialogVipSelectTypeBindingImpl;
+import com.jaldavan.dentist.databinding.DialogWebLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.DialogWeightSkuBindingImpl;
+import com.jaldavan.dentist.databinding.DialogXulieBindingImpl;
+import com.jaldavan.dentist.databinding.DialogZzLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentALayoutBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentAttentionBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentBrandLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentCarBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentCaseSeriesListBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentCaseSubjectBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentCoffeeCourseBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentCommonBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentCourseSchoolBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentCreateCaseABindingImpl;
+import com.jaldavan.dentist.databinding.FragmentCreateCaseBBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentCreateCaseBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentCreateCaseCBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentDetailClassHourLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentDetailDesLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentDrugCouponBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentECoinRecordBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentEvaluateLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentFindBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentGongchengshiOrderListBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentHomeNewBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentInformationBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentInformationListBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentKuaidiBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentLiveChatLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentLiveDesLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentMallBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentMallOrderBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentMyBuyBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentMyNewBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentNewLiveBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentOfflineCourseListBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentOldChangeBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentOnlineCourseListBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentOrderHallBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentOrderMineBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentPointLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentQaLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentRecommendBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentRepairEnginnerOrderBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentSelectCaseBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentServiceABindingImpl;
+import com.jaldavan.dentist.databinding.FragmentServiceBBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentSocketBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentTicketCenterBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentWarrantyOrderBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentWelcomeABindingImpl;
+import com.jaldavan.dentist.databinding.FragmentWelcomeBBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentWelcomeCBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentWelcomeDBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentYearCardLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentYearMemberBillBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentYearMemberDuiBillBindingImpl;
+import com.jaldavan.dentist.databinding.FragmentZhushouQuestionLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.HeadNewMessageLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.HeadQuestionLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.HeadViewLotteryBindingImpl;
+import com.jaldavan.dentist.databinding.ItemAccountLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemActivityLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemAddressLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemAfterOrderLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemAfterSelectGoodsBindingImpl;
+import com.jaldavan.dentist.databinding.ItemAttributeBindingImpl;
+import com.jaldavan.dentist.databinding.ItemBannerImageWindowBindingImpl;
+import com.jaldavan.dentist.databinding.ItemBrandInfoBindingImpl;
+import com.jaldavan.dentist.databinding.ItemBrandLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemBrandSingleLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemBrandZzInfoBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCanSelectBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCanSelectCityBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCanSelectSmallBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCanSelectSmallCityBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCarCouponDialogLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCaseSeriesBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCategorySecondFilterLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemClassHourBindingImpl;
+import com.jaldavan.dentist.databinding.ItemClassItemBindingImpl;
+import com.jaldavan.dentist.databinding.ItemClassifyCourseAddressLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemClassifyCourseLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemClassifyCourseLayoutHomeNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemClassifyCourseLayoutNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemClassifyTitleLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemClassifyTitleLayoutOneBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCoffeeBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCoffeeCourseBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCommentLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCouponNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCourseCouponBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCourseInfoBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCourseInfoHomeNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCourseLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCourseOrderListBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCourseSchoolCoffeeInfoBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCourseSchoolSpellGroupGoodsNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCourseSchoolSpellGroupGoodsOneBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCourseSchoolSpellGroupGoodsTwoBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCourseSchoolXianshiGoodsBindingImpl;
+import com.jaldavan.dentist.databinding.ItemCourseTuijianInfoBindingImpl;
+import com.jaldavan.dentist.databinding.ItemDesignLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemDesignYlLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemDesignZzLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemDeviceTypeBindingImpl;
+import com.jaldavan.dentist.databinding.ItemDeviceZoneBindingImpl;
+import com.jaldavan.dentist.databinding.ItemDialogTicketLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemDieLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemDownZzBindingImpl;
+import com.jaldavan.dentist.databinding.ItemDownZzNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemEngineerOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ItemEngineerOverOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ItemEngineerServiceOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ItemEvaluateBindingImpl;
+import com.jaldavan.dentist.databinding.ItemFactoryLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemFactoryNewLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemFactoryNowOrderDescBindingImpl;
+import com.jaldavan.dentist.databinding.ItemFactoryOrderLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemFactoryOrderLayoutNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemFansLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemFastShoppingGoodsBindingImpl;
+import com.jaldavan.dentist.databinding.ItemFirstCategoryBindingImpl;
+import com.jaldavan.dentist.databinding.ItemFirstCategoryHotBindingImpl;
+import com.jaldavan.dentist.databinding.ItemFirstCategoryHotRightBindingImpl;
+import com.jaldavan.dentist.databinding.ItemFirstCategoryHotRightItemBindingImpl;
+import com.jaldavan.dentist.databinding.ItemFirstCategoryNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemFourUploadBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGiftUserBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGljAddImageLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGljLianSuoLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGljLianSuoLayoutShowBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGljProjectBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGljRecordLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGoldLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGoldMoneyLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGoldSpecialBillLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGoldSpecialLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGoodsCouponLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGoodsDetailFirstContentBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGoodsDetailSecondInfoBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGoodsDetailThirdRecommendBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGoodsHeadLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGoodsLikeLayoutNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGoodsLottoyLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGoodsLottoyLayoutGetBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGoodsRankLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGoodsRecommendLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGoodsServiceItemLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemGoodsServiceTopLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemH5BottomLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemH5CouponLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemH5FiveLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemH5FourLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemH5GoosLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemH5ImageBrandLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemH5QuareLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemH5ThreeLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemH5TwoLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemH5ZhuanchangLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemHaiBaoKlayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemHeadLineBindingImpl;
+import com.jaldavan.dentist.databinding.ItemHomeGoodsClassifyLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemHomeGoodsLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemHomeImageLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemHomeKillNewLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemHomeSpecialMenuBindingImpl;
+import com.jaldavan.dentist.databinding.ItemImageBindingImpl;
+import com.jaldavan.dentist.databinding.ItemImageGoodsCerLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemImageLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemInformationTabLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemInformationTabSelectLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemInvoiceOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ItemInvoiceOrderItemBindingImpl;
+import com.jaldavan.dentist.databinding.ItemInvoiceOrderItemNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemInvoiceOrderLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemInvoiceOrderRecordBindingImpl;
+import com.jaldavan.dentist.databinding.ItemLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemLeftLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemLimitedTimeBindingImpl;
+import com.jaldavan.dentist.databinding.ItemLimitedTimeCourseBindingImpl;
+import com.jaldavan.dentist.databinding.ItemLingjianBindingImpl;
+import com.jaldavan.dentist.databinding.ItemLiveClassHourBindingImpl;
+import com.jaldavan.dentist.databinding.ItemLiveGoodsBindingImpl;
+import com.jaldavan.dentist.databinding.ItemLiveGoodsCourseLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemLiveGoodsLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemLivePointBindingImpl;
+import com.jaldavan.dentist.databinding.ItemLogisticsBottomBindingImpl;
+import com.jaldavan.dentist.databinding.ItemLotteryLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemMadeLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemMineOrderLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemMoneyListLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemMoodLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemMoodSearchLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemMoodSmallLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemMoxingBindingImpl;
+import com.jaldavan.dentist.databinding.ItemMoxingYjBindingImpl;
+import com.jaldavan.dentist.databinding.ItemMyAttentionUserBindingImpl;
+import com.jaldavan.dentist.databinding.ItemMyBuyListBindingImpl;
+import com.jaldavan.dentist.databinding.ItemMyTicketLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemNewBookBindingImpl;
+import com.jaldavan.dentist.databinding.ItemNewCouponLayoutCenterBindingImpl;
+import com.jaldavan.dentist.databinding.ItemNewCouponLayoutNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemNewsGoodsHomeLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemNewsGoodsLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemNewsSkuLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemNineUploadBindingImpl;
+import com.jaldavan.dentist.databinding.ItemNineVideoBindingImpl;
+import com.jaldavan.dentist.databinding.ItemNineVideoNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemNoMoreBindingImpl;
+import com.jaldavan.dentist.databinding.ItemOfflineOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ItemOnlineCourseBindingImpl;
+import com.jaldavan.dentist.databinding.ItemOrderBindingImpl;
+import com.jaldavan.dentist.databinding.ItemOrderDetailGoodsListLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemOrderDetailGoodsListLayoutDaiFuBindingImpl;
+import com.jaldavan.dentist.databinding.ItemOrderDetailGoodsListLayoutNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemOrderGoodsImageAfterBindingImpl;
+import com.jaldavan.dentist.databinding.ItemOrderGoodsImageBindingImpl;
+import com.jaldavan.dentist.databinding.ItemOrderHistoryLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemOrderNewLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemOrderPackageLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemOrderSettlementCouponNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemOrderSettlementGoodsNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemPaiLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemPayMessageNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemPeopleTeamBindingImpl;
+import com.jaldavan.dentist.databinding.ItemPhoneLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemPinTuanCourseBindingImpl;
+import com.jaldavan.dentist.databinding.ItemPrivateLetterMessageBindingImpl;
+import com.jaldavan.dentist.databinding.ItemPrivateLetterReceivedMessageBindingImpl;
+import com.jaldavan.dentist.databinding.ItemPrivateLetterSendMessageBindingImpl;
+import com.jaldavan.dentist.databinding.ItemProductInfoBillBindingImpl;
+import com.jaldavan.dentist.databinding.ItemProductInfoBindingImpl;
+import com.jaldavan.dentist.databinding.ItemProductInfoEnginnerBindingImpl;
+import com.jaldavan.dentist.databinding.ItemProductLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemProductTwoLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemProductTwoLayoutEnginnerBindingImpl;
+import com.jaldavan.dentist.databinding.ItemProductTwoLayoutEnginnerEditBindingImpl;
+import com.jaldavan.dentist.databinding.ItemQaBindingImpl;
+import com.jaldavan.dentist.databinding.ItemQuestionLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemRecommandGoodsBindingImpl;
+import com.jaldavan.dentist.databinding.ItemRecommendUserBindingImpl;
+import com.jaldavan.dentist.databinding.ItemRefundReasonBindingImpl;
+import com.jaldavan.dentist.databinding.ItemRefundReasonNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemRepairEnginnerOrderLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemRepairTimeDayBindingImpl;
+import com.jaldavan.dentist.databinding.ItemRepairTimeDayTimesLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemRepairUserOrderLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemScoreGoodsBindingImpl;
+import com.jaldavan.dentist.databinding.ItemScorePopuLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemSearchBindingImpl;
+import com.jaldavan.dentist.databinding.ItemSecondCategoryBindingImpl;
+import com.jaldavan.dentist.databinding.ItemSecondCategoryNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemSendHistoryBillLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemSendHistoryItemLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemSendHistoryLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemServiceItemSingleCarLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemServiceItemSingleLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemShoppingCartGoodsNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemShortcutMenuBindingImpl;
+import com.jaldavan.dentist.databinding.ItemShouQuanLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemShoucangCourseBindingImpl;
+import com.jaldavan.dentist.databinding.ItemShunDialogGoodsLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemShunGoodsLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemSkuInfoBindingImpl;
+import com.jaldavan.dentist.databinding.ItemSkuInfoNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemSkuTipLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemSpellTeamLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemStarshLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemStudyCourseBindingImpl;
+import com.jaldavan.dentist.databinding.ItemStudyTimeBindingImpl;
+import com.jaldavan.dentist.databinding.ItemSureLingjianBindingImpl;
+import com.jaldavan.dentist.databinding.ItemSystemMessageNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemTablaoutTextBindingImpl;
+import com.jaldavan.dentist.databinding.ItemTablaoutTitlePriceBindingImpl;
+import com.jaldavan.dentist.databinding.ItemTablaoutTitleTextBindingImpl;
+import com.jaldavan.dentist.databinding.ItemTextBindingImpl;
+import com.jaldavan.dentist.databinding.ItemTextLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemTextLayoutsBindingImpl;
+import com.jaldavan.dentist.databinding.ItemTextProductNameBindingImpl;
+import com.jaldavan.dentist.databinding.ItemTiLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemTimeDialogBindingImpl;
+import com.jaldavan.dentist.databinding.ItemToothLocationLayBindingImpl;
+import com.jaldavan.dentist.databinding.ItemTypeBeanGoodsLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemTypeBeanLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemVipBillDuiLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemVipBillLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemVipCardBindingImpl;
+import com.jaldavan.dentist.databinding.ItemVipImageLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemVipImageLayoutNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemWeightListLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemWeightSkuLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemWuliuLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemWuliuMessageNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemYearCouponLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemZhengLiSkuBindingImpl;
+import com.jaldavan.dentist.databinding.ItemZhuanquLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemZzDetailGoodsListLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemZzDetailGoodsListLayoutNewBindingImpl;
+import com.jaldavan.dentist.databinding.ItemZzGwfsLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemZzSelectLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemZzSystemLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemZzYgLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ItemZzYlLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.MallFilterTabBindingImpl;
+import com.jaldavan.dentist.databinding.MenuLiveQuestionBindingImpl;
+import com.jaldavan.dentist.databinding.MenuLiveTiwenBindingImpl;
+import com.jaldavan.dentist.databinding.NewVideoLayoutStandardAllBindingImpl;
+import com.jaldavan.dentist.databinding.NimMyChatroomMessageBindingImpl;
+import com.jaldavan.dentist.databinding.NimMyChatroomMessageNewBindingImpl;
+import com.jaldavan.dentist.databinding.PopuClassifyLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.PopuClassifyNoLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.PopuCouponViewNewBindingImpl;
+import com.jaldavan.dentist.databinding.PopuCouponViewSuccessNewBindingImpl;
+import com.jaldavan.dentist.databinding.PopuCourseMoneyBindingImpl;
+import com.jaldavan.dentist.databinding.PopuCourseTypeBindingImpl;
+import com.jaldavan.dentist.databinding.PopuFilterSecondBindingImpl;
+import com.jaldavan.dentist.databinding.PopuHomeBindingImpl;
+import com.jaldavan.dentist.databinding.PopuHomeCouponBindingImpl;
+import com.jaldavan.dentist.databinding.PopuHomeViewNewBindingImpl;
+import com.jaldavan.dentist.databinding.PopuMoreBindingImpl;
+import com.jaldavan.dentist.databinding.PopuSelectTimeBindingImpl;
+import com.jaldavan.dentist.databinding.RecyclerListBindingImpl;
+import com.jaldavan.dentist.databinding.SelectVideoTypeBindingImpl;
+import com.jaldavan.dentist.databinding.TwinkRecyclerBindingImpl;
+import com.jaldavan.dentist.databinding.ViewArticleBottomBindingImpl;
+import com.jaldavan.dentist.databinding.ViewGiftLayoutBindingImpl;
+import com.jaldavan.dentist.databinding.ViewLiveGoodsBindingImpl;
+import com.jaldavan.dentist.databinding.ViewLiveGoodsCourseBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Builds the static table that maps layout resource IDs to the internal integer
@@ -696,4 +1348,5723 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.view_live_goods_course, 643);
   }
 
+
+  // Maps a layout id and the root view's tag to the matching binding implementation.
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    // Ids 1 to 50 are consecutive, one per layout, in layout-name order. The caller must use the
+    // same numbering. A mismatched id is caught by the tag test inside the case, which then throws
+    // instead of building the wrong class.
+    switch(localizedLayoutId) {
+      case 1: {
+        // The call is made on the literal, so a null tag compares false and reaches the throw
+        // below rather than raising a NullPointerException. The match is exact and case-sensitive,
+        // suffix included: "layout/activity_about_1" or "Layout/activity_about_0" both throw.
+        if ("layout/activity_about_0".equals(tag)) {
+          // Every matching call constructs a new binding. Nothing is cached, so two calls with the
+          // same view yield two separate objects over that view.
+          return new ActivityAboutBindingImpl(component, view);
+        }
+        // Throwing here keeps "known layout, wrong view" apart from the null returned for an
+        // unknown id. The tag is concatenated, so a null tag shows as "Received: null".
+        throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+      }
+      case 2: {
+        if ("layout/activity_account_safe_0".equals(tag)) {
+          return new ActivityAccountSafeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_safe is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/activity_add_article_0".equals(tag)) {
+          return new ActivityAddArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_article is invalid. Received: " + tag);
+      }
+      case 4: {
+        // Equality rather than a prefix test keeps this tag apart from the one in case 3.
+        // "layout/activity_add_article_0" does not match here, and this tag does not match there.
+        if ("layout/activity_add_article_new_0".equals(tag)) {
+          return new ActivityAddArticleNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_article_new is invalid. Received: " + tag);
+      }
+      case 5: {
+        if ("layout/activity_add_ticket_0".equals(tag)) {
+          return new ActivityAddTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_ticket is invalid. Received: " + tag);
+      }
+      case 6: {
+        if ("layout/activity_after_sales_order_0".equals(tag)) {
+          return new ActivityAfterSalesOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_after_sales_order is invalid. Received: " + tag);
+      }
+      case 7: {
+        // Exact equality also keeps this case apart from case 6, whose tag is a prefix of this
+        // one.
+        if ("layout/activity_after_sales_order_details_0".equals(tag)) {
+          return new ActivityAfterSalesOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_after_sales_order_details is invalid. Received: " + tag);
+      }
+      case 8: {
+        if ("layout/activity_apply_cancel_order_0".equals(tag)) {
+          return new ActivityApplyCancelOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apply_cancel_order is invalid. Received: " + tag);
+      }
+      case 9: {
+        if ("layout/activity_apply_invoice_detail_0".equals(tag)) {
+          return new ActivityApplyInvoiceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apply_invoice_detail is invalid. Received: " + tag);
+      }
+      case 10: {
+        if ("layout/activity_apply_sale_0".equals(tag)) {
+          return new ActivityApplySaleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apply_sale is invalid. Received: " + tag);
+      }
+      case 11: {
+        if ("layout/activity_appoint_0".equals(tag)) {
+          return new ActivityAppointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_appoint is invalid. Received: " + tag);
+      }
+      case 12: {
+        if ("layout/activity_article_details_0".equals(tag)) {
+          return new ActivityArticleDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_article_details is invalid. Received: " + tag);
+      }
+      case 13: {
+        // The layout name is spelled "atrticle" in the tag, the class name and the message alike.
+        // These three must stay in step with the layout's own name, or every lookup for id 13
+        // throws.
+        if ("layout/activity_atrticle_edit_0".equals(tag)) {
+          return new ActivityAtrticleEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_atrticle_edit is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/activity_attention_list_0".equals(tag)) {
+          return new ActivityAttentionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_attention_list is invalid. Received: " + tag);
+      }
+      case 15: {
+        if ("layout/activity_big_coffee_0".equals(tag)) {
+          return new ActivityBigCoffeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_big_coffee is invalid. Received: " + tag);
+      }
+      case 16: {
+        if ("layout/activity_bind_account_new_0".equals(tag)) {
+          return new ActivityBindAccountNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_account_new is invalid. Received: " + tag);
+      }
+      case 17: {
+        if ("layout/activity_bind_qwx_0".equals(tag)) {
+          return new ActivityBindQwxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_qwx is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/activity_book_details_0".equals(tag)) {
+          return new ActivityBookDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_book_details is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/activity_brand_details_0".equals(tag)) {
+          return new ActivityBrandDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_brand_details is invalid. Received: " + tag);
+      }
+      case 20: {
+        if ("layout/activity_brand_list_0".equals(tag)) {
+          return new ActivityBrandListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_brand_list is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/activity_case_details_0".equals(tag)) {
+          return new ActivityCaseDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_details is invalid. Received: " + tag);
+      }
+      case 22: {
+        if ("layout/activity_case_series_details_0".equals(tag)) {
+          return new ActivityCaseSeriesDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_series_details is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/activity_cash_detail_0".equals(tag)) {
+          return new ActivityCashDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cash_detail is invalid. Received: " + tag);
+      }
+      case 24: {
+        if ("layout/activity_certification_company_0".equals(tag)) {
+          return new ActivityCertificationCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_certification_company is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/activity_certification_doctor_0".equals(tag)) {
+          return new ActivityCertificationDoctorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_certification_doctor is invalid. Received: " + tag);
+      }
+      case 26: {
+        // "engineery" must match the layout name as spelled. Changing the string alone makes id 26
+        // always throw.
+        if ("layout/activity_certification_engineery_0".equals(tag)) {
+          return new ActivityCertificationEngineeryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_certification_engineery is invalid. Received: " + tag);
+      }
+      case 27: {
+        if ("layout/activity_certification_new_0".equals(tag)) {
+          return new ActivityCertificationNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_certification_new is invalid. Received: " + tag);
+      }
+      case 28: {
+        if ("layout/activity_certification_organ_0".equals(tag)) {
+          return new ActivityCertificationOrganBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_certification_organ is invalid. Received: " + tag);
+      }
+      case 29: {
+        if ("layout/activity_certification_result_0".equals(tag)) {
+          return new ActivityCertificationResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_certification_result is invalid. Received: " + tag);
+      }
+      case 30: {
+        if ("layout/activity_certification_train_0".equals(tag)) {
+          return new ActivityCertificationTrainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_certification_train is invalid. Received: " + tag);
+      }
+      case 31: {
+        // "certifucation" is spelled this way in the tag, the class and the message. Keep all
+        // three identical to the layout name, or id 31 always throws.
+        if ("layout/activity_certifucation_name_0".equals(tag)) {
+          return new ActivityCertifucationNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_certifucation_name is invalid. Received: " + tag);
+      }
+      case 32: {
+        if ("layout/activity_change_mobile_new_0".equals(tag)) {
+          return new ActivityChangeMobileNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_mobile_new is invalid. Received: " + tag);
+      }
+      case 33: {
+        // "chexiao" is kept exactly as the layout is named. The tag, class and message must use
+        // the same spelling.
+        if ("layout/activity_chexiao_order_0".equals(tag)) {
+          return new ActivityChexiaoOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chexiao_order is invalid. Received: " + tag);
+      }
+      case 34: {
+        if ("layout/activity_common_list_0".equals(tag)) {
+          return new ActivityCommonListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_common_list is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/activity_complain_0".equals(tag)) {
+          return new ActivityComplainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_complain is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/activity_config_pk_0".equals(tag)) {
+          return new ActivityConfigPkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_config_pk is invalid. Received: " + tag);
+      }
+      case 37: {
+        if ("layout/activity_course_coupon_0".equals(tag)) {
+          return new ActivityCourseCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_course_coupon is invalid. Received: " + tag);
+      }
+      case 38: {
+        // The tag contains "layout" twice: once as the fixed prefix and once inside the layout
+        // name itself. Both parts must be present for a match.
+        if ("layout/activity_course_detail_layout_new_0".equals(tag)) {
+          return new ActivityCourseDetailLayoutNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_course_detail_layout_new is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/activity_course_search_0".equals(tag)) {
+          return new ActivityCourseSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_course_search is invalid. Received: " + tag);
+      }
+      case 40: {
+        // As in case 38, the layout name ends in "_layout" ahead of the "_0" suffix. The whole
+        // string must be matched.
+        if ("layout/activity_course_vip_card_detail_layout_0".equals(tag)) {
+          return new ActivityCourseVipCardDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_course_vip_card_detail_layout is invalid. Received: " + tag);
+      }
+      case 41: {
+        if ("layout/activity_create_case_0".equals(tag)) {
+          return new ActivityCreateCaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_case is invalid. Received: " + tag);
+      }
+      case 42: {
+        if ("layout/activity_custom_made_course_0".equals(tag)) {
+          return new ActivityCustomMadeCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_custom_made_course is invalid. Received: " + tag);
+      }
+      case 43: {
+        if ("layout/activity_device_goods_0".equals(tag)) {
+          return new ActivityDeviceGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_goods is invalid. Received: " + tag);
+      }
+      case 44: {
+        if ("layout/activity_device_search_0".equals(tag)) {
+          return new ActivityDeviceSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_search is invalid. Received: " + tag);
+      }
+      case 45: {
+        if ("layout/activity_device_type_0".equals(tag)) {
+          return new ActivityDeviceTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_type is invalid. Received: " + tag);
+      }
+      case 46: {
+        if ("layout/activity_device_zone_0".equals(tag)) {
+          return new ActivityDeviceZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_zone is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/activity_download_aptitude_0".equals(tag)) {
+          return new ActivityDownloadAptitudeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_download_aptitude is invalid. Received: " + tag);
+      }
+      case 48: {
+        if ("layout/activity_ecoin_task_0".equals(tag)) {
+          return new ActivityEcoinTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ecoin_task is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/activity_edit_information_0".equals(tag)) {
+          return new ActivityEditInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_information is invalid. Received: " + tag);
+      }
+      case 50: {
+        // This is the highest id handled here. Any larger id skips every case and returns null
+        // below, even though the caller's numbering may go on past it.
+        if ("layout/activity_edit_pk_0".equals(tag)) {
+          return new ActivityEditPkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_pk is invalid. Received: " + tag);
+      }
+    }
+    // Reached for any id outside 1 to 50, including 0 and negative values. Null means this method
+    // has no case for the id. A known id with a bad tag never returns null; it always throws
+    // above.
+    return null;
+  }
+
+  /**
+   * Handles only internal ids 51 to 100, one case per layout. The component is passed unchanged to
+   * the binding constructor. An id outside that range returns null instead of throwing, while an
+   * id inside the range with a wrong tag throws.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Case numbers and tag strings form fixed pairs. If a case number changes without its tag, or
+    // a tag without its case, that id will reject the tag its view really carries and throw for
+    // every inflation of that layout.
+    switch(internalId) {
+      // Every case follows one pattern. It compares the tag exactly and returns a new binding for
+      // the view on a match. Otherwise it throws with the layout name and the received tag. The
+      // braces keep each case's scope separate.
+      case 51: {
+        // The literal is on the left of equals, so a null tag gives false instead of a
+        // NullPointerException. A view with no tag therefore throws the IllegalArgumentException
+        // below, with the message ending in "Received: null".
+        if ("layout/activity_engineer_come_0".equals(tag)) {
+          return new ActivityEngineerComeBindingImpl(component, view);
+        }
+        // Throwing here keeps a mismatched view from being handed to the wrong binding type. The
+        // message holds the expected layout name and the tag that was actually seen, so a mismatch
+        // can be traced to its view.
+        throw new IllegalArgumentException("The tag for activity_engineer_come is invalid. Received: " + tag);
+      }
+      case 52: {
+        if ("layout/activity_engineer_user_0".equals(tag)) {
+          return new ActivityEngineerUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_engineer_user is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/activity_every_day_special_0".equals(tag)) {
+          return new ActivityEveryDaySpecialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_every_day_special is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/activity_factory_0".equals(tag)) {
+          return new ActivityFactoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_factory is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/activity_factory_now_order_0".equals(tag)) {
+          return new ActivityFactoryNowOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_factory_now_order is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/activity_factory_order_0".equals(tag)) {
+          return new ActivityFactoryOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_factory_order is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/activity_factory_order_info_desc_0".equals(tag)) {
+          return new ActivityFactoryOrderInfoDescBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_factory_order_info_desc is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/activity_factory_order_list_0".equals(tag)) {
+          return new ActivityFactoryOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_factory_order_list is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/activity_fast_shopping_0".equals(tag)) {
+          return new ActivityFastShoppingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fast_shopping is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/activity_forget_password_0".equals(tag)) {
+          return new ActivityForgetPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forget_password is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/activity_gao_lu_jie_commit_0".equals(tag)) {
+          return new ActivityGaoLuJieCommitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gao_lu_jie_commit is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/activity_gift_0".equals(tag)) {
+          return new ActivityGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gift is invalid. Received: " + tag);
+      }
+      // The names in this switch are used exactly as the layout names spell them. The tag, the
+      // message text and the binding class for a case must all refer to the same layout, so
+      // renaming one means renaming all three together.
+      case 63: {
+        if ("layout/activity_glj_0".equals(tag)) {
+          return new ActivityGljBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_glj is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/activity_glj_info_0".equals(tag)) {
+          return new ActivityGljInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_glj_info is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/activity_glj_my_record_0".equals(tag)) {
+          return new ActivityGljMyRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_glj_my_record is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/activity_goods_detail_new_0".equals(tag)) {
+          return new ActivityGoodsDetailNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_detail_new is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/activity_goods_fliter_0".equals(tag)) {
+          return new ActivityGoodsFliterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_fliter is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/activity_goods_hot_rank_0".equals(tag)) {
+          return new ActivityGoodsHotRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_hot_rank is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/activity_goods_hot_rank_goods_0".equals(tag)) {
+          return new ActivityGoodsHotRankGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_hot_rank_goods is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/activity_goods_list_coupon_0".equals(tag)) {
+          return new ActivityGoodsListCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_list_coupon is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/activity_h5_0".equals(tag)) {
+          return new ActivityH5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_h5 is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/activity_head_line_list_0".equals(tag)) {
+          return new ActivityHeadLineListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_head_line_list is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/activity_history_0".equals(tag)) {
+          return new ActivityHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_history is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/activity_history_detail_0".equals(tag)) {
+          return new ActivityHistoryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_history_detail is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/activity_identify_phone_0".equals(tag)) {
+          return new ActivityIdentifyPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_identify_phone is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/activity_information_activity_0".equals(tag)) {
+          return new ActivityInformationActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_information_activity is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/activity_integral_0".equals(tag)) {
+          return new ActivityIntegralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/activity_integral_mall_0".equals(tag)) {
+          return new ActivityIntegralMallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_mall is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/activity_integral_order_0".equals(tag)) {
+          return new ActivityIntegralOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_order is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/activity_invoice_apply_0".equals(tag)) {
+          return new ActivityInvoiceApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_apply is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/activity_invoice_apply_record_0".equals(tag)) {
+          return new ActivityInvoiceApplyRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_apply_record is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/activity_limited_time_course_0".equals(tag)) {
+          return new ActivityLimitedTimeCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_limited_time_course is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/activity_live_0".equals(tag)) {
+          return new ActivityLiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/activity_live_new_0".equals(tag)) {
+          return new ActivityLiveNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_new is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/activity_logistics_0".equals(tag)) {
+          return new ActivityLogisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logistics is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/activity_logout_0".equals(tag)) {
+          return new ActivityLogoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logout is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/activity_lucky_0".equals(tag)) {
+          return new ActivityLuckyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_lucky is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/activity_made_course_detail_0".equals(tag)) {
+          return new ActivityMadeCourseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_made_course_detail is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/activity_mall_new_0".equals(tag)) {
+          return new ActivityMallNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mall_new is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/activity_mall_order_detail_0".equals(tag)) {
+          return new ActivityMallOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mall_order_detail is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/activity_mall_order_search_result_0".equals(tag)) {
+          return new ActivityMallOrderSearchResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mall_order_search_result is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/activity_member_ship_0".equals(tag)) {
+          return new ActivityMemberShipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_member_ship is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/activity_message_commen_0".equals(tag)) {
+          return new ActivityMessageCommenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_commen is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/activity_message_new_0".equals(tag)) {
+          return new ActivityMessageNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_new is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/activity_modify_password_0".equals(tag)) {
+          return new ActivityModifyPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_password is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/activity_modify_password_next_0".equals(tag)) {
+          return new ActivityModifyPasswordNextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_password_next is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/activity_money_other_0".equals(tag)) {
+          return new ActivityMoneyOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_money_other is invalid. Received: " + tag);
+      }
+      // This is the highest id this method handles. An id of 101 or more skips every case and
+      // reaches the null return below, just like an id under 51.
+      case 100: {
+        if ("layout/activity_more_information_menu_0".equals(tag)) {
+          return new ActivityMoreInformationMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_more_information_menu is invalid. Received: " + tag);
+      }
+    }
+    // Only an internal id with no case reaches this line. A known id never gets here, because its
+    // case either returns a binding or throws. A null result means "not handled by this method",
+    // not "bad tag".
+    return null;
+  }
+
+  // Layout ids 101..150: checks the root tag and creates the matching binding.
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The switch reads only internalId. The component and view are handed unchanged to the binding
+    // constructor, and tag is only compared. Every case either returns or throws, so control never
+    // falls from one case into the next.
+    switch(internalId) {
+      // Within this range the numbers follow the ascending character order of the layout names.
+      // Putting a layout in the wrong slot breaks the pairing for that id.
+      case  101: {
+        // The literal goes first so that a null tag gives false instead of a NullPointerException,
+        // and null then ends in the throw below. The tag is typed Object, so anything other than
+        // an equal String never matches. The match is exact: only the "_0" form is accepted, and a
+        // tag for the same layout with any other ending is rejected.
+        if ("layout/activity_my_adviser_0".equals(tag)) {
+          return new ActivityMyAdviserBindingImpl(component, view);
+        }
+        // A tag mismatch means the view was not inflated from this layout's root. The message
+        // carries the received tag, which may be null, to show what was actually found. Nothing is
+        // created in that case.
+        throw new IllegalArgumentException("The tag for activity_my_adviser is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/activity_my_commission_0".equals(tag)) {
+          return new ActivityMyCommissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_commission is invalid. Received: " + tag);
+      }
+      // Here a name that is a prefix of another sorts first: activity_my_coupon gets 103 and
+      // activity_my_coupon2 gets 104. Swapping the two numbers would send each view to the other's
+      // check, and both would throw.
+      case  103: {
+        if ("layout/activity_my_coupon_0".equals(tag)) {
+          return new ActivityMyCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_coupon is invalid. Received: " + tag);
+      }
+      // The tag here is "layout/activity_my_coupon2_0". The tag for case 103 differs from it only
+      // by the missing "2", so a one-character slip moves a view between these two bindings.
+      case  104: {
+        if ("layout/activity_my_coupon2_0".equals(tag)) {
+          return new ActivityMyCoupon2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_coupon2 is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/activity_my_course_order_layout_0".equals(tag)) {
+          return new ActivityMyCourseOrderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_course_order_layout is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/activity_my_gold_cash_0".equals(tag)) {
+          return new ActivityMyGoldCashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_gold_cash is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/activity_my_hope_course_0".equals(tag)) {
+          return new ActivityMyHopeCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_hope_course is invalid. Received: " + tag);
+      }
+      // activity_my_information_no_login is 108 and activity_myinformation is 113, five ids apart,
+      // even though the names look alike. In activity_my_... the character after "my" is "_",
+      // which sorts before the "i" in activity_myi..., so every activity_my_ name comes first.
+      case  108: {
+        if ("layout/activity_my_information_no_login_0".equals(tag)) {
+          return new ActivityMyInformationNoLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_information_no_login is invalid. Received: " + tag);
+      }
+      // activity_myinformation follows activity_my_ticket for the reason above: "_" sorts before
+      // "i". activity_myzz, at 114, then follows it because "i" sorts before "z".
+      case  109: {
+        if ("layout/activity_my_made_list_0".equals(tag)) {
+          return new ActivityMyMadeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_made_list is invalid. Received: " + tag);
+      }
+      case  110: {
+        // activity_news_people comes after the activity_new_ names because "_" sorts before "s".
+        // Its _detail variant follows directly at 121.
+        if ("layout/activity_my_shou_quan_0".equals(tag)) {
+          return new ActivityMyShouQuanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_shou_quan is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/activity_my_special_gold_bill_0".equals(tag)) {
+          return new ActivityMySpecialGoldBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_special_gold_bill is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/activity_my_ticket_0".equals(tag)) {
+          return new ActivityMyTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_ticket is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/activity_myinformation_0".equals(tag)) {
+          return new ActivityMyinformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_myinformation is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/activity_myzz_0".equals(tag)) {
+          return new ActivityMyzzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_myzz is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/activity_new_course_offline_list_0".equals(tag)) {
+          return new ActivityNewCourseOfflineListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_course_offline_list is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/activity_new_course_online_list_0".equals(tag)) {
+          return new ActivityNewCourseOnlineListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_course_online_list is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/activity_new_course_order_detail_0".equals(tag)) {
+          return new ActivityNewCourseOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_course_order_detail is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/activity_new_course_order_list_0".equals(tag)) {
+          return new ActivityNewCourseOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_course_order_list is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/activity_new_service_order_0".equals(tag)) {
+          return new ActivityNewServiceOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_service_order is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/activity_news_people_0".equals(tag)) {
+          return new ActivityNewsPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_news_people is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/activity_news_people_detail_0".equals(tag)) {
+          return new ActivityNewsPeopleDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_news_people_detail is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/activity_offline_live_course_details_0".equals(tag)) {
+          return new ActivityOfflineLiveCourseDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offline_live_course_details is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/activity_offline_live_course_pay_0".equals(tag)) {
+          return new ActivityOfflineLiveCoursePayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offline_live_course_pay is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/activity_order_dai_pay_0".equals(tag)) {
+          return new ActivityOrderDaiPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_dai_pay is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/activity_order_details_0".equals(tag)) {
+          return new ActivityOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/activity_order_pay_0".equals(tag)) {
+          return new ActivityOrderPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_pay is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/activity_order_pay_result_0".equals(tag)) {
+          return new ActivityOrderPayResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_pay_result is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/activity_order_set_price_0".equals(tag)) {
+          return new ActivityOrderSetPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_set_price is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/activity_order_settlement_0".equals(tag)) {
+          return new ActivityOrderSettlementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_settlement is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/activity_order_sure_price_0".equals(tag)) {
+          return new ActivityOrderSurePriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_sure_price is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/activity_order_will_come_0".equals(tag)) {
+          return new ActivityOrderWillComeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_will_come is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/activity_pay_wait_0".equals(tag)) {
+          return new ActivityPayWaitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_wait is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/activity_pdf_0".equals(tag)) {
+          return new ActivityPdfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pdf is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/activity_pintuan_all_course_0".equals(tag)) {
+          return new ActivityPintuanAllCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pintuan_all_course is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/activity_pintuan_course_0".equals(tag)) {
+          return new ActivityPintuanCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pintuan_course is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/activity_pintuan_success_course_0".equals(tag)) {
+          return new ActivityPintuanSuccessCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pintuan_success_course is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/activity_presell_details_0".equals(tag)) {
+          return new ActivityPresellDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_presell_details is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/activity_presell_order_0".equals(tag)) {
+          return new ActivityPresellOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_presell_order is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/activity_private_letter_0".equals(tag)) {
+          return new ActivityPrivateLetterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_private_letter is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/activity_promotion_friend_new_0".equals(tag)) {
+          return new ActivityPromotionFriendNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_promotion_friend_new is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/activity_publish_yae_0".equals(tag)) {
+          return new ActivityPublishYaeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_publish_yae is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/activity_qi_wx_list_0".equals(tag)) {
+          return new ActivityQiWxListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qi_wx_list is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/activity_qiang_order_success_0".equals(tag)) {
+          return new ActivityQiangOrderSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qiang_order_success is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/activity_questions_0".equals(tag)) {
+          return new ActivityQuestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_questions is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/activity_recharge_phone_0".equals(tag)) {
+          return new ActivityRechargePhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recharge_phone is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/activity_recharge_protocol_0".equals(tag)) {
+          return new ActivityRechargeProtocolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recharge_protocol is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/activity_recommend_user_list_0".equals(tag)) {
+          return new ActivityRecommendUserListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recommend_user_list is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/activity_register_new_0".equals(tag)) {
+          return new ActivityRegisterNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register_new is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/activity_repair_arrive_0".equals(tag)) {
+          return new ActivityRepairArriveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_repair_arrive is invalid. Received: " + tag);
+      }
+      // 150 is the last id handled here. Any id above it, like any id below 101, falls out of the
+      // switch.
+      case  150: {
+        if ("layout/activity_repair_assess_0".equals(tag)) {
+          return new ActivityRepairAssessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_repair_assess is invalid. Received: " + tag);
+      }
+    }
+    // Null is returned for ids outside 101 to 150, and only for those. It is a different outcome
+    // from a matched id with a bad tag, which throws. A caller that gets null has received no
+    // binding from this range and must not treat the result as one.
+    return null;
+  }
+
+  /**
+   * Maps layout ids 151 to 200 to their activity binding implementations,
+   * checking the view's layout tag; returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids run without gaps from 151 to 200, in order of layout name. Putting a new layout into
+    // the middle of this range would move every later id by one.
+    switch(internalId) {
+      case  151: {
+        // The string literal is the receiver, so a null tag compares false here instead of raising
+        // a NullPointerException. A null tag therefore ends at the IllegalArgumentException below.
+        // The match is exact and case-sensitive, including the "layout/" prefix and the "_0"
+        // ending. A tag such as "layout/activity_repair_bill_1" is rejected.
+        if ("layout/activity_repair_bill_0".equals(tag)) {
+          // Each successful call builds a new binding from the given component and view. Nothing
+          // is cached here, so two calls with the same view give two separate objects.
+          return new ActivityRepairBillBindingImpl(component, view);
+        }
+        // A known id with the wrong tag means the view does not belong to this layout, so this
+        // throws instead of returning null. The message gives the layout name and the received
+        // tag. Through string concatenation a null tag appears as "Received: null".
+        throw new IllegalArgumentException("The tag for activity_repair_bill is invalid. Received: " + tag);
+      }
+      case  152: {
+        // The layout name is spelled "enginner" in the tag, the error message and the class name.
+        // All three must stay the same, or the tag stops matching.
+        if ("layout/activity_repair_enginner_order_detail_0".equals(tag)) {
+          return new ActivityRepairEnginnerOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_repair_enginner_order_detail is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/activity_repair_kuaidi_0".equals(tag)) {
+          return new ActivityRepairKuaidiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_repair_kuaidi is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/activity_repair_order_pay_result_0".equals(tag)) {
+          return new ActivityRepairOrderPayResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_repair_order_pay_result is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/activity_repair_user_order_0".equals(tag)) {
+          return new ActivityRepairUserOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_repair_user_order is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/activity_repair_user_order_detail_0".equals(tag)) {
+          return new ActivityRepairUserOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_repair_user_order_detail is invalid. Received: " + tag);
+      }
+      case  157: {
+        // Because equals is exact, "layout/activity_search_0" does not match the longer
+        // search_order or search_order_after tags in the next two cases. Each of the three names
+        // needs its own case.
+        if ("layout/activity_search_0".equals(tag)) {
+          return new ActivitySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/activity_search_order_0".equals(tag)) {
+          return new ActivitySearchOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_order is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/activity_search_order_after_0".equals(tag)) {
+          return new ActivitySearchOrderAfterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_order_after is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/activity_second_hand_details_0".equals(tag)) {
+          return new ActivitySecondHandDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_second_hand_details is invalid. Received: " + tag);
+      }
+      case  161: {
+        // activity_seconds_kill and activity_second_hand_details differ by only a few characters.
+        // Their ids, 161 and 160, come from sorting by layout name, not from what the screens are.
+        if ("layout/activity_seconds_kill_0".equals(tag)) {
+          return new ActivitySecondsKillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_seconds_kill is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/activity_seconds_kill_details_0".equals(tag)) {
+          return new ActivitySecondsKillDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_seconds_kill_details is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/activity_select_after_sale_goods_0".equals(tag)) {
+          return new ActivitySelectAfterSaleGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_after_sale_goods is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/activity_select_brand_0".equals(tag)) {
+          return new ActivitySelectBrandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_brand is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/activity_select_city_0".equals(tag)) {
+          return new ActivitySelectCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_city is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/activity_select_color_0".equals(tag)) {
+          return new ActivitySelectColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_color is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/activity_select_other_mood_0".equals(tag)) {
+          return new ActivitySelectOtherMoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_other_mood is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/activity_select_product_0".equals(tag)) {
+          return new ActivitySelectProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_product is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/activity_select_time_0".equals(tag)) {
+          return new ActivitySelectTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_time is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/activity_send_history_list_0".equals(tag)) {
+          return new ActivitySendHistoryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_history_list is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/activity_send_money_0".equals(tag)) {
+          return new ActivitySendMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_money is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/activity_send_money_result_0".equals(tag)) {
+          return new ActivitySendMoneyResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_money_result is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/activity_send_mood_0".equals(tag)) {
+          return new ActivitySendMoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_mood is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/activity_service_fragment_0".equals(tag)) {
+          return new ActivityServiceFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_fragment is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/activity_service_home_new_0".equals(tag)) {
+          return new ActivityServiceHomeNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_home_new is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/activity_setting_repair_0".equals(tag)) {
+          return new ActivitySettingRepairBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_repair is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/activity_setting_repair_price_0".equals(tag)) {
+          return new ActivitySettingRepairPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_repair_price is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/activity_share_course_0".equals(tag)) {
+          return new ActivityShareCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_share_course is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/activity_shopping_cart_0".equals(tag)) {
+          return new ActivityShoppingCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shopping_cart is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/activity_shoucang_course_list_0".equals(tag)) {
+          return new ActivityShoucangCourseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shoucang_course_list is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/activity_socket_0".equals(tag)) {
+          return new ActivitySocketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_socket is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/activity_special_performance_details_0".equals(tag)) {
+          return new ActivitySpecialPerformanceDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_special_performance_details is invalid. Received: " + tag);
+      }
+      case  183: {
+        // activity_spell_group, activity_spell_group_details and activity_spell_group_result_new
+        // are three separate layouts with ids 183 to 185. A tag for one of them is never accepted
+        // by the case of another.
+        if ("layout/activity_spell_group_0".equals(tag)) {
+          return new ActivitySpellGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_spell_group is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/activity_spell_group_details_0".equals(tag)) {
+          return new ActivitySpellGroupDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_spell_group_details is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/activity_spell_group_result_new_0".equals(tag)) {
+          return new ActivitySpellGroupResultNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_spell_group_result_new is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/activity_stock_apply_success_0".equals(tag)) {
+          return new ActivityStockApplySuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stock_apply_success is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/activity_study_course_list_0".equals(tag)) {
+          return new ActivityStudyCourseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_study_course_list is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/activity_suggestion_0".equals(tag)) {
+          return new ActivitySuggestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_suggestion is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/activity_sure_factory_order_0".equals(tag)) {
+          return new ActivitySureFactoryOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sure_factory_order is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/activity_teacher_list_0".equals(tag)) {
+          return new ActivityTeacherListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_teacher_list is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/activity_team_member_order_details_0".equals(tag)) {
+          return new ActivityTeamMemberOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_team_member_order_details is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/activity_ticket_center_0".equals(tag)) {
+          return new ActivityTicketCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ticket_center is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/activity_ticket_order_0".equals(tag)) {
+          return new ActivityTicketOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ticket_order is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/activity_tixian_0".equals(tag)) {
+          return new ActivityTixianBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tixian is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/activity_vip_card_course_0".equals(tag)) {
+          return new ActivityVipCardCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vip_card_course is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/activity_vip_card_order_pay_0".equals(tag)) {
+          return new ActivityVipCardOrderPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vip_card_order_pay is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/activity_wangdian_detail_0".equals(tag)) {
+          return new ActivityWangdianDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wangdian_detail is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/activity_warranty_order_0".equals(tag)) {
+          return new ActivityWarrantyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_warranty_order is invalid. Received: " + tag);
+      }
+      case  199: {
+        // activity_web_view (199) is sorted before activity_web_view_and_pay (200) because it is a
+        // prefix of that name. The import list orders the two classes the other way round, but
+        // only these id and tag pairs count here.
+        if ("layout/activity_web_view_0".equals(tag)) {
+          return new ActivityWebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+      }
+      case  200: {
+        // Last id in the range. A layout whose name sorts after activity_web_view_and_pay would
+        // need an id above 200 and its own case.
+        if ("layout/activity_web_view_and_pay_0".equals(tag)) {
+          return new ActivityWebViewAndPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_view_and_pay is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 151 to 200. Every matching case either returns a
+    // binding or throws, and none falls through to the next case. Callers can therefore read null
+    // as "id not in this range", never as "tag did not match".
+    return null;
+  }
+
+  /**
+   * Picks the binding implementation for a layout id in the 201 to 250 range,
+   * checking the layout tag first and returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // A listed id never yields null. It either returns a binding when the tag matches or throws
+    // when it does not, so null comes only from ids with no case here. For example, id 203 with
+    // tag "layout/activity_welcome_0" builds an ActivityWelcomeBindingImpl, id 203 with any other
+    // tag throws, and id 251 skips every case and returns null.
+    switch (internalId) {
+      // Every case ends in a return or a throw, so no case falls through into the next one, and
+      // none reaches the final return.
+      case 201: {
+        // The string literal is the receiver of equals, so a null tag compares false instead of
+        // raising a NullPointerException. A view with no tag therefore reaches the exception
+        // below, and its message ends in "Received: null". The match is exact and case-sensitive,
+        // so any other string is rejected, including one that differs only in the trailing "_0".
+        if ("layout/activity_weight_goods_detail_new_0".equals(tag)) {
+          // The binding is built from the same component and view that came in. The tag is read
+          // only for the check above and is not passed on.
+          return new ActivityWeightGoodsDetailNewBindingImpl(component, view);
+        }
+        // The message names the expected layout and echoes the tag actually received. Together
+        // they show which layout the view really came from when its id and its tag disagree.
+        throw new IllegalArgumentException("The tag for activity_weight_goods_detail_new is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/activity_weight_goods_list_0".equals(tag)) {
+          return new ActivityWeightGoodsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_weight_goods_list is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/activity_welcome_0".equals(tag)) {
+          return new ActivityWelcomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/activity_work_hai_bao_0".equals(tag)) {
+          return new ActivityWorkHaiBaoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_work_hai_bao is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/activity_work_hai_bao_detail_0".equals(tag)) {
+          return new ActivityWorkHaiBaoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_work_hai_bao_detail is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/activity_year_member_bill_0".equals(tag)) {
+          return new ActivityYearMemberBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_year_member_bill is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/activity_year_member_layout_0".equals(tag)) {
+          return new ActivityYearMemberLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_year_member_layout is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/activity_year_member_layout_new_0".equals(tag)) {
+          // Each layout and its "_new" variant have separate ids, 207 and 208 here. A view tagged
+          // "layout/activity_year_member_layout_new_0" is rejected under id 207, and the reverse
+          // holds for 208.
+          return new ActivityYearMemberLayoutNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_year_member_layout_new is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/activity_zhong_zhi_type_0".equals(tag)) {
+          return new ActivityZhongZhiTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zhong_zhi_type is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/bind_layout_0".equals(tag)) {
+          return new BindLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bind_layout is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/bottom_goods_course_layout_0".equals(tag)) {
+          return new BottomGoodsCourseLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_goods_course_layout is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/bottom_goods_layout_0".equals(tag)) {
+          return new BottomGoodsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_goods_layout is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/bottom_goods_layout_new_0".equals(tag)) {
+          return new BottomGoodsLayoutNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_goods_layout_new is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/bottom_lottery_er_0".equals(tag)) {
+          return new BottomLotteryErBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_lottery_er is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/condition_item_0".equals(tag)) {
+          return new ConditionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for condition_item is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/condition_item_copy_a_0".equals(tag)) {
+          // The condition_item family (215, 216, 217) has one tag per id. A view tagged for
+          // condition_item_copy_city throws under 215 or 216 instead of being bound with the wrong
+          // class.
+          return new ConditionItemCopyABindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for condition_item_copy_a is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/condition_item_copy_city_0".equals(tag)) {
+          return new ConditionItemCopyCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for condition_item_copy_city is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/count_down_layout_0".equals(tag)) {
+          return new CountDownLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for count_down_layout is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/count_down_layout_new_0".equals(tag)) {
+          return new CountDownLayoutNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for count_down_layout_new is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/course_item_layout_0".equals(tag)) {
+          return new CourseItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for course_item_layout is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/course_item_layout_new_0".equals(tag)) {
+          return new CourseItemLayoutNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for course_item_layout_new is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/course_item_layout_new_a_0".equals(tag)) {
+          // Ids 220, 221 and 222 differ only by the "_new" and "_new_a" suffixes. Each id still
+          // accepts just its own tag string, so the suffix must match exactly.
+          return new CourseItemLayoutNewABindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for course_item_layout_new_a is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/dialog_account_list_0".equals(tag)) {
+          return new DialogAccountListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_account_list is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/dialog_add_remark_0".equals(tag)) {
+          return new DialogAddRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_remark is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/dialog_answer_0".equals(tag)) {
+          return new DialogAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_answer is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/dialog_base_0".equals(tag)) {
+          return new DialogBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_base is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/dialog_book_sku_info_0".equals(tag)) {
+          return new DialogBookSkuInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_book_sku_info is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/dialog_bottom_base_0".equals(tag)) {
+          return new DialogBottomBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bottom_base is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/dialog_bottom_delete_0".equals(tag)) {
+          return new DialogBottomDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bottom_delete is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/dialog_bottom_goods_info_0".equals(tag)) {
+          return new DialogBottomGoodsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bottom_goods_info is invalid. Received: " + tag);
+      }
+      case 231: {
+        if ("layout/dialog_cancel_after_order_0".equals(tag)) {
+          return new DialogCancelAfterOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_after_order is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/dialog_car_tip_0".equals(tag)) {
+          return new DialogCarTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_car_tip is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/dialog_center_lottery_layout_0".equals(tag)) {
+          return new DialogCenterLotteryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_center_lottery_layout is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/dialog_check_wuliu_0".equals(tag)) {
+          return new DialogCheckWuliuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_check_wuliu is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/dialog_code_0".equals(tag)) {
+          return new DialogCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_code is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/dialog_country_0".equals(tag)) {
+          return new DialogCountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_country is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/dialog_coupon_car_0".equals(tag)) {
+          return new DialogCouponCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_coupon_car is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/dialog_course_coupon_0".equals(tag)) {
+          return new DialogCourseCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_course_coupon is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/dialog_course_type_show_0".equals(tag)) {
+          return new DialogCourseTypeShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_course_type_show is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/dialog_delete_hope_0".equals(tag)) {
+          return new DialogDeleteHopeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_delete_hope is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/dialog_detail_wuliu_0".equals(tag)) {
+          return new DialogDetailWuliuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_detail_wuliu is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/dialog_device_price_0".equals(tag)) {
+          return new DialogDevicePriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_device_price is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/dialog_die_goods_layout_0".equals(tag)) {
+          return new DialogDieGoodsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_die_goods_layout is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/dialog_dui_score_layout_0".equals(tag)) {
+          return new DialogDuiScoreLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_dui_score_layout is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/dialog_factory_info_0".equals(tag)) {
+          return new DialogFactoryInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_factory_info is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/dialog_factory_order_operate_a_0".equals(tag)) {
+          // The four factory order dialogs (246 to 249) each pair one letter with one binding
+          // class. Swapping the tag strings between these cases would build the wrong class
+          // without any error, because each class is chosen only by the case it sits in.
+          return new DialogFactoryOrderOperateABindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_factory_order_operate_a is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/dialog_factory_order_operate_b_0".equals(tag)) {
+          return new DialogFactoryOrderOperateBBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_factory_order_operate_b is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/dialog_factory_order_operate_c_0".equals(tag)) {
+          return new DialogFactoryOrderOperateCBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_factory_order_operate_c is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/dialog_factory_order_operate_d_0".equals(tag)) {
+          return new DialogFactoryOrderOperateDBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_factory_order_operate_d is invalid. Received: " + tag);
+      }
+      case 250: {
+        if ("layout/dialog_fast_shopping_sku_0".equals(tag)) {
+          // A new entry here needs three things to agree: its id, the tag string of the form
+          // "layout/<name>_0", and the binding class for that layout. The exception text should
+          // name the same layout without the "layout/" prefix and "_0" suffix, as every other case
+          // does.
+          return new DialogFastShoppingSkuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fast_shopping_sku is invalid. Received: " + tag);
+      }
+    }
+    // Only ids without a case get here. A tag mismatch on a listed id never gets here, because it
+    // always throws first, so null means the id is unknown to this switch and says nothing about
+    // the tag.
+    return null;
+  }
+
+  /**
+   * Maps layout ids 251 to 300 (dialog layouts) to their binding implementations,
+   * validating each tag and returning null for ids outside this range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Every case either returns or throws, so no case falls through into the next. The trailing
+    // return runs only when the id matched no case. Each number is tied to one tag string and one
+    // binding class. If a number is moved or reused, a view tagged for the old layout fails the
+    // tag check under the new one and throws rather than binding the wrong class.
+    switch(localizedLayoutId) {
+      case  251: {
+        // The literal is on the left of equals, so a null tag compares false and ends in the
+        // IllegalArgumentException below with "Received: null" rather than a NullPointerException.
+        // The comparison is exact: a tag with a suffix other than "_0", or the tag of a
+        // neighbouring layout, does not match.
+        if ("layout/dialog_glj_apply_0".equals(tag)) {
+          return new DialogGljApplyBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error, unlike an unknown id, which returns null. The
+        // message names the layout expected for this id and echoes the tag actually seen, which
+        // shows which pair went out of step.
+        throw new IllegalArgumentException("The tag for dialog_glj_apply is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/dialog_goods_introduce_0".equals(tag)) {
+          return new DialogGoodsIntroduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_goods_introduce is invalid. Received: " + tag);
+      }
+      case  253: {
+        // dialog_haibao, dialog_haibao_goods_new and dialog_haibao_offline share a prefix but are
+        // three layouts. Each tag is accepted only under its own id: 253, 254 or 255.
+        if ("layout/dialog_haibao_0".equals(tag)) {
+          return new DialogHaibaoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_haibao is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/dialog_haibao_goods_new_0".equals(tag)) {
+          return new DialogHaibaoGoodsNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_haibao_goods_new is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/dialog_haibao_offline_0".equals(tag)) {
+          return new DialogHaibaoOfflineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_haibao_offline is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/dialog_identify_last_0".equals(tag)) {
+          return new DialogIdentifyLastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_identify_last is invalid. Received: " + tag);
+      }
+      case  257: {
+        // dialog_input and dialog_input_a through dialog_input_d are separate layouts with
+        // separate binding classes. Because the check is exact equality, "layout/dialog_input_a_0"
+        // arriving with id 257 throws here rather than passing as a prefix match. It succeeds only
+        // with id 258.
+        if ("layout/dialog_input_0".equals(tag)) {
+          return new DialogInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/dialog_input_a_0".equals(tag)) {
+          return new DialogInputABindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input_a is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/dialog_input_b_0".equals(tag)) {
+          return new DialogInputBBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input_b is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/dialog_input_c_0".equals(tag)) {
+          return new DialogInputCBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input_c is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/dialog_input_d_0".equals(tag)) {
+          return new DialogInputDBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input_d is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/dialog_input_price_0".equals(tag)) {
+          return new DialogInputPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input_price is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/dialog_lottery_layout_0".equals(tag)) {
+          return new DialogLotteryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lottery_layout is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/dialog_mine_more_gong_0".equals(tag)) {
+          return new DialogMineMoreGongBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mine_more_gong is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/dialog_mine_more_news_0".equals(tag)) {
+          return new DialogMineMoreNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mine_more_news is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/dialog_mine_more_school_0".equals(tag)) {
+          return new DialogMineMoreSchoolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mine_more_school is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/dialog_multi_product_0".equals(tag)) {
+          return new DialogMultiProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_multi_product is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/dialog_no_qi_ma_layout_0".equals(tag)) {
+          return new DialogNoQiMaLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_no_qi_ma_layout is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/dialog_order_shun_0".equals(tag)) {
+          return new DialogOrderShunBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_shun is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/dialog_pai_list_0".equals(tag)) {
+          return new DialogPaiListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pai_list is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/dialog_pick_select_0".equals(tag)) {
+          return new DialogPickSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pick_select is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/dialog_presell_sku_0".equals(tag)) {
+          return new DialogPresellSkuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_presell_sku is invalid. Received: " + tag);
+      }
+      case  273: {
+        // The "_new" variants are distinct layouts with their own ids and binding classes: this
+        // one beside 272, 279 beside 278, and 298 beside 297. A tag for one is rejected under the
+        // id of the other.
+        if ("layout/dialog_presell_sku_new_0".equals(tag)) {
+          return new DialogPresellSkuNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_presell_sku_new is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/dialog_publish_0".equals(tag)) {
+          return new DialogPublishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_publish is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/dialog_recycler_0".equals(tag)) {
+          return new DialogRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_recycler is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/dialog_score_last_0".equals(tag)) {
+          return new DialogScoreLastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_score_last is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/dialog_score_left_0".equals(tag)) {
+          return new DialogScoreLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_score_left is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/dialog_seconds_kill_sku_0".equals(tag)) {
+          return new DialogSecondsKillSkuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_seconds_kill_sku is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/dialog_seconds_kill_sku_new_0".equals(tag)) {
+          return new DialogSecondsKillSkuNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_seconds_kill_sku_new is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/dialog_select_address_0".equals(tag)) {
+          return new DialogSelectAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_address is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/dialog_select_bao_0".equals(tag)) {
+          return new DialogSelectBaoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_bao is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/dialog_select_pay_0".equals(tag)) {
+          return new DialogSelectPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_pay is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/dialog_select_pei_0".equals(tag)) {
+          return new DialogSelectPeiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_pei is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/dialog_select_product_0".equals(tag)) {
+          return new DialogSelectProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_product is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/dialog_select_recycler_0".equals(tag)) {
+          return new DialogSelectRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_recycler is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/dialog_select_service_0".equals(tag)) {
+          return new DialogSelectServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_service is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/dialog_select_time_0".equals(tag)) {
+          return new DialogSelectTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_time is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/dialog_select_time_special_0".equals(tag)) {
+          return new DialogSelectTimeSpecialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_time_special is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/dialog_select_write_order_0".equals(tag)) {
+          return new DialogSelectWriteOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_write_order is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/dialog_service_bottom_show_0".equals(tag)) {
+          return new DialogServiceBottomShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_service_bottom_show is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/dialog_service_first_show_0".equals(tag)) {
+          return new DialogServiceFirstShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_service_first_show is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/dialog_show_actiivty_0".equals(tag)) {
+          return new DialogShowActiivtyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_actiivty is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/dialog_show_goods_sale_0".equals(tag)) {
+          return new DialogShowGoodsSaleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_goods_sale is invalid. Received: " + tag);
+      }
+      case  294: {
+        // The same holds for longer names that extend a shorter one.
+        // dialog_show_goods_sale_and_coupon (294) is not accepted under 293,
+        // dialog_show_identify_company (296) is not accepted under 295, and
+        // dialog_select_time_special (288) is not accepted under 287.
+        if ("layout/dialog_show_goods_sale_and_coupon_0".equals(tag)) {
+          return new DialogShowGoodsSaleAndCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_goods_sale_and_coupon is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/dialog_show_identify_0".equals(tag)) {
+          return new DialogShowIdentifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_identify is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/dialog_show_identify_company_0".equals(tag)) {
+          return new DialogShowIdentifyCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_identify_company is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/dialog_show_new_goods_rule_0".equals(tag)) {
+          return new DialogShowNewGoodsRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_new_goods_rule is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/dialog_show_new_goods_rule_new_0".equals(tag)) {
+          return new DialogShowNewGoodsRuleNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_new_goods_rule_new is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/dialog_show_yushou_actiivty_0".equals(tag)) {
+          return new DialogShowYushouActiivtyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_yushou_actiivty is invalid. Received: " + tag);
+      }
+      case  300: {
+        // 300 is the highest id handled here. Any id above it, or below 251, reaches the null
+        // return below without any tag check.
+        if ("layout/dialog_shu_0".equals(tag)) {
+          return new DialogShuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_shu is invalid. Received: " + tag);
+      }
+    }
+    // Null means the id is not one of the layouts listed above. It is distinct from the exception
+    // thrown for a listed id with a bad tag, and any use of the result has to allow for it.
+    return null;
+  }
+
+  /**
+   * Resolves a layout id in the range 301 to 350 to its generated binding, but only after checking
+   * the root view's tag against that layout. There are three outcomes. Matching id and tag give a
+   * new binding. A known id with an unexpected tag gives IllegalArgumentException. An id outside
+   * the range gives null. Every successful call builds a fresh binding object, and nothing is
+   * cached here.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Ids here run consecutively from 301 to 350, one per layout, in alphabetical order of layout
+    // name. Each id is tied to exactly one tag string and one binding class. If an id is paired
+    // with another layout's tag, every lookup for that id fails with the exception.
+    switch (internalId) {
+        // Lowest id handled here; any id below 301 skips every case and reaches the null return.
+        case 301: {
+          // The literal is on the left so a null tag compares false and ends in the exception
+          // below rather than a NullPointerException. Only the exact "_0" form of the tag is
+          // accepted. Any other suffix for the same layout is rejected as well.
+          if ("layout/dialog_sku_info_0".equals(tag)) {
+            // The binding receives the same component and view that were just checked; the view is
+            // not inspected further here.
+            return new DialogSkuInfoBindingImpl(component, view);
+          }
+          // The message names the layout without the "layout/" prefix and "_0" suffix, and appends
+          // the received tag as is, so a null tag shows up as "null".
+          throw new IllegalArgumentException("The tag for dialog_sku_info is invalid. Received: " + tag);
+        }
+        case 302: {
+          // "dialog_sku_info_new" sorts right after "dialog_sku_info", so the two get neighbouring
+          // ids. Their tags differ only by "_new", and each case matches its own full string, so
+          // neither accepts the other's view.
+          if ("layout/dialog_sku_info_new_0".equals(tag)) {
+            return new DialogSkuInfoNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_sku_info_new is invalid. Received: " + tag);
+        }
+        case 303: {
+          if ("layout/dialog_spell_group_sku_0".equals(tag)) {
+            return new DialogSpellGroupSkuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_spell_group_sku is invalid. Received: " + tag);
+        }
+        case 304: {
+          if ("layout/dialog_spell_group_sku_new_0".equals(tag)) {
+            return new DialogSpellGroupSkuNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_spell_group_sku_new is invalid. Received: " + tag);
+        }
+        case 305: {
+          if ("layout/dialog_ticket_0".equals(tag)) {
+            return new DialogTicketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_ticket is invalid. Received: " + tag);
+        }
+        case 306: {
+          if ("layout/dialog_time_layout_0".equals(tag)) {
+            return new DialogTimeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_time_layout is invalid. Received: " + tag);
+        }
+        case 307: {
+          if ("layout/dialog_tip_money_0".equals(tag)) {
+            return new DialogTipMoneyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_money is invalid. Received: " + tag);
+        }
+        case 308: {
+          if ("layout/dialog_tip_year_0".equals(tag)) {
+            return new DialogTipYearBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_year is invalid. Received: " + tag);
+        }
+        case 309: {
+          if ("layout/dialog_tooth_design_layout_0".equals(tag)) {
+            return new DialogToothDesignLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tooth_design_layout is invalid. Received: " + tag);
+        }
+        case 310: {
+          if ("layout/dialog_tooth_design_system_layout_0".equals(tag)) {
+            return new DialogToothDesignSystemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tooth_design_system_layout is invalid. Received: " + tag);
+        }
+        case 311: {
+          if ("layout/dialog_tooth_gwfs_layout_0".equals(tag)) {
+            return new DialogToothGwfsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tooth_gwfs_layout is invalid. Received: " + tag);
+        }
+        case 312: {
+          if ("layout/dialog_use_agree_0".equals(tag)) {
+            return new DialogUseAgreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_use_agree is invalid. Received: " + tag);
+        }
+        case 313: {
+          if ("layout/dialog_vip_layout_0".equals(tag)) {
+            return new DialogVipLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_vip_layout is invalid. Received: " + tag);
+        }
+        case 314: {
+          if ("layout/dialog_vip_select_type_0".equals(tag)) {
+            return new DialogVipSelectTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_vip_select_type is invalid. Received: " + tag);
+        }
+        case 315: {
+          if ("layout/dialog_web_layout_0".equals(tag)) {
+            return new DialogWebLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_web_layout is invalid. Received: " + tag);
+        }
+        case 316: {
+          if ("layout/dialog_weight_sku_0".equals(tag)) {
+            return new DialogWeightSkuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_weight_sku is invalid. Received: " + tag);
+        }
+        case 317: {
+          if ("layout/dialog_xulie_0".equals(tag)) {
+            return new DialogXulieBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_xulie is invalid. Received: " + tag);
+        }
+        case 318: {
+          if ("layout/dialog_zz_layout_0".equals(tag)) {
+            return new DialogZzLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_zz_layout is invalid. Received: " + tag);
+        }
+        case 319: {
+          if ("layout/fragment_a_layout_0".equals(tag)) {
+            return new FragmentALayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_a_layout is invalid. Received: " + tag);
+        }
+        case 320: {
+          if ("layout/fragment_attention_0".equals(tag)) {
+            return new FragmentAttentionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_attention is invalid. Received: " + tag);
+        }
+        case 321: {
+          if ("layout/fragment_brand_layout_0".equals(tag)) {
+            return new FragmentBrandLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_brand_layout is invalid. Received: " + tag);
+        }
+        case 322: {
+          if ("layout/fragment_car_0".equals(tag)) {
+            return new FragmentCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_car is invalid. Received: " + tag);
+        }
+        case 323: {
+          if ("layout/fragment_case_series_list_0".equals(tag)) {
+            return new FragmentCaseSeriesListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_case_series_list is invalid. Received: " + tag);
+        }
+        case 324: {
+          if ("layout/fragment_case_subject_0".equals(tag)) {
+            return new FragmentCaseSubjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_case_subject is invalid. Received: " + tag);
+        }
+        case 325: {
+          if ("layout/fragment_coffee_course_0".equals(tag)) {
+            return new FragmentCoffeeCourseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coffee_course is invalid. Received: " + tag);
+        }
+        case 326: {
+          if ("layout/fragment_common_0".equals(tag)) {
+            return new FragmentCommonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_common is invalid. Received: " + tag);
+        }
+        case 327: {
+          if ("layout/fragment_course_school_0".equals(tag)) {
+            return new FragmentCourseSchoolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_course_school is invalid. Received: " + tag);
+        }
+        case 328: {
+          // The plain "fragment_create_case" comes before its "_a", "_b" and "_c" variants because
+          // it is the shorter name, and ids 328 to 331 follow that order.
+          if ("layout/fragment_create_case_0".equals(tag)) {
+            return new FragmentCreateCaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_create_case is invalid. Received: " + tag);
+        }
+        case 329: {
+          if ("layout/fragment_create_case_a_0".equals(tag)) {
+            return new FragmentCreateCaseABindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_create_case_a is invalid. Received: " + tag);
+        }
+        case 330: {
+          if ("layout/fragment_create_case_b_0".equals(tag)) {
+            return new FragmentCreateCaseBBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_create_case_b is invalid. Received: " + tag);
+        }
+        case 331: {
+          if ("layout/fragment_create_case_c_0".equals(tag)) {
+            return new FragmentCreateCaseCBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_create_case_c is invalid. Received: " + tag);
+        }
+        case 332: {
+          if ("layout/fragment_detail_class_hour_layout_0".equals(tag)) {
+            return new FragmentDetailClassHourLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_detail_class_hour_layout is invalid. Received: " + tag);
+        }
+        case 333: {
+          if ("layout/fragment_detail_des_layout_0".equals(tag)) {
+            return new FragmentDetailDesLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_detail_des_layout is invalid. Received: " + tag);
+        }
+        case 334: {
+          if ("layout/fragment_drug_coupon_0".equals(tag)) {
+            return new FragmentDrugCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_drug_coupon is invalid. Received: " + tag);
+        }
+        case 335: {
+          if ("layout/fragment_e_coin_record_0".equals(tag)) {
+            return new FragmentECoinRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_e_coin_record is invalid. Received: " + tag);
+        }
+        case 336: {
+          if ("layout/fragment_evaluate_layout_0".equals(tag)) {
+            return new FragmentEvaluateLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_evaluate_layout is invalid. Received: " + tag);
+        }
+        case 337: {
+          if ("layout/fragment_find_0".equals(tag)) {
+            return new FragmentFindBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_find is invalid. Received: " + tag);
+        }
+        case 338: {
+          if ("layout/fragment_gongchengshi_order_list_0".equals(tag)) {
+            return new FragmentGongchengshiOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gongchengshi_order_list is invalid. Received: " + tag);
+        }
+        case 339: {
+          if ("layout/fragment_home_new_0".equals(tag)) {
+            return new FragmentHomeNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_new is invalid. Received: " + tag);
+        }
+        case 340: {
+          if ("layout/fragment_information_0".equals(tag)) {
+            return new FragmentInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_information is invalid. Received: " + tag);
+        }
+        case 341: {
+          if ("layout/fragment_information_list_0".equals(tag)) {
+            return new FragmentInformationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_information_list is invalid. Received: " + tag);
+        }
+        case 342: {
+          if ("layout/fragment_kuaidi_0".equals(tag)) {
+            return new FragmentKuaidiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_kuaidi is invalid. Received: " + tag);
+        }
+        case 343: {
+          if ("layout/fragment_live_chat_layout_0".equals(tag)) {
+            return new FragmentLiveChatLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_live_chat_layout is invalid. Received: " + tag);
+        }
+        case 344: {
+          if ("layout/fragment_live_des_layout_0".equals(tag)) {
+            return new FragmentLiveDesLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_live_des_layout is invalid. Received: " + tag);
+        }
+        case 345: {
+          if ("layout/fragment_mall_0".equals(tag)) {
+            return new FragmentMallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mall is invalid. Received: " + tag);
+        }
+        case 346: {
+          if ("layout/fragment_mall_order_0".equals(tag)) {
+            return new FragmentMallOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mall_order is invalid. Received: " + tag);
+        }
+        case 347: {
+          if ("layout/fragment_my_buy_0".equals(tag)) {
+            return new FragmentMyBuyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_buy is invalid. Received: " + tag);
+        }
+        case 348: {
+          if ("layout/fragment_my_new_0".equals(tag)) {
+            return new FragmentMyNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_new is invalid. Received: " + tag);
+        }
+        case 349: {
+          if ("layout/fragment_new_live_0".equals(tag)) {
+            return new FragmentNewLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_live is invalid. Received: " + tag);
+        }
+        case 350: {
+          // Highest id handled here; any id above 350 skips every case and reaches the null
+          // return.
+          if ("layout/fragment_offline_course_list_0".equals(tag)) {
+            return new FragmentOfflineCourseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_offline_course_list is invalid. Received: " + tag);
+        }
+    }
+    // Reached only for ids outside 301 to 350, because every case either returns or throws. A null
+    // result therefore means "this id is not handled here" and never "the tag was wrong". A wrong
+    // tag throws instead of returning null.
+    return null;
+  }
+
+  /**
+   * Maps layout ids 351 to 400 to their binding implementations, checking
+   * each view tag and returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // The ids form one unbroken run of 50, from 351 through 400, one case each. Adding, removing
+    // or renumbering a layout here without doing the same wherever these ids are produced would
+    // send a view to the wrong case. That view would then fail its tag check and throw.
+    switch(localizedLayoutId) {
+      case  351: {
+        // The literal sits on the left of equals so that a null tag gives false instead of a
+        // NullPointerException. A view with no tag therefore reaches the throw below, and the
+        // message reads "Received: null".
+        if ("layout/fragment_old_change_0".equals(tag)) {
+          return new FragmentOldChangeBindingImpl(component, view);
+        }
+        // A known id with a wrong tag is treated as an error, not as "not mine". Unlike the
+        // default branch, it never returns null, so callers cannot mistake a broken view for an
+        // unsupported layout.
+        throw new IllegalArgumentException("The tag for fragment_old_change is invalid. Received: " + tag);
+      }
+      case  352: {
+        if ("layout/fragment_online_course_list_0".equals(tag)) {
+          return new FragmentOnlineCourseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_online_course_list is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/fragment_order_hall_0".equals(tag)) {
+          return new FragmentOrderHallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_hall is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/fragment_order_mine_0".equals(tag)) {
+          return new FragmentOrderMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_mine is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/fragment_point_layout_0".equals(tag)) {
+          return new FragmentPointLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_point_layout is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/fragment_qa_layout_0".equals(tag)) {
+          return new FragmentQaLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_qa_layout is invalid. Received: " + tag);
+      }
+      case  357: {
+        if ("layout/fragment_recommend_0".equals(tag)) {
+          return new FragmentRecommendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recommend is invalid. Received: " + tag);
+      }
+      case  358: {
+        // "enginner" is spelled this way in the tag, the error text and the class name alike. The
+        // literal has to match the tag exactly, so correcting the spelling in one place alone
+        // would make this case throw.
+        if ("layout/fragment_repair_enginner_order_0".equals(tag)) {
+          return new FragmentRepairEnginnerOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_repair_enginner_order is invalid. Received: " + tag);
+      }
+      case  359: {
+        if ("layout/fragment_select_case_0".equals(tag)) {
+          return new FragmentSelectCaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_case is invalid. Received: " + tag);
+      }
+      // The suffixed variants (service a and b here, welcome a to d below) are separate layouts
+      // with separate ids and binding classes. Each literal must keep its own letter, or a view
+      // would be checked against its sibling's tag.
+      case  360: {
+        if ("layout/fragment_service_a_0".equals(tag)) {
+          return new FragmentServiceABindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_a is invalid. Received: " + tag);
+      }
+      case  361: {
+        if ("layout/fragment_service_b_0".equals(tag)) {
+          return new FragmentServiceBBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_b is invalid. Received: " + tag);
+      }
+      case  362: {
+        if ("layout/fragment_socket_0".equals(tag)) {
+          return new FragmentSocketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_socket is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/fragment_ticket_center_0".equals(tag)) {
+          return new FragmentTicketCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ticket_center is invalid. Received: " + tag);
+      }
+      case  364: {
+        if ("layout/fragment_warranty_order_0".equals(tag)) {
+          return new FragmentWarrantyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_warranty_order is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/fragment_welcome_a_0".equals(tag)) {
+          return new FragmentWelcomeABindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_welcome_a is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/fragment_welcome_b_0".equals(tag)) {
+          return new FragmentWelcomeBBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_welcome_b is invalid. Received: " + tag);
+      }
+      case  367: {
+        if ("layout/fragment_welcome_c_0".equals(tag)) {
+          // Of the welcome variants at 365 to 368, only the single letter in the tag and class
+          // name differs. Moving one case means moving its literal and constructor together.
+          return new FragmentWelcomeCBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_welcome_c is invalid. Received: " + tag);
+      }
+      case  368: {
+        if ("layout/fragment_welcome_d_0".equals(tag)) {
+          return new FragmentWelcomeDBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_welcome_d is invalid. Received: " + tag);
+      }
+      case  369: {
+        if ("layout/fragment_year_card_layout_0".equals(tag)) {
+          return new FragmentYearCardLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_year_card_layout is invalid. Received: " + tag);
+      }
+      case  370: {
+        if ("layout/fragment_year_member_bill_0".equals(tag)) {
+          return new FragmentYearMemberBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_year_member_bill is invalid. Received: " + tag);
+      }
+      case  371: {
+        // The tag and class differ from the case at 370 only by "dui". Both ids are kept distinct,
+        // and neither case would accept the other's tag.
+        if ("layout/fragment_year_member_dui_bill_0".equals(tag)) {
+          return new FragmentYearMemberDuiBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_year_member_dui_bill is invalid. Received: " + tag);
+      }
+      case  372: {
+        // "zhushou" appears the same way in the tag, class and message. Any rename must change all
+        // three at once to keep the exact match.
+        if ("layout/fragment_zhushou_question_layout_0".equals(tag)) {
+          return new FragmentZhushouQuestionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_zhushou_question_layout is invalid. Received: " + tag);
+      }
+      case  373: {
+        if ("layout/head_new_message_layout_0".equals(tag)) {
+          return new HeadNewMessageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for head_new_message_layout is invalid. Received: " + tag);
+      }
+      case  374: {
+        if ("layout/head_question_layout_0".equals(tag)) {
+          return new HeadQuestionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for head_question_layout is invalid. Received: " + tag);
+      }
+      case  375: {
+        if ("layout/head_view_lottery_0".equals(tag)) {
+          return new HeadViewLotteryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for head_view_lottery is invalid. Received: " + tag);
+      }
+      case  376: {
+        if ("layout/item_account_layout_0".equals(tag)) {
+          return new ItemAccountLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_layout is invalid. Received: " + tag);
+      }
+      case  377: {
+        if ("layout/item_activity_layout_0".equals(tag)) {
+          return new ItemActivityLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_layout is invalid. Received: " + tag);
+      }
+      case  378: {
+        if ("layout/item_address_layout_0".equals(tag)) {
+          return new ItemAddressLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_address_layout is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/item_after_order_layout_0".equals(tag)) {
+          return new ItemAfterOrderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_after_order_layout is invalid. Received: " + tag);
+      }
+      case  380: {
+        if ("layout/item_after_select_goods_0".equals(tag)) {
+          return new ItemAfterSelectGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_after_select_goods is invalid. Received: " + tag);
+      }
+      case  381: {
+        if ("layout/item_attribute_0".equals(tag)) {
+          return new ItemAttributeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_attribute is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/item_banner_image_window_0".equals(tag)) {
+          return new ItemBannerImageWindowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_banner_image_window is invalid. Received: " + tag);
+      }
+      case  383: {
+        if ("layout/item_brand_info_0".equals(tag)) {
+          return new ItemBrandInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brand_info is invalid. Received: " + tag);
+      }
+      case  384: {
+        if ("layout/item_brand_layout_0".equals(tag)) {
+          return new ItemBrandLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brand_layout is invalid. Received: " + tag);
+      }
+      case  385: {
+        if ("layout/item_brand_single_layout_0".equals(tag)) {
+          return new ItemBrandSingleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brand_single_layout is invalid. Received: " + tag);
+      }
+      case  386: {
+        if ("layout/item_brand_zz_info_0".equals(tag)) {
+          return new ItemBrandZzInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brand_zz_info is invalid. Received: " + tag);
+      }
+      case  387: {
+        if ("layout/item_can_select_0".equals(tag)) {
+          return new ItemCanSelectBindingImpl(component, view);
+        }
+        // The four "can select" layouts at 387 to 390 share a prefix. "item_can_select_0" is
+        // matched whole, so a tag from "item_can_select_city" or "item_can_select_small" never
+        // satisfies this case. Each case matches only its own exact string.
+        throw new IllegalArgumentException("The tag for item_can_select is invalid. Received: " + tag);
+      }
+      case  388: {
+        if ("layout/item_can_select_city_0".equals(tag)) {
+          return new ItemCanSelectCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_can_select_city is invalid. Received: " + tag);
+      }
+      case  389: {
+        if ("layout/item_can_select_small_0".equals(tag)) {
+          return new ItemCanSelectSmallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_can_select_small is invalid. Received: " + tag);
+      }
+      case  390: {
+        if ("layout/item_can_select_small_city_0".equals(tag)) {
+          return new ItemCanSelectSmallCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_can_select_small_city is invalid. Received: " + tag);
+      }
+      case  391: {
+        if ("layout/item_car_coupon_dialog_layout_0".equals(tag)) {
+          // "car" is part of the layout name as given, and the check compares it character for
+          // character. The message and class follow the same name.
+          return new ItemCarCouponDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_coupon_dialog_layout is invalid. Received: " + tag);
+      }
+      case  392: {
+        if ("layout/item_case_series_0".equals(tag)) {
+          return new ItemCaseSeriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_case_series is invalid. Received: " + tag);
+      }
+      case  393: {
+        if ("layout/item_category_second_filter_layout_0".equals(tag)) {
+          return new ItemCategorySecondFilterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_second_filter_layout is invalid. Received: " + tag);
+      }
+      case  394: {
+        if ("layout/item_class_hour_0".equals(tag)) {
+          return new ItemClassHourBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_class_hour is invalid. Received: " + tag);
+      }
+      case  395: {
+        if ("layout/item_class_item_0".equals(tag)) {
+          return new ItemClassItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_class_item is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/item_classify_course_address_layout_0".equals(tag)) {
+          return new ItemClassifyCourseAddressLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classify_course_address_layout is invalid. Received: " + tag);
+      }
+      case  397: {
+        // Cases 397, 398 and 399 differ only by the suffixes "_home_new" and "_new". Exact equals
+        // keeps them apart, so swapping ids between them makes correctly tagged views throw.
+        if ("layout/item_classify_course_layout_0".equals(tag)) {
+          return new ItemClassifyCourseLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classify_course_layout is invalid. Received: " + tag);
+      }
+      case  398: {
+        if ("layout/item_classify_course_layout_home_new_0".equals(tag)) {
+          return new ItemClassifyCourseLayoutHomeNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classify_course_layout_home_new is invalid. Received: " + tag);
+      }
+      case  399: {
+        if ("layout/item_classify_course_layout_new_0".equals(tag)) {
+          return new ItemClassifyCourseLayoutNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classify_course_layout_new is invalid. Received: " + tag);
+      }
+      case  400: {
+        // Every tag has the form "layout/" plus the layout name plus "_0". For example, id 400
+        // expects "layout/item_classify_title_layout_0". The error text uses the bare name,
+        // without the prefix or the "_0", so a failing tag can be compared by eye with the
+        // expected layout.
+        if ("layout/item_classify_title_layout_0".equals(tag)) {
+          return new ItemClassifyTitleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classify_title_layout is invalid. Received: " + tag);
+      }
+      // Only ids outside 351 to 400 land here. Null means this method has no binding for that id;
+      // it does not mean the tag was bad, since bad tags throw above.
+      default: {
+        return null;
+      }
+    }
+  }
+
+  /**
+   * Builds the binding for item layouts with internal ids 401 to 450,
+   * checking that the view's tag matches the layout first.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    // No case has a break, and none needs one. Every case either returns a new binding or throws,
+    // so control never falls into the next case.
+    switch(internalId) {
+      // Within 401 to 450 the ids follow the alphabetical order of the layout names. For example,
+      // item_classify_title_layout_one is 401, item_coffee is 402, and item_gold_money_layout is
+      // 450. When a case is inserted, its id, tag and class should be checked against that order.
+      case  401: {
+        // The literal is on the left of equals, so a null tag gives false here instead of a
+        // NullPointerException. A null tag therefore reaches the throw below and shows up as
+        // "Received: null".
+        if ("layout/item_classify_title_layout_one_0".equals(tag)) {
+          return new ItemClassifyTitleLayoutOneBindingImpl(component, view);
+        }
+        // A tag that does not match is treated as a hard error, not a reason to try another
+        // layout. The message uses the bare layout name, without the "layout/" prefix or the "_0"
+        // suffix, while printing the tag exactly as received.
+        throw new IllegalArgumentException("The tag for item_classify_title_layout_one is invalid. Received: " + tag);
+      }
+      case  402: {
+        // The whole string must match exactly, prefix and suffix included. A tag such as
+        // "layout/item_coffee" without "_0", or with another suffix, is rejected.
+        if ("layout/item_coffee_0".equals(tag)) {
+          return new ItemCoffeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coffee is invalid. Received: " + tag);
+      }
+      case  403: {
+        // item_coffee_course starts with the same text as item_coffee in case 402. Because equals
+        // is an exact comparison, neither tag is ever accepted by the other's case.
+        if ("layout/item_coffee_course_0".equals(tag)) {
+          return new ItemCoffeeCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coffee_course is invalid. Received: " + tag);
+      }
+      case  404: {
+        if ("layout/item_comment_layout_0".equals(tag)) {
+          return new ItemCommentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_layout is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/item_coupon_new_0".equals(tag)) {
+          return new ItemCouponNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coupon_new is invalid. Received: " + tag);
+      }
+      case  406: {
+        if ("layout/item_course_coupon_0".equals(tag)) {
+          return new ItemCourseCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_coupon is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/item_course_info_0".equals(tag)) {
+          return new ItemCourseInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_info is invalid. Received: " + tag);
+      }
+      case  408: {
+        if ("layout/item_course_info_home_new_0".equals(tag)) {
+          return new ItemCourseInfoHomeNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_info_home_new is invalid. Received: " + tag);
+      }
+      case  409: {
+        if ("layout/item_course_layout_0".equals(tag)) {
+          return new ItemCourseLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_layout is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/item_course_order_list_0".equals(tag)) {
+          return new ItemCourseOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_order_list is invalid. Received: " + tag);
+      }
+      case  411: {
+        if ("layout/item_course_school_coffee_info_0".equals(tag)) {
+          return new ItemCourseSchoolCoffeeInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_school_coffee_info is invalid. Received: " + tag);
+      }
+      case  412: {
+        if ("layout/item_course_school_spell_group_goods_new_0".equals(tag)) {
+          return new ItemCourseSchoolSpellGroupGoodsNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_school_spell_group_goods_new is invalid. Received: " + tag);
+      }
+      case  413: {
+        if ("layout/item_course_school_spell_group_goods_one_0".equals(tag)) {
+          return new ItemCourseSchoolSpellGroupGoodsOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_school_spell_group_goods_one is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/item_course_school_spell_group_goods_two_0".equals(tag)) {
+          return new ItemCourseSchoolSpellGroupGoodsTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_school_spell_group_goods_two is invalid. Received: " + tag);
+      }
+      case  415: {
+        if ("layout/item_course_school_xianshi_goods_0".equals(tag)) {
+          return new ItemCourseSchoolXianshiGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_school_xianshi_goods is invalid. Received: " + tag);
+      }
+      case  416: {
+        if ("layout/item_course_tuijian_info_0".equals(tag)) {
+          return new ItemCourseTuijianInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_tuijian_info is invalid. Received: " + tag);
+      }
+      case  417: {
+        if ("layout/item_design_layout_0".equals(tag)) {
+          return new ItemDesignLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_design_layout is invalid. Received: " + tag);
+      }
+      case  418: {
+        if ("layout/item_design_yl_layout_0".equals(tag)) {
+          return new ItemDesignYlLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_design_yl_layout is invalid. Received: " + tag);
+      }
+      case  419: {
+        if ("layout/item_design_zz_layout_0".equals(tag)) {
+          return new ItemDesignZzLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_design_zz_layout is invalid. Received: " + tag);
+      }
+      case  420: {
+        if ("layout/item_device_type_0".equals(tag)) {
+          return new ItemDeviceTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_type is invalid. Received: " + tag);
+      }
+      case  421: {
+        if ("layout/item_device_zone_0".equals(tag)) {
+          return new ItemDeviceZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_zone is invalid. Received: " + tag);
+      }
+      case  422: {
+        if ("layout/item_dialog_ticket_layout_0".equals(tag)) {
+          return new ItemDialogTicketLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_ticket_layout is invalid. Received: " + tag);
+      }
+      case  423: {
+        if ("layout/item_die_layout_0".equals(tag)) {
+          return new ItemDieLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_die_layout is invalid. Received: " + tag);
+      }
+      case  424: {
+        // Case 424 and case 425 differ only by the "_new" suffix. The exact comparison keeps
+        // "layout/item_down_zz_0" from being taken for item_down_zz_new, and the reverse.
+        if ("layout/item_down_zz_0".equals(tag)) {
+          return new ItemDownZzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_down_zz is invalid. Received: " + tag);
+      }
+      case  425: {
+        if ("layout/item_down_zz_new_0".equals(tag)) {
+          return new ItemDownZzNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_down_zz_new is invalid. Received: " + tag);
+      }
+      case  426: {
+        if ("layout/item_engineer_order_0".equals(tag)) {
+          return new ItemEngineerOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_engineer_order is invalid. Received: " + tag);
+      }
+      case  427: {
+        if ("layout/item_engineer_over_order_0".equals(tag)) {
+          return new ItemEngineerOverOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_engineer_over_order is invalid. Received: " + tag);
+      }
+      case  428: {
+        if ("layout/item_engineer_service_order_0".equals(tag)) {
+          return new ItemEngineerServiceOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_engineer_service_order is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/item_evaluate_0".equals(tag)) {
+          return new ItemEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_evaluate is invalid. Received: " + tag);
+      }
+      case  430: {
+        if ("layout/item_factory_layout_0".equals(tag)) {
+          return new ItemFactoryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_factory_layout is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/item_factory_new_layout_0".equals(tag)) {
+          return new ItemFactoryNewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_factory_new_layout is invalid. Received: " + tag);
+      }
+      case  432: {
+        if ("layout/item_factory_now_order_desc_0".equals(tag)) {
+          return new ItemFactoryNowOrderDescBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_factory_now_order_desc is invalid. Received: " + tag);
+      }
+      case  433: {
+        // Cases 433 and 434 differ only by a trailing "_new". Each one still accepts only its own
+        // full tag string.
+        if ("layout/item_factory_order_layout_0".equals(tag)) {
+          return new ItemFactoryOrderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_factory_order_layout is invalid. Received: " + tag);
+      }
+      case  434: {
+        if ("layout/item_factory_order_layout_new_0".equals(tag)) {
+          return new ItemFactoryOrderLayoutNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_factory_order_layout_new is invalid. Received: " + tag);
+      }
+      case  435: {
+        if ("layout/item_fans_layout_0".equals(tag)) {
+          return new ItemFansLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fans_layout is invalid. Received: " + tag);
+      }
+      case  436: {
+        if ("layout/item_fast_shopping_goods_0".equals(tag)) {
+          return new ItemFastShoppingGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fast_shopping_goods is invalid. Received: " + tag);
+      }
+      case  437: {
+        if ("layout/item_first_category_0".equals(tag)) {
+          return new ItemFirstCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_first_category is invalid. Received: " + tag);
+      }
+      case  438: {
+        if ("layout/item_first_category_hot_0".equals(tag)) {
+          return new ItemFirstCategoryHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_first_category_hot is invalid. Received: " + tag);
+      }
+      case  439: {
+        // Ids 438, 439 and 440 form a chain in which each name extends the one before: hot, then
+        // hot_right, then hot_right_item. Only the full tag string picks out one of them.
+        if ("layout/item_first_category_hot_right_0".equals(tag)) {
+          return new ItemFirstCategoryHotRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_first_category_hot_right is invalid. Received: " + tag);
+      }
+      case  440: {
+        if ("layout/item_first_category_hot_right_item_0".equals(tag)) {
+          return new ItemFirstCategoryHotRightItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_first_category_hot_right_item is invalid. Received: " + tag);
+      }
+      case  441: {
+        if ("layout/item_first_category_new_0".equals(tag)) {
+          return new ItemFirstCategoryNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_first_category_new is invalid. Received: " + tag);
+      }
+      case  442: {
+        if ("layout/item_four_upload_0".equals(tag)) {
+          return new ItemFourUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_four_upload is invalid. Received: " + tag);
+      }
+      case  443: {
+        if ("layout/item_gift_user_0".equals(tag)) {
+          return new ItemGiftUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gift_user is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/item_glj_add_image_layout_0".equals(tag)) {
+          return new ItemGljAddImageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_glj_add_image_layout is invalid. Received: " + tag);
+      }
+      case  445: {
+        if ("layout/item_glj_lian_suo_layout_0".equals(tag)) {
+          return new ItemGljLianSuoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_glj_lian_suo_layout is invalid. Received: " + tag);
+      }
+      case  446: {
+        // Case 446 is case 445's layout name with "_show" appended. The two tags are compared in
+        // full, so neither can select the other's binding class.
+        if ("layout/item_glj_lian_suo_layout_show_0".equals(tag)) {
+          return new ItemGljLianSuoLayoutShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_glj_lian_suo_layout_show is invalid. Received: " + tag);
+      }
+      case  447: {
+        if ("layout/item_glj_project_0".equals(tag)) {
+          return new ItemGljProjectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_glj_project is invalid. Received: " + tag);
+      }
+      case  448: {
+        if ("layout/item_glj_record_layout_0".equals(tag)) {
+          return new ItemGljRecordLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_glj_record_layout is invalid. Received: " + tag);
+      }
+      case  449: {
+        if ("layout/item_gold_layout_0".equals(tag)) {
+          return new ItemGoldLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gold_layout is invalid. Received: " + tag);
+      }
+      case  450: {
+        if ("layout/item_gold_money_layout_0".equals(tag)) {
+          return new ItemGoldMoneyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gold_money_layout is invalid. Received: " + tag);
+      }
+    }
+    // Only an id outside 401 to 450 reaches this line, because every case inside that range
+    // returns or throws. For such an id the result is null rather than an exception, so callers
+    // have to handle a null binding.
+    return null;
+  }
+
+    // Picks the binding implementation for internal layout ids 451 through 500, checking the
+    // layout tag first; other ids yield null.
+    private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+        // Every case either returns or throws, so no case can fall through into the next. The
+        // braces only keep each case's scope separate. An id that matches no case skips the switch
+        // entirely and reaches the null return at the end.
+        switch(internalId) {
+          case 451: {
+            // The string literal calls equals on the tag, so a null tag does not throw
+            // NullPointerException here. It fails the match and reaches the throw below, with
+            // "Received: null" in the message. The match is exact: a tag with a different folder
+            // prefix or a suffix other than "_0" fails the same way.
+            if ("layout/item_gold_special_bill_layout_0".equals(tag)) {
+              // The component and view go straight into the binding constructor. This method
+              // checks only the tag, not the component or the view.
+              return new ItemGoldSpecialBillLayoutBindingImpl(component, view);
+            }
+            // A known id with the wrong tag is an error and is not answered with null. A caller
+            // therefore cannot confuse a mismatched view with an id this method does not handle.
+            // The message includes the tag actually received, which shows which view was passed
+            // in.
+            throw new IllegalArgumentException("The tag for item_gold_special_bill_layout is invalid. Received: " + tag);
+          }
+          case 452: {
+            if ("layout/item_gold_special_layout_0".equals(tag)) {
+              return new ItemGoldSpecialLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_gold_special_layout is invalid. Received: " + tag);
+          }
+          case 453: {
+            if ("layout/item_goods_coupon_layout_0".equals(tag)) {
+              return new ItemGoodsCouponLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_goods_coupon_layout is invalid. Received: " + tag);
+          }
+          case 454: {
+            if ("layout/item_goods_detail_first_content_0".equals(tag)) {
+              return new ItemGoodsDetailFirstContentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_goods_detail_first_content is invalid. Received: " + tag);
+          }
+          case 455: {
+            if ("layout/item_goods_detail_second_info_0".equals(tag)) {
+              return new ItemGoodsDetailSecondInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_goods_detail_second_info is invalid. Received: " + tag);
+          }
+          case 456: {
+            if ("layout/item_goods_detail_third_recommend_0".equals(tag)) {
+              return new ItemGoodsDetailThirdRecommendBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_goods_detail_third_recommend is invalid. Received: " + tag);
+          }
+          case 457: {
+            if ("layout/item_goods_head_layout_0".equals(tag)) {
+              return new ItemGoodsHeadLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_goods_head_layout is invalid. Received: " + tag);
+          }
+          case 458: {
+            if ("layout/item_goods_like_layout_new_0".equals(tag)) {
+              return new ItemGoodsLikeLayoutNewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_goods_like_layout_new is invalid. Received: " + tag);
+          }
+          case 459: {
+            if ("layout/item_goods_lottoy_layout_0".equals(tag)) {
+              return new ItemGoodsLottoyLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_goods_lottoy_layout is invalid. Received: " + tag);
+          }
+          case 460: {
+            // This tag shares its whole prefix with the one for 459, and only the trailing "_get"
+            // tells them apart. Because equals does no prefix matching, a view tagged for 459
+            // passed with id 460 throws rather than binding as the wrong class.
+            if ("layout/item_goods_lottoy_layout_get_0".equals(tag)) {
+              return new ItemGoodsLottoyLayoutGetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_goods_lottoy_layout_get is invalid. Received: " + tag);
+          }
+          case 461: {
+            if ("layout/item_goods_rank_layout_0".equals(tag)) {
+              return new ItemGoodsRankLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_goods_rank_layout is invalid. Received: " + tag);
+          }
+          case 462: {
+            if ("layout/item_goods_recommend_layout_0".equals(tag)) {
+              return new ItemGoodsRecommendLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_goods_recommend_layout is invalid. Received: " + tag);
+          }
+          case 463: {
+            if ("layout/item_goods_service_item_layout_0".equals(tag)) {
+              return new ItemGoodsServiceItemLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_goods_service_item_layout is invalid. Received: " + tag);
+          }
+          case 464: {
+            if ("layout/item_goods_service_top_layout_0".equals(tag)) {
+              return new ItemGoodsServiceTopLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_goods_service_top_layout is invalid. Received: " + tag);
+          }
+          case 465: {
+            if ("layout/item_h5_bottom_layout_0".equals(tag)) {
+              return new ItemH5BottomLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_h5_bottom_layout is invalid. Received: " + tag);
+          }
+          case 466: {
+            if ("layout/item_h5_coupon_layout_0".equals(tag)) {
+              return new ItemH5CouponLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_h5_coupon_layout is invalid. Received: " + tag);
+          }
+          case 467: {
+            if ("layout/item_h5_five_layout_0".equals(tag)) {
+              return new ItemH5FiveLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_h5_five_layout is invalid. Received: " + tag);
+          }
+          case 468: {
+            if ("layout/item_h5_four_layout_0".equals(tag)) {
+              return new ItemH5FourLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_h5_four_layout is invalid. Received: " + tag);
+          }
+          case 469: {
+            if ("layout/item_h5_goos_layout_0".equals(tag)) {
+              return new ItemH5GoosLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_h5_goos_layout is invalid. Received: " + tag);
+          }
+          case 470: {
+            if ("layout/item_h5_image_brand_layout_0".equals(tag)) {
+              return new ItemH5ImageBrandLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_h5_image_brand_layout is invalid. Received: " + tag);
+          }
+          case 471: {
+            if ("layout/item_h5_quare_layout_0".equals(tag)) {
+              return new ItemH5QuareLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_h5_quare_layout is invalid. Received: " + tag);
+          }
+          case 472: {
+            if ("layout/item_h5_three_layout_0".equals(tag)) {
+              return new ItemH5ThreeLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_h5_three_layout is invalid. Received: " + tag);
+          }
+          case 473: {
+            if ("layout/item_h5_two_layout_0".equals(tag)) {
+              return new ItemH5TwoLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_h5_two_layout is invalid. Received: " + tag);
+          }
+          case 474: {
+            if ("layout/item_h5_zhuanchang_layout_0".equals(tag)) {
+              return new ItemH5ZhuanchangLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_h5_zhuanchang_layout is invalid. Received: " + tag);
+          }
+          case 475: {
+            if ("layout/item_hai_bao_klayout_0".equals(tag)) {
+              return new ItemHaiBaoKlayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_hai_bao_klayout is invalid. Received: " + tag);
+          }
+          case 476: {
+            if ("layout/item_head_line_0".equals(tag)) {
+              return new ItemHeadLineBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_head_line is invalid. Received: " + tag);
+          }
+          case 477: {
+            if ("layout/item_home_goods_classify_layout_0".equals(tag)) {
+              return new ItemHomeGoodsClassifyLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_home_goods_classify_layout is invalid. Received: " + tag);
+          }
+          case 478: {
+            if ("layout/item_home_goods_layout_0".equals(tag)) {
+              return new ItemHomeGoodsLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_home_goods_layout is invalid. Received: " + tag);
+          }
+          case 479: {
+            if ("layout/item_home_image_layout_0".equals(tag)) {
+              return new ItemHomeImageLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_home_image_layout is invalid. Received: " + tag);
+          }
+          case 480: {
+            if ("layout/item_home_kill_new_layout_0".equals(tag)) {
+              return new ItemHomeKillNewLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_home_kill_new_layout is invalid. Received: " + tag);
+          }
+          case 481: {
+            if ("layout/item_home_special_menu_0".equals(tag)) {
+              return new ItemHomeSpecialMenuBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_home_special_menu is invalid. Received: " + tag);
+          }
+          case 482: {
+            // Ids 482, 483 and 484 have tags that all start with "layout/item_image". Each tag
+            // must match in full, so the shorter name here never accepts a tag meant for either of
+            // the longer ones.
+            if ("layout/item_image_0".equals(tag)) {
+              return new ItemImageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
+          }
+          case 483: {
+            if ("layout/item_image_goods_cer_layout_0".equals(tag)) {
+              return new ItemImageGoodsCerLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_image_goods_cer_layout is invalid. Received: " + tag);
+          }
+          case 484: {
+            if ("layout/item_image_layout_0".equals(tag)) {
+              return new ItemImageLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_image_layout is invalid. Received: " + tag);
+          }
+          case 485: {
+            if ("layout/item_information_tab_layout_0".equals(tag)) {
+              return new ItemInformationTabLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_information_tab_layout is invalid. Received: " + tag);
+          }
+          case 486: {
+            if ("layout/item_information_tab_select_layout_0".equals(tag)) {
+              return new ItemInformationTabSelectLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_information_tab_select_layout is invalid. Received: " + tag);
+          }
+          case 487: {
+            if ("layout/item_invoice_order_0".equals(tag)) {
+              return new ItemInvoiceOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_invoice_order is invalid. Received: " + tag);
+          }
+          case 488: {
+            // Ids 487 through 491 all start with "item_invoice_order". Only the complete string
+            // picks the right class, so a maintainer editing one tag must leave the neighbouring
+            // four untouched.
+            if ("layout/item_invoice_order_item_0".equals(tag)) {
+              return new ItemInvoiceOrderItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_invoice_order_item is invalid. Received: " + tag);
+          }
+          case 489: {
+            if ("layout/item_invoice_order_item_new_0".equals(tag)) {
+              return new ItemInvoiceOrderItemNewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_invoice_order_item_new is invalid. Received: " + tag);
+          }
+          case 490: {
+            if ("layout/item_invoice_order_layout_0".equals(tag)) {
+              return new ItemInvoiceOrderLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_invoice_order_layout is invalid. Received: " + tag);
+          }
+          case 491: {
+            if ("layout/item_invoice_order_record_0".equals(tag)) {
+              return new ItemInvoiceOrderRecordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_invoice_order_record is invalid. Received: " + tag);
+          }
+          case 492: {
+            if ("layout/item_layout_0".equals(tag)) {
+              return new ItemLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_layout is invalid. Received: " + tag);
+          }
+          case 493: {
+            if ("layout/item_left_layout_0".equals(tag)) {
+              return new ItemLeftLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_left_layout is invalid. Received: " + tag);
+          }
+          case 494: {
+            if ("layout/item_limited_time_0".equals(tag)) {
+              return new ItemLimitedTimeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_limited_time is invalid. Received: " + tag);
+          }
+          case 495: {
+            // This tag differs from the one for 494 only by "_course". Swapping the two tags would
+            // make each id build the other's binding class on views laid out for a different
+            // layout.
+            if ("layout/item_limited_time_course_0".equals(tag)) {
+              return new ItemLimitedTimeCourseBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_limited_time_course is invalid. Received: " + tag);
+          }
+          case 496: {
+            if ("layout/item_lingjian_0".equals(tag)) {
+              return new ItemLingjianBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_lingjian is invalid. Received: " + tag);
+          }
+          case 497: {
+            if ("layout/item_live_class_hour_0".equals(tag)) {
+              return new ItemLiveClassHourBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_live_class_hour is invalid. Received: " + tag);
+          }
+          case 498: {
+            if ("layout/item_live_goods_0".equals(tag)) {
+              return new ItemLiveGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_live_goods is invalid. Received: " + tag);
+          }
+          case 499: {
+            // Ids 498, 499 and 500 have overlapping names ("item_live_goods",
+            // "item_live_goods_course_layout", "item_live_goods_layout"). Each id accepts only its
+            // own full tag and no other.
+            if ("layout/item_live_goods_course_layout_0".equals(tag)) {
+              return new ItemLiveGoodsCourseLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_live_goods_course_layout is invalid. Received: " + tag);
+          }
+          case 500: {
+            if ("layout/item_live_goods_layout_0".equals(tag)) {
+              return new ItemLiveGoodsLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_live_goods_layout is invalid. Received: " + tag);
+          }
+        }
+        // Reached only when internalId matches none of the cases. They cover 451 through 500
+        // inclusive, which is 500 − 451 + 1 = 50 ids, so for example 450 or 501 lands here. Null
+        // means the id is outside this block. A failed tag check never lands here, because every
+        // matched id either returns a binding or throws.
+        return null;
+    }
+
+  /**
+   * Maps item layout IDs in the 501 to 550 range to their binding implementations,
+   * checking each layout tag before creating the binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The cases run without gaps from 501 to 550 (fifty ids), in alphabetical order of layout
+    // name. Every case ends in a return or a throw, so none falls through into the next. A new
+    // case must end the same way, or a wrong tag would slip into the next case's check and could
+    // build an unrelated binding.
+    switch(internalId) {
+      case  501: {
+        // The literal is the receiver of equals, so a view with no tag (null) gives false instead
+        // of a NullPointerException. It then fails with "Received: null". Only an exact match is
+        // accepted: "layout/item_live_point_1" or a tag with different casing is rejected. The
+        // view is never bound to this class on a partial match.
+        if ("layout/item_live_point_0".equals(tag)) {
+          return new ItemLivePointBindingImpl(component, view);
+        }
+        // The message names the layout without the "layout/" prefix and "_0" suffix and appends
+        // whatever tag was found. A mismatch can come from a view inflated from another layout or
+        // from a tag changed at runtime, and the message shows which one.
+        throw new IllegalArgumentException("The tag for item_live_point is invalid. Received: " + tag);
+      }
+      case  502: {
+        if ("layout/item_logistics_bottom_0".equals(tag)) {
+          return new ItemLogisticsBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_logistics_bottom is invalid. Received: " + tag);
+      }
+      case  503: {
+        if ("layout/item_lottery_layout_0".equals(tag)) {
+          return new ItemLotteryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lottery_layout is invalid. Received: " + tag);
+      }
+      case  504: {
+        if ("layout/item_made_layout_0".equals(tag)) {
+          return new ItemMadeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_made_layout is invalid. Received: " + tag);
+      }
+      case  505: {
+        if ("layout/item_mine_order_layout_0".equals(tag)) {
+          return new ItemMineOrderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_order_layout is invalid. Received: " + tag);
+      }
+      case  506: {
+        if ("layout/item_money_list_layout_0".equals(tag)) {
+          return new ItemMoneyListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_money_list_layout is invalid. Received: " + tag);
+      }
+      case  507: {
+        if ("layout/item_mood_layout_0".equals(tag)) {
+          return new ItemMoodLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mood_layout is invalid. Received: " + tag);
+      }
+      case  508: {
+        if ("layout/item_mood_search_layout_0".equals(tag)) {
+          return new ItemMoodSearchLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mood_search_layout is invalid. Received: " + tag);
+      }
+      case  509: {
+        if ("layout/item_mood_small_layout_0".equals(tag)) {
+          return new ItemMoodSmallLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mood_small_layout is invalid. Received: " + tag);
+      }
+      case  510: {
+        if ("layout/item_moxing_0".equals(tag)) {
+          return new ItemMoxingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_moxing is invalid. Received: " + tag);
+      }
+      // Because the test is full-string equality, "layout/item_moxing_0" (case 510) does not
+      // satisfy this case, and "layout/item_moxing_yj_0" does not satisfy 510. Layouts whose names
+      // share a prefix therefore stay separate as long as each id keeps its own literal.
+      case  511: {
+        if ("layout/item_moxing_yj_0".equals(tag)) {
+          return new ItemMoxingYjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_moxing_yj is invalid. Received: " + tag);
+      }
+      case  512: {
+        if ("layout/item_my_attention_user_0".equals(tag)) {
+          return new ItemMyAttentionUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_attention_user is invalid. Received: " + tag);
+      }
+      case  513: {
+        if ("layout/item_my_buy_list_0".equals(tag)) {
+          return new ItemMyBuyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_buy_list is invalid. Received: " + tag);
+      }
+      case  514: {
+        if ("layout/item_my_ticket_layout_0".equals(tag)) {
+          return new ItemMyTicketLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_ticket_layout is invalid. Received: " + tag);
+      }
+      case  515: {
+        if ("layout/item_new_book_0".equals(tag)) {
+          return new ItemNewBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_book is invalid. Received: " + tag);
+      }
+      case  516: {
+        if ("layout/item_new_coupon_layout_center_0".equals(tag)) {
+          return new ItemNewCouponLayoutCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_coupon_layout_center is invalid. Received: " + tag);
+      }
+      case  517: {
+        if ("layout/item_new_coupon_layout_new_0".equals(tag)) {
+          return new ItemNewCouponLayoutNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_coupon_layout_new is invalid. Received: " + tag);
+      }
+      case  518: {
+        if ("layout/item_news_goods_home_layout_0".equals(tag)) {
+          return new ItemNewsGoodsHomeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_goods_home_layout is invalid. Received: " + tag);
+      }
+      case  519: {
+        if ("layout/item_news_goods_layout_0".equals(tag)) {
+          return new ItemNewsGoodsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_goods_layout is invalid. Received: " + tag);
+      }
+      case  520: {
+        if ("layout/item_news_sku_layout_0".equals(tag)) {
+          return new ItemNewsSkuLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_sku_layout is invalid. Received: " + tag);
+      }
+      case  521: {
+        if ("layout/item_nine_upload_0".equals(tag)) {
+          return new ItemNineUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_nine_upload is invalid. Received: " + tag);
+      }
+      case  522: {
+        if ("layout/item_nine_video_0".equals(tag)) {
+          return new ItemNineVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_nine_video is invalid. Received: " + tag);
+      }
+      case  523: {
+        if ("layout/item_nine_video_new_0".equals(tag)) {
+          return new ItemNineVideoNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_nine_video_new is invalid. Received: " + tag);
+      }
+      case  524: {
+        if ("layout/item_no_more_0".equals(tag)) {
+          return new ItemNoMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_no_more is invalid. Received: " + tag);
+      }
+      case  525: {
+        if ("layout/item_offline_order_0".equals(tag)) {
+          return new ItemOfflineOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offline_order is invalid. Received: " + tag);
+      }
+      case  526: {
+        if ("layout/item_online_course_0".equals(tag)) {
+          return new ItemOnlineCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_online_course is invalid. Received: " + tag);
+      }
+      case  527: {
+        if ("layout/item_order_0".equals(tag)) {
+          return new ItemOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
+      }
+      case  528: {
+        if ("layout/item_order_detail_goods_list_layout_0".equals(tag)) {
+          return new ItemOrderDetailGoodsListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_goods_list_layout is invalid. Received: " + tag);
+      }
+      case  529: {
+        if ("layout/item_order_detail_goods_list_layout_dai_fu_0".equals(tag)) {
+          return new ItemOrderDetailGoodsListLayoutDaiFuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_goods_list_layout_dai_fu is invalid. Received: " + tag);
+      }
+      // Case 528 and the two cases after it share the stem item_order_detail_goods_list_layout and
+      // differ only by "_dai_fu" or "_new". Each variant needs its own id, tag literal and binding
+      // type, kept in step.
+      case  530: {
+        if ("layout/item_order_detail_goods_list_layout_new_0".equals(tag)) {
+          return new ItemOrderDetailGoodsListLayoutNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_goods_list_layout_new is invalid. Received: " + tag);
+      }
+      // Case 532 holds the same kind of near-duplicate name. Its tag only adds "_after" before the
+      // "_0" suffix, so the two must not share an id or swap literals. If they did, each view
+      // would be bound to the other's binding class without any error.
+      case  531: {
+        if ("layout/item_order_goods_image_0".equals(tag)) {
+          return new ItemOrderGoodsImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_goods_image is invalid. Received: " + tag);
+      }
+      case  532: {
+        if ("layout/item_order_goods_image_after_0".equals(tag)) {
+          return new ItemOrderGoodsImageAfterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_goods_image_after is invalid. Received: " + tag);
+      }
+      case  533: {
+        if ("layout/item_order_history_layout_0".equals(tag)) {
+          return new ItemOrderHistoryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_history_layout is invalid. Received: " + tag);
+      }
+      case  534: {
+        if ("layout/item_order_new_layout_0".equals(tag)) {
+          return new ItemOrderNewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_new_layout is invalid. Received: " + tag);
+      }
+      case  535: {
+        if ("layout/item_order_package_layout_0".equals(tag)) {
+          return new ItemOrderPackageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_package_layout is invalid. Received: " + tag);
+      }
+      case  536: {
+        if ("layout/item_order_settlement_coupon_new_0".equals(tag)) {
+          return new ItemOrderSettlementCouponNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_settlement_coupon_new is invalid. Received: " + tag);
+      }
+      case  537: {
+        if ("layout/item_order_settlement_goods_new_0".equals(tag)) {
+          return new ItemOrderSettlementGoodsNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_settlement_goods_new is invalid. Received: " + tag);
+      }
+      case  538: {
+        if ("layout/item_pai_layout_0".equals(tag)) {
+          return new ItemPaiLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pai_layout is invalid. Received: " + tag);
+      }
+      case  539: {
+        if ("layout/item_pay_message_new_0".equals(tag)) {
+          return new ItemPayMessageNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pay_message_new is invalid. Received: " + tag);
+      }
+      case  540: {
+        if ("layout/item_people_team_0".equals(tag)) {
+          return new ItemPeopleTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_people_team is invalid. Received: " + tag);
+      }
+      case  541: {
+        if ("layout/item_phone_layout_0".equals(tag)) {
+          return new ItemPhoneLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_phone_layout is invalid. Received: " + tag);
+      }
+      case  542: {
+        if ("layout/item_pin_tuan_course_0".equals(tag)) {
+          return new ItemPinTuanCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pin_tuan_course is invalid. Received: " + tag);
+      }
+      case  543: {
+        if ("layout/item_private_letter_message_0".equals(tag)) {
+          return new ItemPrivateLetterMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_private_letter_message is invalid. Received: " + tag);
+      }
+      case  544: {
+        if ("layout/item_private_letter_received_message_0".equals(tag)) {
+          return new ItemPrivateLetterReceivedMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_private_letter_received_message is invalid. Received: " + tag);
+      }
+      case  545: {
+        if ("layout/item_private_letter_send_message_0".equals(tag)) {
+          return new ItemPrivateLetterSendMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_private_letter_send_message is invalid. Received: " + tag);
+      }
+      // Cases 546 to 548 share the "item_product_info" stem. Only the exact tag of the layout
+      // picks its own binding, so the bill and enginner variants never resolve to the plain
+      // item_product_info binding.
+      case  546: {
+        if ("layout/item_product_info_0".equals(tag)) {
+          return new ItemProductInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_info is invalid. Received: " + tag);
+      }
+      case  547: {
+        if ("layout/item_product_info_bill_0".equals(tag)) {
+          return new ItemProductInfoBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_info_bill is invalid. Received: " + tag);
+      }
+      // The literal, the layout name in the message and the binding class name all keep the
+      // spelling "enginner". The tag has to match the layout file name exactly as it is spelled,
+      // so changing the spelling in only one of these places makes every lookup for this layout
+      // throw.
+      case  548: {
+        if ("layout/item_product_info_enginner_0".equals(tag)) {
+          return new ItemProductInfoEnginnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_info_enginner is invalid. Received: " + tag);
+      }
+      case  549: {
+        if ("layout/item_product_layout_0".equals(tag)) {
+          return new ItemProductLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_layout is invalid. Received: " + tag);
+      }
+      // This is the last id in the range. An id of 551 or higher, or 500 or lower, matches no case
+      // and falls to the null return below. A layout added after item_product_two_layout therefore
+      // needs its id placed where the code will actually look for it.
+      case  550: {
+        if ("layout/item_product_two_layout_0".equals(tag)) {
+          return new ItemProductTwoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_two_layout is invalid. Received: " + tag);
+      }
+    }
+    // Only ids outside 501 to 550 reach this point, and the result is null rather than an
+    // exception. A null result means this method does not handle the id, while an id it does
+    // handle with a mismatched tag always throws. Keep the two outcomes distinct.
+    return null;
+  }
+
+  // Picks the binding implementation for layout ids 551 to 600 after checking
+  // the view tag; any other id gives null.
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case ends in a return or a throw, so none falls through to the next, and a new case
+    // must do the same. Otherwise a mismatched tag would be tested against the following layout's
+    // tag instead. Within this range the ids run in the alphabetical order of the layout names,
+    // for example 553 item_qa before 554 item_question_layout, which helps when looking up an id.
+    switch(internalId) {
+        case  551: {
+          // The literal is the receiver of equals, so a view with no tag (null) reaches the
+          // IllegalArgumentException below rather than a NullPointerException. The match is exact:
+          // "layout/item_product_two_layout_enginner_0" passes, while the same name with another
+          // suffix, or in different case, does not.
+          if ("layout/item_product_two_layout_enginner_0".equals(tag)) {
+            return new ItemProductTwoLayoutEnginnerBindingImpl(component, view);
+          }
+          // A known id with a wrong tag is an error, unlike an unknown id, which gives null at the
+          // end. The message drops the "layout/" prefix and "_0" suffix, so an untagged view reads
+          // "The tag for item_product_two_layout_enginner is invalid. Received: null".
+          throw new IllegalArgumentException("The tag for item_product_two_layout_enginner is invalid. Received: " + tag);
+        }
+        case  552: {
+          // This tag begins with the same text as the tag in case 551, but only the full string
+          // decides. A view from the _edit layout never matches 551, and the reverse also holds.
+          if ("layout/item_product_two_layout_enginner_edit_0".equals(tag)) {
+            return new ItemProductTwoLayoutEnginnerEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_product_two_layout_enginner_edit is invalid. Received: " + tag);
+        }
+        case  553: {
+          if ("layout/item_qa_0".equals(tag)) {
+            return new ItemQaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_qa is invalid. Received: " + tag);
+        }
+        case  554: {
+          if ("layout/item_question_layout_0".equals(tag)) {
+            return new ItemQuestionLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_question_layout is invalid. Received: " + tag);
+        }
+        case  555: {
+          if ("layout/item_recommand_goods_0".equals(tag)) {
+            return new ItemRecommandGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recommand_goods is invalid. Received: " + tag);
+        }
+        case  556: {
+          if ("layout/item_recommend_user_0".equals(tag)) {
+            return new ItemRecommendUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recommend_user is invalid. Received: " + tag);
+        }
+        case  557: {
+          if ("layout/item_refund_reason_0".equals(tag)) {
+            return new ItemRefundReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_refund_reason is invalid. Received: " + tag);
+        }
+        case  558: {
+          // Ids 557 and 558 differ only by "_new" in their layout names. When editing either case,
+          // keep each id paired with its own tag and class.
+          if ("layout/item_refund_reason_new_0".equals(tag)) {
+            return new ItemRefundReasonNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_refund_reason_new is invalid. Received: " + tag);
+        }
+        case  559: {
+          if ("layout/item_repair_enginner_order_layout_0".equals(tag)) {
+            return new ItemRepairEnginnerOrderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_repair_enginner_order_layout is invalid. Received: " + tag);
+        }
+        case  560: {
+          if ("layout/item_repair_time_day_0".equals(tag)) {
+            return new ItemRepairTimeDayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_repair_time_day is invalid. Received: " + tag);
+        }
+        case  561: {
+          if ("layout/item_repair_time_day_times_layout_0".equals(tag)) {
+            return new ItemRepairTimeDayTimesLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_repair_time_day_times_layout is invalid. Received: " + tag);
+        }
+        case  562: {
+          if ("layout/item_repair_user_order_layout_0".equals(tag)) {
+            return new ItemRepairUserOrderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_repair_user_order_layout is invalid. Received: " + tag);
+        }
+        case  563: {
+          if ("layout/item_score_goods_0".equals(tag)) {
+            return new ItemScoreGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_score_goods is invalid. Received: " + tag);
+        }
+        case  564: {
+          if ("layout/item_score_popu_layout_0".equals(tag)) {
+            return new ItemScorePopuLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_score_popu_layout is invalid. Received: " + tag);
+        }
+        case  565: {
+          if ("layout/item_search_0".equals(tag)) {
+            return new ItemSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
+        }
+        case  566: {
+          if ("layout/item_second_category_0".equals(tag)) {
+            return new ItemSecondCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_second_category is invalid. Received: " + tag);
+        }
+        case  567: {
+          if ("layout/item_second_category_new_0".equals(tag)) {
+            return new ItemSecondCategoryNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_second_category_new is invalid. Received: " + tag);
+        }
+        case  568: {
+          if ("layout/item_send_history_bill_layout_0".equals(tag)) {
+            return new ItemSendHistoryBillLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_send_history_bill_layout is invalid. Received: " + tag);
+        }
+        case  569: {
+          if ("layout/item_send_history_item_layout_0".equals(tag)) {
+            return new ItemSendHistoryItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_send_history_item_layout is invalid. Received: " + tag);
+        }
+        case  570: {
+          if ("layout/item_send_history_layout_0".equals(tag)) {
+            return new ItemSendHistoryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_send_history_layout is invalid. Received: " + tag);
+        }
+        case  571: {
+          if ("layout/item_service_item_single_car_layout_0".equals(tag)) {
+            return new ItemServiceItemSingleCarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_service_item_single_car_layout is invalid. Received: " + tag);
+        }
+        case  572: {
+          if ("layout/item_service_item_single_layout_0".equals(tag)) {
+            return new ItemServiceItemSingleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_service_item_single_layout is invalid. Received: " + tag);
+        }
+        case  573: {
+          if ("layout/item_shopping_cart_goods_new_0".equals(tag)) {
+            return new ItemShoppingCartGoodsNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shopping_cart_goods_new is invalid. Received: " + tag);
+        }
+        case  574: {
+          if ("layout/item_shortcut_menu_0".equals(tag)) {
+            return new ItemShortcutMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shortcut_menu is invalid. Received: " + tag);
+        }
+        case  575: {
+          if ("layout/item_shou_quan_layout_0".equals(tag)) {
+            return new ItemShouQuanLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shou_quan_layout is invalid. Received: " + tag);
+        }
+        case  576: {
+          if ("layout/item_shoucang_course_0".equals(tag)) {
+            return new ItemShoucangCourseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shoucang_course is invalid. Received: " + tag);
+        }
+        case  577: {
+          if ("layout/item_shun_dialog_goods_layout_0".equals(tag)) {
+            return new ItemShunDialogGoodsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shun_dialog_goods_layout is invalid. Received: " + tag);
+        }
+        case  578: {
+          if ("layout/item_shun_goods_layout_0".equals(tag)) {
+            return new ItemShunGoodsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shun_goods_layout is invalid. Received: " + tag);
+        }
+        case  579: {
+          if ("layout/item_sku_info_0".equals(tag)) {
+            return new ItemSkuInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sku_info is invalid. Received: " + tag);
+        }
+        case  580: {
+          if ("layout/item_sku_info_new_0".equals(tag)) {
+            return new ItemSkuInfoNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sku_info_new is invalid. Received: " + tag);
+        }
+        case  581: {
+          if ("layout/item_sku_tip_layout_0".equals(tag)) {
+            return new ItemSkuTipLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sku_tip_layout is invalid. Received: " + tag);
+        }
+        case  582: {
+          if ("layout/item_spell_team_layout_0".equals(tag)) {
+            return new ItemSpellTeamLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_spell_team_layout is invalid. Received: " + tag);
+        }
+        case  583: {
+          if ("layout/item_starsh_layout_0".equals(tag)) {
+            return new ItemStarshLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_starsh_layout is invalid. Received: " + tag);
+        }
+        case  584: {
+          if ("layout/item_study_course_0".equals(tag)) {
+            return new ItemStudyCourseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_study_course is invalid. Received: " + tag);
+        }
+        case  585: {
+          if ("layout/item_study_time_0".equals(tag)) {
+            return new ItemStudyTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_study_time is invalid. Received: " + tag);
+        }
+        case  586: {
+          if ("layout/item_sure_lingjian_0".equals(tag)) {
+            return new ItemSureLingjianBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sure_lingjian is invalid. Received: " + tag);
+        }
+        case  587: {
+          if ("layout/item_system_message_new_0".equals(tag)) {
+            return new ItemSystemMessageNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_system_message_new is invalid. Received: " + tag);
+        }
+        case  588: {
+          if ("layout/item_tablaout_text_0".equals(tag)) {
+            return new ItemTablaoutTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tablaout_text is invalid. Received: " + tag);
+        }
+        case  589: {
+          if ("layout/item_tablaout_title_price_0".equals(tag)) {
+            return new ItemTablaoutTitlePriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tablaout_title_price is invalid. Received: " + tag);
+        }
+        case  590: {
+          if ("layout/item_tablaout_title_text_0".equals(tag)) {
+            return new ItemTablaoutTitleTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tablaout_title_text is invalid. Received: " + tag);
+        }
+        case  591: {
+          if ("layout/item_text_0".equals(tag)) {
+            return new ItemTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_text is invalid. Received: " + tag);
+        }
+        case  592: {
+          // Worked case: id 592 with tag "layout/item_text_layout_0" builds
+          // ItemTextLayoutBindingImpl. The same tag arriving with id 593 throws, because 593
+          // expects "layout/item_text_layouts_0", which is one letter longer.
+          if ("layout/item_text_layout_0".equals(tag)) {
+            return new ItemTextLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_text_layout is invalid. Received: " + tag);
+        }
+        case  593: {
+          if ("layout/item_text_layouts_0".equals(tag)) {
+            return new ItemTextLayoutsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_text_layouts is invalid. Received: " + tag);
+        }
+        case  594: {
+          if ("layout/item_text_product_name_0".equals(tag)) {
+            return new ItemTextProductNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_text_product_name is invalid. Received: " + tag);
+        }
+        case  595: {
+          if ("layout/item_ti_layout_0".equals(tag)) {
+            return new ItemTiLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ti_layout is invalid. Received: " + tag);
+        }
+        case  596: {
+          if ("layout/item_time_dialog_0".equals(tag)) {
+            return new ItemTimeDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_time_dialog is invalid. Received: " + tag);
+        }
+        case  597: {
+          if ("layout/item_tooth_location_lay_0".equals(tag)) {
+            return new ItemToothLocationLayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tooth_location_lay is invalid. Received: " + tag);
+        }
+        case  598: {
+          if ("layout/item_type_bean_goods_layout_0".equals(tag)) {
+            return new ItemTypeBeanGoodsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_type_bean_goods_layout is invalid. Received: " + tag);
+        }
+        case  599: {
+          if ("layout/item_type_bean_layout_0".equals(tag)) {
+            return new ItemTypeBeanLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_type_bean_layout is invalid. Received: " + tag);
+        }
+        case  600: {
+          if ("layout/item_vip_bill_dui_layout_0".equals(tag)) {
+            return new ItemVipBillDuiLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_bill_dui_layout is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when internalId matches no case, since every case returns or throws. A null
+    // here means the id lies outside this method's range, not that a tag was wrong.
+    return null;
+  }
+
+  /**
+   * Handles internal ids 601 to 643, the thirteenth group of 50 (block 12 in getDataBinder). Ids
+   * that match no case fall through to null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case checks the view tag against "layout/<name>_0" before building the binding, so a
+    // view inflated from a different layout never gets the wrong binding class.
+    switch(internalId) {
+      case  601: {
+        // equals is called on the string literal, so a tag of any type can be compared without a
+        // cast.
+        if ("layout/item_vip_bill_layout_0".equals(tag)) {
+          return new ItemVipBillLayoutBindingImpl(component, view);
+        }
+        // A known id with a tag that does not match fails with an exception instead of returning
+        // null, and the message includes the tag that was received.
+        throw new IllegalArgumentException("The tag for item_vip_bill_layout is invalid. Received: " + tag);
+      }
+      case  602: {
+        if ("layout/item_vip_card_0".equals(tag)) {
+          return new ItemVipCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vip_card is invalid. Received: " + tag);
+      }
+      case  603: {
+        if ("layout/item_vip_image_layout_0".equals(tag)) {
+          return new ItemVipImageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vip_image_layout is invalid. Received: " + tag);
+      }
+      case  604: {
+        if ("layout/item_vip_image_layout_new_0".equals(tag)) {
+          return new ItemVipImageLayoutNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vip_image_layout_new is invalid. Received: " + tag);
+      }
+      case  605: {
+        if ("layout/item_weight_list_layout_0".equals(tag)) {
+          return new ItemWeightListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_weight_list_layout is invalid. Received: " + tag);
+      }
+      case  606: {
+        if ("layout/item_weight_sku_layout_0".equals(tag)) {
+          return new ItemWeightSkuLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_weight_sku_layout is invalid. Received: " + tag);
+      }
+      case  607: {
+        if ("layout/item_wuliu_layout_0".equals(tag)) {
+          return new ItemWuliuLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wuliu_layout is invalid. Received: " + tag);
+      }
+      case  608: {
+        if ("layout/item_wuliu_message_new_0".equals(tag)) {
+          return new ItemWuliuMessageNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wuliu_message_new is invalid. Received: " + tag);
+      }
+      case  609: {
+        if ("layout/item_year_coupon_layout_0".equals(tag)) {
+          return new ItemYearCouponLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_year_coupon_layout is invalid. Received: " + tag);
+      }
+      case  610: {
+        if ("layout/item_zheng_li_sku_0".equals(tag)) {
+          return new ItemZhengLiSkuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zheng_li_sku is invalid. Received: " + tag);
+      }
+      case  611: {
+        if ("layout/item_zhuanqu_layout_0".equals(tag)) {
+          return new ItemZhuanquLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zhuanqu_layout is invalid. Received: " + tag);
+      }
+      case  612: {
+        if ("layout/item_zz_detail_goods_list_layout_0".equals(tag)) {
+          return new ItemZzDetailGoodsListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zz_detail_goods_list_layout is invalid. Received: " + tag);
+      }
+      case  613: {
+        if ("layout/item_zz_detail_goods_list_layout_new_0".equals(tag)) {
+          return new ItemZzDetailGoodsListLayoutNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zz_detail_goods_list_layout_new is invalid. Received: " + tag);
+      }
+      case  614: {
+        if ("layout/item_zz_gwfs_layout_0".equals(tag)) {
+          return new ItemZzGwfsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zz_gwfs_layout is invalid. Received: " + tag);
+      }
+      case  615: {
+        if ("layout/item_zz_select_layout_0".equals(tag)) {
+          return new ItemZzSelectLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zz_select_layout is invalid. Received: " + tag);
+      }
+      case  616: {
+        if ("layout/item_zz_system_layout_0".equals(tag)) {
+          return new ItemZzSystemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zz_system_layout is invalid. Received: " + tag);
+      }
+      case  617: {
+        if ("layout/item_zz_yg_layout_0".equals(tag)) {
+          return new ItemZzYgLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zz_yg_layout is invalid. Received: " + tag);
+      }
+      case  618: {
+        if ("layout/item_zz_yl_layout_0".equals(tag)) {
+          return new ItemZzYlLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zz_yl_layout is invalid. Received: " + tag);
+      }
+      case  619: {
+        if ("layout/mall_filter_tab_0".equals(tag)) {
+          return new MallFilterTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mall_filter_tab is invalid. Received: " + tag);
+      }
+      case  620: {
+        if ("layout/menu_live_question_0".equals(tag)) {
+          return new MenuLiveQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_live_question is invalid. Received: " + tag);
+      }
+      case  621: {
+        if ("layout/menu_live_tiwen_0".equals(tag)) {
+          return new MenuLiveTiwenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_live_tiwen is invalid. Received: " + tag);
+      }
+      case  622: {
+        if ("layout/new_video_layout_standard_all_0".equals(tag)) {
+          return new NewVideoLayoutStandardAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_video_layout_standard_all is invalid. Received: " + tag);
+      }
+      case  623: {
+        if ("layout/nim_my_chatroom_message_0".equals(tag)) {
+          return new NimMyChatroomMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nim_my_chatroom_message is invalid. Received: " + tag);
+      }
+      case  624: {
+        if ("layout/nim_my_chatroom_message_new_0".equals(tag)) {
+          return new NimMyChatroomMessageNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nim_my_chatroom_message_new is invalid. Received: " + tag);
+      }
+      case  625: {
+        if ("layout/popu_classify_layout_0".equals(tag)) {
+          return new PopuClassifyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popu_classify_layout is invalid. Received: " + tag);
+      }
+      case  626: {
+        if ("layout/popu_classify_no_layout_0".equals(tag)) {
+          return new PopuClassifyNoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popu_classify_no_layout is invalid. Received: " + tag);
+      }
+      case  627: {
+        if ("layout/popu_coupon_view_new_0".equals(tag)) {
+          return new PopuCouponViewNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popu_coupon_view_new is invalid. Received: " + tag);
+      }
+      case  628: {
+        if ("layout/popu_coupon_view_success_new_0".equals(tag)) {
+          return new PopuCouponViewSuccessNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popu_coupon_view_success_new is invalid. Received: " + tag);
+      }
+      case  629: {
+        if ("layout/popu_course_money_0".equals(tag)) {
+          return new PopuCourseMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popu_course_money is invalid. Received: " + tag);
+      }
+      case  630: {
+        if ("layout/popu_course_type_0".equals(tag)) {
+          return new PopuCourseTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popu_course_type is invalid. Received: " + tag);
+      }
+      case  631: {
+        if ("layout/popu_filter_second_0".equals(tag)) {
+          return new PopuFilterSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popu_filter_second is invalid. Received: " + tag);
+      }
+      case  632: {
+        if ("layout/popu_home_0".equals(tag)) {
+          return new PopuHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popu_home is invalid. Received: " + tag);
+      }
+      case  633: {
+        if ("layout/popu_home_coupon_0".equals(tag)) {
+          return new PopuHomeCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popu_home_coupon is invalid. Received: " + tag);
+      }
+      case  634: {
+        if ("layout/popu_home_view_new_0".equals(tag)) {
+          return new PopuHomeViewNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popu_home_view_new is invalid. Received: " + tag);
+      }
+      case  635: {
+        if ("layout/popu_more_0".equals(tag)) {
+          return new PopuMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popu_more is invalid. Received: " + tag);
+      }
+      case  636: {
+        if ("layout/popu_select_time_0".equals(tag)) {
+          return new PopuSelectTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popu_select_time is invalid. Received: " + tag);
+      }
+      case  637: {
+        if ("layout/recycler_list_0".equals(tag)) {
+          return new RecyclerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_list is invalid. Received: " + tag);
+      }
+      case  638: {
+        if ("layout/select_video_type_0".equals(tag)) {
+          return new SelectVideoTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_video_type is invalid. Received: " + tag);
+      }
+      case  639: {
+        if ("layout/twink_recycler_0".equals(tag)) {
+          return new TwinkRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for twink_recycler is invalid. Received: " + tag);
+      }
+      case  640: {
+        if ("layout/view_article_bottom_0".equals(tag)) {
+          return new ViewArticleBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_article_bottom is invalid. Received: " + tag);
+      }
+      case  641: {
+        if ("layout/view_gift_layout_0".equals(tag)) {
+          return new ViewGiftLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_gift_layout is invalid. Received: " + tag);
+      }
+      case  642: {
+        if ("layout/view_live_goods_0".equals(tag)) {
+          return new ViewLiveGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_live_goods is invalid. Received: " + tag);
+      }
+      case  643: {
+        if ("layout/view_live_goods_course_0".equals(tag)) {
+          return new ViewLiveGoodsCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_live_goods_course is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the id is not between 601 and 643.
+    return null;
+  }
+
+  /**
+   * Returns a binding for a single root view, or null when this mapper does not own layoutId. A
+   * null result lets the caller go on to the dependency mappers.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // Unknown resource ids come back as 0 and skip straight to the final return null.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The tag is read only after the id is known to belong here, so views from other modules'
+      // layouts are never required to carry a tag.
+      final Object tag = view.getTag();
+      // A missing tag throws at this point, so the per-group methods can assume tag is non-null.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // internal ids are grouped 50 per lookup method
+      switch((localizedLayoutId - 1) / 50) {
+        // Groups are 50 ids wide and 1-based. For example, (1 - 1) / 50 = 0, (50 - 1) / 50 = 0,
+        // (51 - 1) / 50 = 1, and (601 - 1) / 50 = (643 - 1) / 50 = 12. Adding a layout past 650
+        // needs a new case here and a new method.
+        case  0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case  1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case  2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case  3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case  4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case  5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case  6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case  7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case  8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case  9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case  10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case  11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+        case  12: {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Also reached when the group index has no case, which leaves the caller's fallback in place.
+    return null;
+  }
+
+  /**
+   * Variant for layouts whose root is several views. Only the first view's tag is examined.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before any lookup is done, so views[0] below is always
+    // present.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      // Requires a tag on the first view whenever the layout id belongs to this mapper, just as
+      // the single-view variant does.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Reverse lookup from a view tag to a layout resource id. The result is 0 when the id is
+   * unknown, matching the "not here" value used by INTERNAL_LAYOUT_ID_LOOKUP.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag returns 0 up front, so the map lookup only ever receives non-null keys.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // Tags that are not registered give a null Integer. This check maps them to 0 instead of
+    // letting unboxing throw a NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Turns a binding variable id into its name through InnerBrLookup. Nothing checks the result
+   * here, so an unknown id is passed through as whatever that lookup returns.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Returns the library mappers to try for layouts this one does not own. A new list is built on
+   * each call, and its initial capacity of 3 matches the three entries added.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    // The base adapters mapper is added first, ahead of the two module mappers.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.velverio.mylibrary.DataBinderMapperImpl());
+    result.add(new com.lorvoro.factory.android.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Keeps the tag-to-id map in a nested class, so the map is only loaded when getLayoutId first
+   * reads it.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * Initial capacity 643 equals the number of put calls below (lines for 16 to 658 hold 643
+     * entries). HashMap rounds 643 up to a 1024-slot table, and the default 0.75 load factor gives
+     * a resize threshold of 768. So all 643 entries fit without a rehash, leaving 125 spare. If
+     * layouts are added or removed, keep this number in step with the count. A count above 768
+     * would cause one resize during class initialisation.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(643);
+
+    static {
+      // Every key has the form "layout/<name>_0". The "_0" suffix is part of the tag text, so a
+      // lookup must pass the full string, including the prefix and suffix. The bare layout name
+      // finds nothing. For a tag not listed here, HashMap.get returns null rather than an id. A
+      // caller that unboxes the result to int must check for null first. The entries are in
+      // alphabetical order only for reading; HashMap lookups do not depend on insertion order. The
+      // activity_ group runs from here to the activity_zhong_zhi_type entry: 209 entries.
+      sKeys.put("layout/activity_about_0", com.jaldavan.dentist.R.layout.activity_about);
+      sKeys.put("layout/activity_account_safe_0", com.jaldavan.dentist.R.layout.activity_account_safe);
+      sKeys.put("layout/activity_add_article_0", com.jaldavan.dentist.R.layout.activity_add_article);
+      sKeys.put("layout/activity_add_article_new_0", com.jaldavan.dentist.R.layout.activity_add_article_new);
+      sKeys.put("layout/activity_add_ticket_0", com.jaldavan.dentist.R.layout.activity_add_ticket);
+      sKeys.put("layout/activity_after_sales_order_0", com.jaldavan.dentist.R.layout.activity_after_sales_order);
+      sKeys.put("layout/activity_after_sales_order_details_0", com.jaldavan.dentist.R.layout.activity_after_sales_order_details);
+      sKeys.put("layout/activity_apply_cancel_order_0", com.jaldavan.dentist.R.layout.activity_apply_cancel_order);
+      sKeys.put("layout/activity_apply_invoice_detail_0", com.jaldavan.dentist.R.layout.activity_apply_invoice_detail);
+      sKeys.put("layout/activity_apply_sale_0", com.jaldavan.dentist.R.layout.activity_apply_sale);
+      sKeys.put("layout/activity_appoint_0", com.jaldavan.dentist.R.layout.activity_appoint);
+      sKeys.put("layout/activity_article_details_0", com.jaldavan.dentist.R.layout.activity_article_details);
+      // The key text must match the layout file name letter for letter, including spellings such
+      // as "atrticle" here. Renaming the layout file changes the R.layout field name, so the
+      // right-hand side stops compiling, but the key string is not checked. Both sides must be
+      // changed together, or the tag will no longer resolve.
+      sKeys.put("layout/activity_atrticle_edit_0", com.jaldavan.dentist.R.layout.activity_atrticle_edit);
+      sKeys.put("layout/activity_attention_list_0", com.jaldavan.dentist.R.layout.activity_attention_list);
+      sKeys.put("layout/activity_big_coffee_0", com.jaldavan.dentist.R.layout.activity_big_coffee);
+      sKeys.put("layout/activity_bind_account_new_0", com.jaldavan.dentist.R.layout.activity_bind_account_new);
+      sKeys.put("layout/activity_bind_qwx_0", com.jaldavan.dentist.R.layout.activity_bind_qwx);
+      sKeys.put("layout/activity_book_details_0", com.jaldavan.dentist.R.layout.activity_book_details);
+      sKeys.put("layout/activity_brand_details_0", com.jaldavan.dentist.R.layout.activity_brand_details);
+      sKeys.put("layout/activity_brand_list_0", com.jaldavan.dentist.R.layout.activity_brand_list);
+      sKeys.put("layout/activity_case_details_0", com.jaldavan.dentist.R.layout.activity_case_details);
+      sKeys.put("layout/activity_case_series_details_0", com.jaldavan.dentist.R.layout.activity_case_series_details);
+      sKeys.put("layout/activity_cash_detail_0", com.jaldavan.dentist.R.layout.activity_cash_detail);
+      sKeys.put("layout/activity_certification_company_0", com.jaldavan.dentist.R.layout.activity_certification_company);
+      sKeys.put("layout/activity_certification_doctor_0", com.jaldavan.dentist.R.layout.activity_certification_doctor);
+      sKeys.put("layout/activity_certification_engineery_0", com.jaldavan.dentist.R.layout.activity_certification_engineery);
+      sKeys.put("layout/activity_certification_new_0", com.jaldavan.dentist.R.layout.activity_certification_new);
+      sKeys.put("layout/activity_certification_organ_0", com.jaldavan.dentist.R.layout.activity_certification_organ);
+      sKeys.put("layout/activity_certification_result_0", com.jaldavan.dentist.R.layout.activity_certification_result);
+      sKeys.put("layout/activity_certification_train_0", com.jaldavan.dentist.R.layout.activity_certification_train);
+      // As with "atrticle" above, "certifucation" must stay exactly as the layout file is named.
+      // Both the key and the R.layout field follow the file name, not a corrected spelling.
+      sKeys.put("layout/activity_certifucation_name_0", com.jaldavan.dentist.R.layout.activity_certifucation_name);
+      sKeys.put("layout/activity_change_mobile_new_0", com.jaldavan.dentist.R.layout.activity_change_mobile_new);
+      sKeys.put("layout/activity_chexiao_order_0", com.jaldavan.dentist.R.layout.activity_chexiao_order);
+      sKeys.put("layout/activity_common_list_0", com.jaldavan.dentist.R.layout.activity_common_list);
+      sKeys.put("layout/activity_complain_0", com.jaldavan.dentist.R.layout.activity_complain);
+      sKeys.put("layout/activity_config_pk_0", com.jaldavan.dentist.R.layout.activity_config_pk);
+      sKeys.put("layout/activity_course_coupon_0", com.jaldavan.dentist.R.layout.activity_course_coupon);
+      sKeys.put("layout/activity_course_detail_layout_new_0", com.jaldavan.dentist.R.layout.activity_course_detail_layout_new);
+      sKeys.put("layout/activity_course_search_0", com.jaldavan.dentist.R.layout.activity_course_search);
+      sKeys.put("layout/activity_course_vip_card_detail_layout_0", com.jaldavan.dentist.R.layout.activity_course_vip_card_detail_layout);
+      sKeys.put("layout/activity_create_case_0", com.jaldavan.dentist.R.layout.activity_create_case);
+      sKeys.put("layout/activity_custom_made_course_0", com.jaldavan.dentist.R.layout.activity_custom_made_course);
+      sKeys.put("layout/activity_device_goods_0", com.jaldavan.dentist.R.layout.activity_device_goods);
+      sKeys.put("layout/activity_device_search_0", com.jaldavan.dentist.R.layout.activity_device_search);
+      sKeys.put("layout/activity_device_type_0", com.jaldavan.dentist.R.layout.activity_device_type);
+      sKeys.put("layout/activity_device_zone_0", com.jaldavan.dentist.R.layout.activity_device_zone);
+      sKeys.put("layout/activity_download_aptitude_0", com.jaldavan.dentist.R.layout.activity_download_aptitude);
+      sKeys.put("layout/activity_ecoin_task_0", com.jaldavan.dentist.R.layout.activity_ecoin_task);
+      sKeys.put("layout/activity_edit_information_0", com.jaldavan.dentist.R.layout.activity_edit_information);
+      sKeys.put("layout/activity_edit_pk_0", com.jaldavan.dentist.R.layout.activity_edit_pk);
+      sKeys.put("layout/activity_engineer_come_0", com.jaldavan.dentist.R.layout.activity_engineer_come);
+      sKeys.put("layout/activity_engineer_user_0", com.jaldavan.dentist.R.layout.activity_engineer_user);
+      sKeys.put("layout/activity_every_day_special_0", com.jaldavan.dentist.R.layout.activity_every_day_special);
+      sKeys.put("layout/activity_factory_0", com.jaldavan.dentist.R.layout.activity_factory);
+      sKeys.put("layout/activity_factory_now_order_0", com.jaldavan.dentist.R.layout.activity_factory_now_order);
+      sKeys.put("layout/activity_factory_order_0", com.jaldavan.dentist.R.layout.activity_factory_order);
+      sKeys.put("layout/activity_factory_order_info_desc_0", com.jaldavan.dentist.R.layout.activity_factory_order_info_desc);
+      sKeys.put("layout/activity_factory_order_list_0", com.jaldavan.dentist.R.layout.activity_factory_order_list);
+      sKeys.put("layout/activity_fast_shopping_0", com.jaldavan.dentist.R.layout.activity_fast_shopping);
+      sKeys.put("layout/activity_forget_password_0", com.jaldavan.dentist.R.layout.activity_forget_password);
+      sKeys.put("layout/activity_gao_lu_jie_commit_0", com.jaldavan.dentist.R.layout.activity_gao_lu_jie_commit);
+      sKeys.put("layout/activity_gift_0", com.jaldavan.dentist.R.layout.activity_gift);
+      sKeys.put("layout/activity_glj_0", com.jaldavan.dentist.R.layout.activity_glj);
+      sKeys.put("layout/activity_glj_info_0", com.jaldavan.dentist.R.layout.activity_glj_info);
+      sKeys.put("layout/activity_glj_my_record_0", com.jaldavan.dentist.R.layout.activity_glj_my_record);
+      sKeys.put("layout/activity_goods_detail_new_0", com.jaldavan.dentist.R.layout.activity_goods_detail_new);
+      // "fliter" is kept as the file name spells it. A key spelled "filter" would not match the
+      // tag for this layout.
+      sKeys.put("layout/activity_goods_fliter_0", com.jaldavan.dentist.R.layout.activity_goods_fliter);
+      sKeys.put("layout/activity_goods_hot_rank_0", com.jaldavan.dentist.R.layout.activity_goods_hot_rank);
+      sKeys.put("layout/activity_goods_hot_rank_goods_0", com.jaldavan.dentist.R.layout.activity_goods_hot_rank_goods);
+      sKeys.put("layout/activity_goods_list_coupon_0", com.jaldavan.dentist.R.layout.activity_goods_list_coupon);
+      sKeys.put("layout/activity_h5_0", com.jaldavan.dentist.R.layout.activity_h5);
+      sKeys.put("layout/activity_head_line_list_0", com.jaldavan.dentist.R.layout.activity_head_line_list);
+      sKeys.put("layout/activity_history_0", com.jaldavan.dentist.R.layout.activity_history);
+      sKeys.put("layout/activity_history_detail_0", com.jaldavan.dentist.R.layout.activity_history_detail);
+      sKeys.put("layout/activity_identify_phone_0", com.jaldavan.dentist.R.layout.activity_identify_phone);
+      sKeys.put("layout/activity_information_activity_0", com.jaldavan.dentist.R.layout.activity_information_activity);
+      sKeys.put("layout/activity_integral_0", com.jaldavan.dentist.R.layout.activity_integral);
+      sKeys.put("layout/activity_integral_mall_0", com.jaldavan.dentist.R.layout.activity_integral_mall);
+      sKeys.put("layout/activity_integral_order_0", com.jaldavan.dentist.R.layout.activity_integral_order);
+      sKeys.put("layout/activity_invoice_apply_0", com.jaldavan.dentist.R.layout.activity_invoice_apply);
+      sKeys.put("layout/activity_invoice_apply_record_0", com.jaldavan.dentist.R.layout.activity_invoice_apply_record);
+      sKeys.put("layout/activity_limited_time_course_0", com.jaldavan.dentist.R.layout.activity_limited_time_course);
+      sKeys.put("layout/activity_live_0", com.jaldavan.dentist.R.layout.activity_live);
+      // Layouts with a "_new" variant are separate resources with separate ids. Each needs its own
+      // entry, and the base name never stands in for the "_new" one or the reverse.
+      sKeys.put("layout/activity_live_new_0", com.jaldavan.dentist.R.layout.activity_live_new);
+      sKeys.put("layout/activity_login_0", com.jaldavan.dentist.R.layout.activity_login);
+      sKeys.put("layout/activity_logistics_0", com.jaldavan.dentist.R.layout.activity_logistics);
+      sKeys.put("layout/activity_logout_0", com.jaldavan.dentist.R.layout.activity_logout);
+      sKeys.put("layout/activity_lucky_0", com.jaldavan.dentist.R.layout.activity_lucky);
+      sKeys.put("layout/activity_made_course_detail_0", com.jaldavan.dentist.R.layout.activity_made_course_detail);
+      sKeys.put("layout/activity_main_0", com.jaldavan.dentist.R.layout.activity_main);
+      sKeys.put("layout/activity_mall_new_0", com.jaldavan.dentist.R.layout.activity_mall_new);
+      sKeys.put("layout/activity_mall_order_detail_0", com.jaldavan.dentist.R.layout.activity_mall_order_detail);
+      sKeys.put("layout/activity_mall_order_search_result_0", com.jaldavan.dentist.R.layout.activity_mall_order_search_result);
+      sKeys.put("layout/activity_member_ship_0", com.jaldavan.dentist.R.layout.activity_member_ship);
+      sKeys.put("layout/activity_message_commen_0", com.jaldavan.dentist.R.layout.activity_message_commen);
+      sKeys.put("layout/activity_message_new_0", com.jaldavan.dentist.R.layout.activity_message_new);
+      sKeys.put("layout/activity_modify_password_0", com.jaldavan.dentist.R.layout.activity_modify_password);
+      sKeys.put("layout/activity_modify_password_next_0", com.jaldavan.dentist.R.layout.activity_modify_password_next);
+      sKeys.put("layout/activity_money_other_0", com.jaldavan.dentist.R.layout.activity_money_other);
+      sKeys.put("layout/activity_more_information_menu_0", com.jaldavan.dentist.R.layout.activity_more_information_menu);
+      sKeys.put("layout/activity_my_adviser_0", com.jaldavan.dentist.R.layout.activity_my_adviser);
+      sKeys.put("layout/activity_my_commission_0", com.jaldavan.dentist.R.layout.activity_my_commission);
+      sKeys.put("layout/activity_my_coupon_0", com.jaldavan.dentist.R.layout.activity_my_coupon);
+      // A digit in the name comes before the "_0" suffix, as in "activity_my_coupon2_0". The digit
+      // is part of the layout name and must not be dropped when the key is built.
+      sKeys.put("layout/activity_my_coupon2_0", com.jaldavan.dentist.R.layout.activity_my_coupon2);
+      sKeys.put("layout/activity_my_course_order_layout_0", com.jaldavan.dentist.R.layout.activity_my_course_order_layout);
+      sKeys.put("layout/activity_my_gold_cash_0", com.jaldavan.dentist.R.layout.activity_my_gold_cash);
+      sKeys.put("layout/activity_my_hope_course_0", com.jaldavan.dentist.R.layout.activity_my_hope_course);
+      sKeys.put("layout/activity_my_information_no_login_0", com.jaldavan.dentist.R.layout.activity_my_information_no_login);
+      sKeys.put("layout/activity_my_made_list_0", com.jaldavan.dentist.R.layout.activity_my_made_list);
+      sKeys.put("layout/activity_my_shou_quan_0", com.jaldavan.dentist.R.layout.activity_my_shou_quan);
+      sKeys.put("layout/activity_my_special_gold_bill_0", com.jaldavan.dentist.R.layout.activity_my_special_gold_bill);
+      sKeys.put("layout/activity_my_ticket_0", com.jaldavan.dentist.R.layout.activity_my_ticket);
+      sKeys.put("layout/activity_myinformation_0", com.jaldavan.dentist.R.layout.activity_myinformation);
+      sKeys.put("layout/activity_myzz_0", com.jaldavan.dentist.R.layout.activity_myzz);
+      sKeys.put("layout/activity_new_course_offline_list_0", com.jaldavan.dentist.R.layout.activity_new_course_offline_list);
+      sKeys.put("layout/activity_new_course_online_list_0", com.jaldavan.dentist.R.layout.activity_new_course_online_list);
+      sKeys.put("layout/activity_new_course_order_detail_0", com.jaldavan.dentist.R.layout.activity_new_course_order_detail);
+      sKeys.put("layout/activity_new_course_order_list_0", com.jaldavan.dentist.R.layout.activity_new_course_order_list);
+      sKeys.put("layout/activity_new_service_order_0", com.jaldavan.dentist.R.layout.activity_new_service_order);
+      sKeys.put("layout/activity_news_people_0", com.jaldavan.dentist.R.layout.activity_news_people);
+      sKeys.put("layout/activity_news_people_detail_0", com.jaldavan.dentist.R.layout.activity_news_people_detail);
+      sKeys.put("layout/activity_offline_live_course_details_0", com.jaldavan.dentist.R.layout.activity_offline_live_course_details);
+      sKeys.put("layout/activity_offline_live_course_pay_0", com.jaldavan.dentist.R.layout.activity_offline_live_course_pay);
+      sKeys.put("layout/activity_order_dai_pay_0", com.jaldavan.dentist.R.layout.activity_order_dai_pay);
+      sKeys.put("layout/activity_order_details_0", com.jaldavan.dentist.R.layout.activity_order_details);
+      sKeys.put("layout/activity_order_pay_0", com.jaldavan.dentist.R.layout.activity_order_pay);
+      sKeys.put("layout/activity_order_pay_result_0", com.jaldavan.dentist.R.layout.activity_order_pay_result);
+      sKeys.put("layout/activity_order_set_price_0", com.jaldavan.dentist.R.layout.activity_order_set_price);
+      sKeys.put("layout/activity_order_settlement_0", com.jaldavan.dentist.R.layout.activity_order_settlement);
+      sKeys.put("layout/activity_order_sure_price_0", com.jaldavan.dentist.R.layout.activity_order_sure_price);
+      sKeys.put("layout/activity_order_will_come_0", com.jaldavan.dentist.R.layout.activity_order_will_come);
+      sKeys.put("layout/activity_pay_wait_0", com.jaldavan.dentist.R.layout.activity_pay_wait);
+      sKeys.put("layout/activity_pdf_0", com.jaldavan.dentist.R.layout.activity_pdf);
+      sKeys.put("layout/activity_pintuan_all_course_0", com.jaldavan.dentist.R.layout.activity_pintuan_all_course);
+      sKeys.put("layout/activity_pintuan_course_0", com.jaldavan.dentist.R.layout.activity_pintuan_course);
+      sKeys.put("layout/activity_pintuan_success_course_0", com.jaldavan.dentist.R.layout.activity_pintuan_success_course);
+      sKeys.put("layout/activity_presell_details_0", com.jaldavan.dentist.R.layout.activity_presell_details);
+      sKeys.put("layout/activity_presell_order_0", com.jaldavan.dentist.R.layout.activity_presell_order);
+      sKeys.put("layout/activity_private_letter_0", com.jaldavan.dentist.R.layout.activity_private_letter);
+      sKeys.put("layout/activity_promotion_friend_new_0", com.jaldavan.dentist.R.layout.activity_promotion_friend_new);
+      sKeys.put("layout/activity_publish_yae_0", com.jaldavan.dentist.R.layout.activity_publish_yae);
+      sKeys.put("layout/activity_qi_wx_list_0", com.jaldavan.dentist.R.layout.activity_qi_wx_list);
+      sKeys.put("layout/activity_qiang_order_success_0", com.jaldavan.dentist.R.layout.activity_qiang_order_success);
+      sKeys.put("layout/activity_questions_0", com.jaldavan.dentist.R.layout.activity_questions);
+      sKeys.put("layout/activity_recharge_phone_0", com.jaldavan.dentist.R.layout.activity_recharge_phone);
+      sKeys.put("layout/activity_recharge_protocol_0", com.jaldavan.dentist.R.layout.activity_recharge_protocol);
+      sKeys.put("layout/activity_recommend_user_list_0", com.jaldavan.dentist.R.layout.activity_recommend_user_list);
+      sKeys.put("layout/activity_register_new_0", com.jaldavan.dentist.R.layout.activity_register_new);
+      sKeys.put("layout/activity_repair_arrive_0", com.jaldavan.dentist.R.layout.activity_repair_arrive);
+      sKeys.put("layout/activity_repair_assess_0", com.jaldavan.dentist.R.layout.activity_repair_assess);
+      sKeys.put("layout/activity_repair_bill_0", com.jaldavan.dentist.R.layout.activity_repair_bill);
+      sKeys.put("layout/activity_repair_enginner_order_detail_0", com.jaldavan.dentist.R.layout.activity_repair_enginner_order_detail);
+      sKeys.put("layout/activity_repair_kuaidi_0", com.jaldavan.dentist.R.layout.activity_repair_kuaidi);
+      sKeys.put("layout/activity_repair_order_pay_result_0", com.jaldavan.dentist.R.layout.activity_repair_order_pay_result);
+      sKeys.put("layout/activity_repair_user_order_0", com.jaldavan.dentist.R.layout.activity_repair_user_order);
+      sKeys.put("layout/activity_repair_user_order_detail_0", com.jaldavan.dentist.R.layout.activity_repair_user_order_detail);
+      sKeys.put("layout/activity_search_0", com.jaldavan.dentist.R.layout.activity_search);
+      sKeys.put("layout/activity_search_order_0", com.jaldavan.dentist.R.layout.activity_search_order);
+      sKeys.put("layout/activity_search_order_after_0", com.jaldavan.dentist.R.layout.activity_search_order_after);
+      sKeys.put("layout/activity_second_hand_details_0", com.jaldavan.dentist.R.layout.activity_second_hand_details);
+      sKeys.put("layout/activity_seconds_kill_0", com.jaldavan.dentist.R.layout.activity_seconds_kill);
+      sKeys.put("layout/activity_seconds_kill_details_0", com.jaldavan.dentist.R.layout.activity_seconds_kill_details);
+      sKeys.put("layout/activity_select_after_sale_goods_0", com.jaldavan.dentist.R.layout.activity_select_after_sale_goods);
+      sKeys.put("layout/activity_select_brand_0", com.jaldavan.dentist.R.layout.activity_select_brand);
+      sKeys.put("layout/activity_select_city_0", com.jaldavan.dentist.R.layout.activity_select_city);
+      sKeys.put("layout/activity_select_color_0", com.jaldavan.dentist.R.layout.activity_select_color);
+      sKeys.put("layout/activity_select_other_mood_0", com.jaldavan.dentist.R.layout.activity_select_other_mood);
+      sKeys.put("layout/activity_select_product_0", com.jaldavan.dentist.R.layout.activity_select_product);
+      sKeys.put("layout/activity_select_time_0", com.jaldavan.dentist.R.layout.activity_select_time);
+      sKeys.put("layout/activity_send_history_list_0", com.jaldavan.dentist.R.layout.activity_send_history_list);
+      sKeys.put("layout/activity_send_money_0", com.jaldavan.dentist.R.layout.activity_send_money);
+      sKeys.put("layout/activity_send_money_result_0", com.jaldavan.dentist.R.layout.activity_send_money_result);
+      sKeys.put("layout/activity_send_mood_0", com.jaldavan.dentist.R.layout.activity_send_mood);
+      sKeys.put("layout/activity_service_fragment_0", com.jaldavan.dentist.R.layout.activity_service_fragment);
+      sKeys.put("layout/activity_service_home_new_0", com.jaldavan.dentist.R.layout.activity_service_home_new);
+      sKeys.put("layout/activity_setting_repair_0", com.jaldavan.dentist.R.layout.activity_setting_repair);
+      sKeys.put("layout/activity_setting_repair_price_0", com.jaldavan.dentist.R.layout.activity_setting_repair_price);
+      sKeys.put("layout/activity_share_course_0", com.jaldavan.dentist.R.layout.activity_share_course);
+      sKeys.put("layout/activity_shopping_cart_0", com.jaldavan.dentist.R.layout.activity_shopping_cart);
+      sKeys.put("layout/activity_shoucang_course_list_0", com.jaldavan.dentist.R.layout.activity_shoucang_course_list);
+      sKeys.put("layout/activity_socket_0", com.jaldavan.dentist.R.layout.activity_socket);
+      sKeys.put("layout/activity_special_performance_details_0", com.jaldavan.dentist.R.layout.activity_special_performance_details);
+      sKeys.put("layout/activity_spell_group_0", com.jaldavan.dentist.R.layout.activity_spell_group);
+      sKeys.put("layout/activity_spell_group_details_0", com.jaldavan.dentist.R.layout.activity_spell_group_details);
+      sKeys.put("layout/activity_spell_group_result_new_0", com.jaldavan.dentist.R.layout.activity_spell_group_result_new);
+      sKeys.put("layout/activity_stock_apply_success_0", com.jaldavan.dentist.R.layout.activity_stock_apply_success);
+      sKeys.put("layout/activity_study_course_list_0", com.jaldavan.dentist.R.layout.activity_study_course_list);
+      sKeys.put("layout/activity_suggestion_0", com.jaldavan.dentist.R.layout.activity_suggestion);
+      sKeys.put("layout/activity_sure_factory_order_0", com.jaldavan.dentist.R.layout.activity_sure_factory_order);
+      sKeys.put("layout/activity_teacher_list_0", com.jaldavan.dentist.R.layout.activity_teacher_list);
+      sKeys.put("layout/activity_team_member_order_details_0", com.jaldavan.dentist.R.layout.activity_team_member_order_details);
+      sKeys.put("layout/activity_ticket_center_0", com.jaldavan.dentist.R.layout.activity_ticket_center);
+      sKeys.put("layout/activity_ticket_order_0", com.jaldavan.dentist.R.layout.activity_ticket_order);
+      sKeys.put("layout/activity_tixian_0", com.jaldavan.dentist.R.layout.activity_tixian);
+      sKeys.put("layout/activity_vip_card_course_0", com.jaldavan.dentist.R.layout.activity_vip_card_course);
+      sKeys.put("layout/activity_vip_card_order_pay_0", com.jaldavan.dentist.R.layout.activity_vip_card_order_pay);
+      sKeys.put("layout/activity_wangdian_detail_0", com.jaldavan.dentist.R.layout.activity_wangdian_detail);
+      sKeys.put("layout/activity_warranty_order_0", com.jaldavan.dentist.R.layout.activity_warranty_order);
+      sKeys.put("layout/activity_web_view_0", com.jaldavan.dentist.R.layout.activity_web_view);
+      sKeys.put("layout/activity_web_view_and_pay_0", com.jaldavan.dentist.R.layout.activity_web_view_and_pay);
+      sKeys.put("layout/activity_weight_goods_detail_new_0", com.jaldavan.dentist.R.layout.activity_weight_goods_detail_new);
+      sKeys.put("layout/activity_weight_goods_list_0", com.jaldavan.dentist.R.layout.activity_weight_goods_list);
+      sKeys.put("layout/activity_welcome_0", com.jaldavan.dentist.R.layout.activity_welcome);
+      sKeys.put("layout/activity_work_hai_bao_0", com.jaldavan.dentist.R.layout.activity_work_hai_bao);
+      sKeys.put("layout/activity_work_hai_bao_detail_0", com.jaldavan.dentist.R.layout.activity_work_hai_bao_detail);
+      sKeys.put("layout/activity_year_member_bill_0", com.jaldavan.dentist.R.layout.activity_year_member_bill);
+      sKeys.put("layout/activity_year_member_layout_0", com.jaldavan.dentist.R.layout.activity_year_member_layout);
+      sKeys.put("layout/activity_year_member_layout_new_0", com.jaldavan.dentist.R.layout.activity_year_member_layout_new);
+      sKeys.put("layout/activity_zhong_zhi_type_0", com.jaldavan.dentist.R.layout.activity_zhong_zhi_type);
+      // A single entry for bind_layout, between the activity_ and bottom_ groups. Later groups, by
+      // entry count, are: bottom_ 4, condition_ 3, count_down_ 2, course_item_ 3.
+      sKeys.put("layout/bind_layout_0", com.jaldavan.dentist.R.layout.bind_layout);
+      // bottom_ group: 4 entries, down to bottom_lottery_er.
+      sKeys.put("layout/bottom_goods_course_layout_0", com.jaldavan.dentist.R.layout.bottom_goods_course_layout);
+      sKeys.put("layout/bottom_goods_layout_0", com.jaldavan.dentist.R.layout.bottom_goods_layout);
+      sKeys.put("layout/bottom_goods_layout_new_0", com.jaldavan.dentist.R.layout.bottom_goods_layout_new);
+      sKeys.put("layout/bottom_lottery_er_0", com.jaldavan.dentist.R.layout.bottom_lottery_er);
+      // condition_ group: 3 entries. The "_copy_a" and "_copy_city" layouts are distinct resources
+      // and each maps to its own id.
+      sKeys.put("layout/condition_item_0", com.jaldavan.dentist.R.layout.condition_item);
+      sKeys.put("layout/condition_item_copy_a_0", com.jaldavan.dentist.R.layout.condition_item_copy_a);
+      sKeys.put("layout/condition_item_copy_city_0", com.jaldavan.dentist.R.layout.condition_item_copy_city);
+      sKeys.put("layout/count_down_layout_0", com.jaldavan.dentist.R.layout.count_down_layout);
+      sKeys.put("layout/count_down_layout_new_0", com.jaldavan.dentist.R.layout.count_down_layout_new);
+      sKeys.put("layout/course_item_layout_0", com.jaldavan.dentist.R.layout.course_item_layout);
+      sKeys.put("layout/course_item_layout_new_0", com.jaldavan.dentist.R.layout.course_item_layout_new);
+      sKeys.put("layout/course_item_layout_new_a_0", com.jaldavan.dentist.R.layout.course_item_layout_new_a);
+      // dialog_ group: 96 entries, from dialog_account_list through dialog_zz_layout. With 209
+      // activity entries and 14 single or small-group entries before this line, the running total
+      // reaches 318 at the end of this group.
+      sKeys.put("layout/dialog_account_list_0", com.jaldavan.dentist.R.layout.dialog_account_list);
+      sKeys.put("layout/dialog_add_remark_0", com.jaldavan.dentist.R.layout.dialog_add_remark);
+      sKeys.put("layout/dialog_answer_0", com.jaldavan.dentist.R.layout.dialog_answer);
+      sKeys.put("layout/dialog_base_0", com.jaldavan.dentist.R.layout.dialog_base);
+      sKeys.put("layout/dialog_book_sku_info_0", com.jaldavan.dentist.R.layout.dialog_book_sku_info);
+      sKeys.put("layout/dialog_bottom_base_0", com.jaldavan.dentist.R.layout.dialog_bottom_base);
+      sKeys.put("layout/dialog_bottom_delete_0", com.jaldavan.dentist.R.layout.dialog_bottom_delete);
+      sKeys.put("layout/dialog_bottom_goods_info_0", com.jaldavan.dentist.R.layout.dialog_bottom_goods_info);
+      sKeys.put("layout/dialog_cancel_after_order_0", com.jaldavan.dentist.R.layout.dialog_cancel_after_order);
+      sKeys.put("layout/dialog_car_tip_0", com.jaldavan.dentist.R.layout.dialog_car_tip);
+      sKeys.put("layout/dialog_center_lottery_layout_0", com.jaldavan.dentist.R.layout.dialog_center_lottery_layout);
+      sKeys.put("layout/dialog_check_wuliu_0", com.jaldavan.dentist.R.layout.dialog_check_wuliu);
+      sKeys.put("layout/dialog_code_0", com.jaldavan.dentist.R.layout.dialog_code);
+      sKeys.put("layout/dialog_country_0", com.jaldavan.dentist.R.layout.dialog_country);
+      sKeys.put("layout/dialog_coupon_car_0", com.jaldavan.dentist.R.layout.dialog_coupon_car);
+      sKeys.put("layout/dialog_course_coupon_0", com.jaldavan.dentist.R.layout.dialog_course_coupon);
+      sKeys.put("layout/dialog_course_type_show_0", com.jaldavan.dentist.R.layout.dialog_course_type_show);
+      sKeys.put("layout/dialog_delete_hope_0", com.jaldavan.dentist.R.layout.dialog_delete_hope);
+      sKeys.put("layout/dialog_detail_wuliu_0", com.jaldavan.dentist.R.layout.dialog_detail_wuliu);
+      sKeys.put("layout/dialog_device_price_0", com.jaldavan.dentist.R.layout.dialog_device_price);
+      sKeys.put("layout/dialog_die_goods_layout_0", com.jaldavan.dentist.R.layout.dialog_die_goods_layout);
+      sKeys.put("layout/dialog_dui_score_layout_0", com.jaldavan.dentist.R.layout.dialog_dui_score_layout);
+      sKeys.put("layout/dialog_factory_info_0", com.jaldavan.dentist.R.layout.dialog_factory_info);
+      // The four operate layouts differ only by the letters a to d. Each letter is part of a
+      // distinct file name, so each key must keep its own letter and pair with the matching
+      // R.layout field.
+      sKeys.put("layout/dialog_factory_order_operate_a_0", com.jaldavan.dentist.R.layout.dialog_factory_order_operate_a);
+      sKeys.put("layout/dialog_factory_order_operate_b_0", com.jaldavan.dentist.R.layout.dialog_factory_order_operate_b);
+      sKeys.put("layout/dialog_factory_order_operate_c_0", com.jaldavan.dentist.R.layout.dialog_factory_order_operate_c);
+      sKeys.put("layout/dialog_factory_order_operate_d_0", com.jaldavan.dentist.R.layout.dialog_factory_order_operate_d);
+      sKeys.put("layout/dialog_fast_shopping_sku_0", com.jaldavan.dentist.R.layout.dialog_fast_shopping_sku);
+      sKeys.put("layout/dialog_glj_apply_0", com.jaldavan.dentist.R.layout.dialog_glj_apply);
+      sKeys.put("layout/dialog_goods_introduce_0", com.jaldavan.dentist.R.layout.dialog_goods_introduce);
+      sKeys.put("layout/dialog_haibao_0", com.jaldavan.dentist.R.layout.dialog_haibao);
+      sKeys.put("layout/dialog_haibao_goods_new_0", com.jaldavan.dentist.R.layout.dialog_haibao_goods_new);
+      sKeys.put("layout/dialog_haibao_offline_0", com.jaldavan.dentist.R.layout.dialog_haibao_offline);
+      sKeys.put("layout/dialog_identify_last_0", com.jaldavan.dentist.R.layout.dialog_identify_last);
+      sKeys.put("layout/dialog_input_0", com.jaldavan.dentist.R.layout.dialog_input);
+      // dialog_input and its a to d variants are five separate layouts. Listing them as one entry
+      // would leave four tags without an id.
+      sKeys.put("layout/dialog_input_a_0", com.jaldavan.dentist.R.layout.dialog_input_a);
+      sKeys.put("layout/dialog_input_b_0", com.jaldavan.dentist.R.layout.dialog_input_b);
+      sKeys.put("layout/dialog_input_c_0", com.jaldavan.dentist.R.layout.dialog_input_c);
+      sKeys.put("layout/dialog_input_d_0", com.jaldavan.dentist.R.layout.dialog_input_d);
+      sKeys.put("layout/dialog_input_price_0", com.jaldavan.dentist.R.layout.dialog_input_price);
+      sKeys.put("layout/dialog_lottery_layout_0", com.jaldavan.dentist.R.layout.dialog_lottery_layout);
+      sKeys.put("layout/dialog_mine_more_gong_0", com.jaldavan.dentist.R.layout.dialog_mine_more_gong);
+      sKeys.put("layout/dialog_mine_more_news_0", com.jaldavan.dentist.R.layout.dialog_mine_more_news);
+      sKeys.put("layout/dialog_mine_more_school_0", com.jaldavan.dentist.R.layout.dialog_mine_more_school);
+      sKeys.put("layout/dialog_multi_product_0", com.jaldavan.dentist.R.layout.dialog_multi_product);
+      sKeys.put("layout/dialog_no_qi_ma_layout_0", com.jaldavan.dentist.R.layout.dialog_no_qi_ma_layout);
+      sKeys.put("layout/dialog_order_shun_0", com.jaldavan.dentist.R.layout.dialog_order_shun);
+      sKeys.put("layout/dialog_pai_list_0", com.jaldavan.dentist.R.layout.dialog_pai_list);
+      sKeys.put("layout/dialog_pick_select_0", com.jaldavan.dentist.R.layout.dialog_pick_select);
+      sKeys.put("layout/dialog_presell_sku_0", com.jaldavan.dentist.R.layout.dialog_presell_sku);
+      sKeys.put("layout/dialog_presell_sku_new_0", com.jaldavan.dentist.R.layout.dialog_presell_sku_new);
+      sKeys.put("layout/dialog_publish_0", com.jaldavan.dentist.R.layout.dialog_publish);
+      sKeys.put("layout/dialog_recycler_0", com.jaldavan.dentist.R.layout.dialog_recycler);
+      sKeys.put("layout/dialog_score_last_0", com.jaldavan.dentist.R.layout.dialog_score_last);
+      sKeys.put("layout/dialog_score_left_0", com.jaldavan.dentist.R.layout.dialog_score_left);
+      sKeys.put("layout/dialog_seconds_kill_sku_0", com.jaldavan.dentist.R.layout.dialog_seconds_kill_sku);
+      sKeys.put("layout/dialog_seconds_kill_sku_new_0", com.jaldavan.dentist.R.layout.dialog_seconds_kill_sku_new);
+      sKeys.put("layout/dialog_select_address_0", com.jaldavan.dentist.R.layout.dialog_select_address);
+      sKeys.put("layout/dialog_select_bao_0", com.jaldavan.dentist.R.layout.dialog_select_bao);
+      sKeys.put("layout/dialog_select_pay_0", com.jaldavan.dentist.R.layout.dialog_select_pay);
+      sKeys.put("layout/dialog_select_pei_0", com.jaldavan.dentist.R.layout.dialog_select_pei);
+      sKeys.put("layout/dialog_select_product_0", com.jaldavan.dentist.R.layout.dialog_select_product);
+      sKeys.put("layout/dialog_select_recycler_0", com.jaldavan.dentist.R.layout.dialog_select_recycler);
+      sKeys.put("layout/dialog_select_service_0", com.jaldavan.dentist.R.layout.dialog_select_service);
+      sKeys.put("layout/dialog_select_time_0", com.jaldavan.dentist.R.layout.dialog_select_time);
+      sKeys.put("layout/dialog_select_time_special_0", com.jaldavan.dentist.R.layout.dialog_select_time_special);
+      sKeys.put("layout/dialog_select_write_order_0", com.jaldavan.dentist.R.layout.dialog_select_write_order);
+      sKeys.put("layout/dialog_service_bottom_show_0", com.jaldavan.dentist.R.layout.dialog_service_bottom_show);
+      sKeys.put("layout/dialog_service_first_show_0", com.jaldavan.dentist.R.layout.dialog_service_first_show);
+      // "actiivty" is spelled as the layout file names it, here and in dialog_show_yushou_actiivty
+      // below. The key must keep that spelling for the tag to match.
+      sKeys.put("layout/dialog_show_actiivty_0", com.jaldavan.dentist.R.layout.dialog_show_actiivty);
+      sKeys.put("layout/dialog_show_goods_sale_0", com.jaldavan.dentist.R.layout.dialog_show_goods_sale);
+      sKeys.put("layout/dialog_show_goods_sale_and_coupon_0", com.jaldavan.dentist.R.layout.dialog_show_goods_sale_and_coupon);
+      sKeys.put("layout/dialog_show_identify_0", com.jaldavan.dentist.R.layout.dialog_show_identify);
+      sKeys.put("layout/dialog_show_identify_company_0", com.jaldavan.dentist.R.layout.dialog_show_identify_company);
+      sKeys.put("layout/dialog_show_new_goods_rule_0", com.jaldavan.dentist.R.layout.dialog_show_new_goods_rule);
+      sKeys.put("layout/dialog_show_new_goods_rule_new_0", com.jaldavan.dentist.R.layout.dialog_show_new_goods_rule_new);
+      sKeys.put("layout/dialog_show_yushou_actiivty_0", com.jaldavan.dentist.R.layout.dialog_show_yushou_actiivty);
+      sKeys.put("layout/dialog_shu_0", com.jaldavan.dentist.R.layout.dialog_shu);
+      sKeys.put("layout/dialog_sku_info_0", com.jaldavan.dentist.R.layout.dialog_sku_info);
+      sKeys.put("layout/dialog_sku_info_new_0", com.jaldavan.dentist.R.layout.dialog_sku_info_new);
+      sKeys.put("layout/dialog_spell_group_sku_0", com.jaldavan.dentist.R.layout.dialog_spell_group_sku);
+      sKeys.put("layout/dialog_spell_group_sku_new_0", com.jaldavan.dentist.R.layout.dialog_spell_group_sku_new);
+      sKeys.put("layout/dialog_ticket_0", com.jaldavan.dentist.R.layout.dialog_ticket);
+      sKeys.put("layout/dialog_time_layout_0", com.jaldavan.dentist.R.layout.dialog_time_layout);
+      sKeys.put("layout/dialog_tip_money_0", com.jaldavan.dentist.R.layout.dialog_tip_money);
+      sKeys.put("layout/dialog_tip_year_0", com.jaldavan.dentist.R.layout.dialog_tip_year);
+      sKeys.put("layout/dialog_tooth_design_layout_0", com.jaldavan.dentist.R.layout.dialog_tooth_design_layout);
+      sKeys.put("layout/dialog_tooth_design_system_layout_0", com.jaldavan.dentist.R.layout.dialog_tooth_design_system_layout);
+      sKeys.put("layout/dialog_tooth_gwfs_layout_0", com.jaldavan.dentist.R.layout.dialog_tooth_gwfs_layout);
+      sKeys.put("layout/dialog_use_agree_0", com.jaldavan.dentist.R.layout.dialog_use_agree);
+      sKeys.put("layout/dialog_vip_layout_0", com.jaldavan.dentist.R.layout.dialog_vip_layout);
+      sKeys.put("layout/dialog_vip_select_type_0", com.jaldavan.dentist.R.layout.dialog_vip_select_type);
+      sKeys.put("layout/dialog_web_layout_0", com.jaldavan.dentist.R.layout.dialog_web_layout);
+      sKeys.put("layout/dialog_weight_sku_0", com.jaldavan.dentist.R.layout.dialog_weight_sku);
+      sKeys.put("layout/dialog_xulie_0", com.jaldavan.dentist.R.layout.dialog_xulie);
+      sKeys.put("layout/dialog_zz_layout_0", com.jaldavan.dentist.R.layout.dialog_zz_layout);
+      // fragment_ group: 54 entries, through fragment_zhushou_question_layout. The running total
+      // is 372 at its last entry.
+      sKeys.put("layout/fragment_a_layout_0", com.jaldavan.dentist.R.layout.fragment_a_layout);
+      sKeys.put("layout/fragment_attention_0", com.jaldavan.dentist.R.layout.fragment_attention);
+      sKeys.put("layout/fragment_brand_layout_0", com.jaldavan.dentist.R.layout.fragment_brand_layout);
+      sKeys.put("layout/fragment_car_0", com.jaldavan.dentist.R.layout.fragment_car);
+      sKeys.put("layout/fragment_case_series_list_0", com.jaldavan.dentist.R.layout.fragment_case_series_list);
+      sKeys.put("layout/fragment_case_subject_0", com.jaldavan.dentist.R.layout.fragment_case_subject);
+      sKeys.put("layout/fragment_coffee_course_0", com.jaldavan.dentist.R.layout.fragment_coffee_course);
+      sKeys.put("layout/fragment_common_0", com.jaldavan.dentist.R.layout.fragment_common);
+      sKeys.put("layout/fragment_course_school_0", com.jaldavan.dentist.R.layout.fragment_course_school);
+      sKeys.put("layout/fragment_create_case_0", com.jaldavan.dentist.R.layout.fragment_create_case);
+      // fragment_create_case and its a, b and c variants are four distinct layouts, each with its
+      // own key and id.
+      sKeys.put("layout/fragment_create_case_a_0", com.jaldavan.dentist.R.layout.fragment_create_case_a);
+      sKeys.put("layout/fragment_create_case_b_0", com.jaldavan.dentist.R.layout.fragment_create_case_b);
+      sKeys.put("layout/fragment_create_case_c_0", com.jaldavan.dentist.R.layout.fragment_create_case_c);
+      sKeys.put("layout/fragment_detail_class_hour_layout_0", com.jaldavan.dentist.R.layout.fragment_detail_class_hour_layout);
+      sKeys.put("layout/fragment_detail_des_layout_0", com.jaldavan.dentist.R.layout.fragment_detail_des_layout);
+      sKeys.put("layout/fragment_drug_coupon_0", com.jaldavan.dentist.R.layout.fragment_drug_coupon);
+      sKeys.put("layout/fragment_e_coin_record_0", com.jaldavan.dentist.R.layout.fragment_e_coin_record);
+      sKeys.put("layout/fragment_evaluate_layout_0", com.jaldavan.dentist.R.layout.fragment_evaluate_layout);
+      sKeys.put("layout/fragment_find_0", com.jaldavan.dentist.R.layout.fragment_find);
+      sKeys.put("layout/fragment_gongchengshi_order_list_0", com.jaldavan.dentist.R.layout.fragment_gongchengshi_order_list);
+      sKeys.put("layout/fragment_home_new_0", com.jaldavan.dentist.R.layout.fragment_home_new);
+      sKeys.put("layout/fragment_information_0", com.jaldavan.dentist.R.layout.fragment_information);
+      sKeys.put("layout/fragment_information_list_0", com.jaldavan.dentist.R.layout.fragment_information_list);
+      sKeys.put("layout/fragment_kuaidi_0", com.jaldavan.dentist.R.layout.fragment_kuaidi);
+      sKeys.put("layout/fragment_live_chat_layout_0", com.jaldavan.dentist.R.layout.fragment_live_chat_layout);
+      sKeys.put("layout/fragment_live_des_layout_0", com.jaldavan.dentist.R.layout.fragment_live_des_layout);
+      sKeys.put("layout/fragment_mall_0", com.jaldavan.dentist.R.layout.fragment_mall);
+      sKeys.put("layout/fragment_mall_order_0", com.jaldavan.dentist.R.layout.fragment_mall_order);
+      sKeys.put("layout/fragment_my_buy_0", com.jaldavan.dentist.R.layout.fragment_my_buy);
+      sKeys.put("layout/fragment_my_new_0", com.jaldavan.dentist.R.layout.fragment_my_new);
+      sKeys.put("layout/fragment_new_live_0", com.jaldavan.dentist.R.layout.fragment_new_live);
+      sKeys.put("layout/fragment_offline_course_list_0", com.jaldavan.dentist.R.layout.fragment_offline_course_list);
+      sKeys.put("layout/fragment_old_change_0", com.jaldavan.dentist.R.layout.fragment_old_change);
+      sKeys.put("layout/fragment_online_course_list_0", com.jaldavan.dentist.R.layout.fragment_online_course_list);
+      sKeys.put("layout/fragment_order_hall_0", com.jaldavan.dentist.R.layout.fragment_order_hall);
+      sKeys.put("layout/fragment_order_mine_0", com.jaldavan.dentist.R.layout.fragment_order_mine);
+      sKeys.put("layout/fragment_point_layout_0", com.jaldavan.dentist.R.layout.fragment_point_layout);
+      sKeys.put("layout/fragment_qa_layout_0", com.jaldavan.dentist.R.layout.fragment_qa_layout);
+      sKeys.put("layout/fragment_recommend_0", com.jaldavan.dentist.R.layout.fragment_recommend);
+      sKeys.put("layout/fragment_repair_enginner_order_0", com.jaldavan.dentist.R.layout.fragment_repair_enginner_order);
+      sKeys.put("layout/fragment_select_case_0", com.jaldavan.dentist.R.layout.fragment_select_case);
+      sKeys.put("layout/fragment_service_a_0", com.jaldavan.dentist.R.layout.fragment_service_a);
+      sKeys.put("layout/fragment_service_b_0", com.jaldavan.dentist.R.layout.fragment_service_b);
+      sKeys.put("layout/fragment_socket_0", com.jaldavan.dentist.R.layout.fragment_socket);
+      sKeys.put("layout/fragment_ticket_center_0", com.jaldavan.dentist.R.layout.fragment_ticket_center);
+      sKeys.put("layout/fragment_warranty_order_0", com.jaldavan.dentist.R.layout.fragment_warranty_order);
+      // The welcome fragments a to d are four separate layouts. Their order here has no effect on
+      // lookups.
+      sKeys.put("layout/fragment_welcome_a_0", com.jaldavan.dentist.R.layout.fragment_welcome_a);
+      sKeys.put("layout/fragment_welcome_b_0", com.jaldavan.dentist.R.layout.fragment_welcome_b);
+      sKeys.put("layout/fragment_welcome_c_0", com.jaldavan.dentist.R.layout.fragment_welcome_c);
+      sKeys.put("layout/fragment_welcome_d_0", com.jaldavan.dentist.R.layout.fragment_welcome_d);
+      sKeys.put("layout/fragment_year_card_layout_0", com.jaldavan.dentist.R.layout.fragment_year_card_layout);
+      sKeys.put("layout/fragment_year_member_bill_0", com.jaldavan.dentist.R.layout.fragment_year_member_bill);
+      sKeys.put("layout/fragment_year_member_dui_bill_0", com.jaldavan.dentist.R.layout.fragment_year_member_dui_bill);
+      sKeys.put("layout/fragment_zhushou_question_layout_0", com.jaldavan.dentist.R.layout.fragment_zhushou_question_layout);
+      // head_ group: 3 entries.
+      sKeys.put("layout/head_new_message_layout_0", com.jaldavan.dentist.R.layout.head_new_message_layout);
+      sKeys.put("layout/head_question_layout_0", com.jaldavan.dentist.R.layout.head_question_layout);
+      sKeys.put("layout/head_view_lottery_0", com.jaldavan.dentist.R.layout.head_view_lottery);
+      // item_ group: 243 entries, the largest, through item_zz_yl_layout. The running total is 618
+      // at its end. If several item layouts are added, the 768-entry resize threshold for the
+      // capacity given to sKeys can be passed. Raise that capacity along with the count.
+      sKeys.put("layout/item_account_layout_0", com.jaldavan.dentist.R.layout.item_account_layout);
+      sKeys.put("layout/item_activity_layout_0", com.jaldavan.dentist.R.layout.item_activity_layout);
+      sKeys.put("layout/item_address_layout_0", com.jaldavan.dentist.R.layout.item_address_layout);
+      sKeys.put("layout/item_after_order_layout_0", com.jaldavan.dentist.R.layout.item_after_order_layout);
+      sKeys.put("layout/item_after_select_goods_0", com.jaldavan.dentist.R.layout.item_after_select_goods);
+      sKeys.put("layout/item_attribute_0", com.jaldavan.dentist.R.layout.item_attribute);
+      sKeys.put("layout/item_banner_image_window_0", com.jaldavan.dentist.R.layout.item_banner_image_window);
+      sKeys.put("layout/item_brand_info_0", com.jaldavan.dentist.R.layout.item_brand_info);
+      sKeys.put("layout/item_brand_layout_0", com.jaldavan.dentist.R.layout.item_brand_layout);
+      sKeys.put("layout/item_brand_single_layout_0", com.jaldavan.dentist.R.layout.item_brand_single_layout);
+      sKeys.put("layout/item_brand_zz_info_0", com.jaldavan.dentist.R.layout.item_brand_zz_info);
+      sKeys.put("layout/item_can_select_0", com.jaldavan.dentist.R.layout.item_can_select);
+      sKeys.put("layout/item_can_select_city_0", com.jaldavan.dentist.R.layout.item_can_select_city);
+      sKeys.put("layout/item_can_select_small_0", com.jaldavan.dentist.R.layout.item_can_select_small);
+      sKeys.put("layout/item_can_select_small_city_0", com.jaldavan.dentist.R.layout.item_can_select_small_city);
+      sKeys.put("layout/item_car_coupon_dialog_layout_0", com.jaldavan.dentist.R.layout.item_car_coupon_dialog_layout);
+      sKeys.put("layout/item_case_series_0", com.jaldavan.dentist.R.layout.item_case_series);
+      sKeys.put("layout/item_category_second_filter_layout_0", com.jaldavan.dentist.R.layout.item_category_second_filter_layout);
+      sKeys.put("layout/item_class_hour_0", com.jaldavan.dentist.R.layout.item_class_hour);
+      sKeys.put("layout/item_class_item_0", com.jaldavan.dentist.R.layout.item_class_item);
+      sKeys.put("layout/item_classify_course_address_layout_0", com.jaldavan.dentist.R.layout.item_classify_course_address_layout);
+      sKeys.put("layout/item_classify_course_layout_0", com.jaldavan.dentist.R.layout.item_classify_course_layout);
+      sKeys.put("layout/item_classify_course_layout_home_new_0", com.jaldavan.dentist.R.layout.item_classify_course_layout_home_new);
+      sKeys.put("layout/item_classify_course_layout_new_0", com.jaldavan.dentist.R.layout.item_classify_course_layout_new);
+      sKeys.put("layout/item_classify_title_layout_0", com.jaldavan.dentist.R.layout.item_classify_title_layout);
+      sKeys.put("layout/item_classify_title_layout_one_0", com.jaldavan.dentist.R.layout.item_classify_title_layout_one);
+      sKeys.put("layout/item_coffee_0", com.jaldavan.dentist.R.layout.item_coffee);
+      sKeys.put("layout/item_coffee_course_0", com.jaldavan.dentist.R.layout.item_coffee_course);
+      sKeys.put("layout/item_comment_layout_0", com.jaldavan.dentist.R.layout.item_comment_layout);
+      sKeys.put("layout/item_coupon_new_0", com.jaldavan.dentist.R.layout.item_coupon_new);
+      sKeys.put("layout/item_course_coupon_0", com.jaldavan.dentist.R.layout.item_course_coupon);
+      sKeys.put("layout/item_course_info_0", com.jaldavan.dentist.R.layout.item_course_info);
+      sKeys.put("layout/item_course_info_home_new_0", com.jaldavan.dentist.R.layout.item_course_info_home_new);
+      sKeys.put("layout/item_course_layout_0", com.jaldavan.dentist.R.layout.item_course_layout);
+      sKeys.put("layout/item_course_order_list_0", com.jaldavan.dentist.R.layout.item_course_order_list);
+      sKeys.put("layout/item_course_school_coffee_info_0", com.jaldavan.dentist.R.layout.item_course_school_coffee_info);
+      sKeys.put("layout/item_course_school_spell_group_goods_new_0", com.jaldavan.dentist.R.layout.item_course_school_spell_group_goods_new);
+      sKeys.put("layout/item_course_school_spell_group_goods_one_0", com.jaldavan.dentist.R.layout.item_course_school_spell_group_goods_one);
+      sKeys.put("layout/item_course_school_spell_group_goods_two_0", com.jaldavan.dentist.R.layout.item_course_school_spell_group_goods_two);
+      sKeys.put("layout/item_course_school_xianshi_goods_0", com.jaldavan.dentist.R.layout.item_course_school_xianshi_goods);
+      sKeys.put("layout/item_course_tuijian_info_0", com.jaldavan.dentist.R.layout.item_course_tuijian_info);
+      sKeys.put("layout/item_design_layout_0", com.jaldavan.dentist.R.layout.item_design_layout);
+      sKeys.put("layout/item_design_yl_layout_0", com.jaldavan.dentist.R.layout.item_design_yl_layout);
+      sKeys.put("layout/item_design_zz_layout_0", com.jaldavan.dentist.R.layout.item_design_zz_layout);
+      sKeys.put("layout/item_device_type_0", com.jaldavan.dentist.R.layout.item_device_type);
+      sKeys.put("layout/item_device_zone_0", com.jaldavan.dentist.R.layout.item_device_zone);
+      sKeys.put("layout/item_dialog_ticket_layout_0", com.jaldavan.dentist.R.layout.item_dialog_ticket_layout);
+      sKeys.put("layout/item_die_layout_0", com.jaldavan.dentist.R.layout.item_die_layout);
+      sKeys.put("layout/item_down_zz_0", com.jaldavan.dentist.R.layout.item_down_zz);
+      sKeys.put("layout/item_down_zz_new_0", com.jaldavan.dentist.R.layout.item_down_zz_new);
+      sKeys.put("layout/item_engineer_order_0", com.jaldavan.dentist.R.layout.item_engineer_order);
+      sKeys.put("layout/item_engineer_over_order_0", com.jaldavan.dentist.R.layout.item_engineer_over_order);
+      sKeys.put("layout/item_engineer_service_order_0", com.jaldavan.dentist.R.layout.item_engineer_service_order);
+      sKeys.put("layout/item_evaluate_0", com.jaldavan.dentist.R.layout.item_evaluate);
+      sKeys.put("layout/item_factory_layout_0", com.jaldavan.dentist.R.layout.item_factory_layout);
+      sKeys.put("layout/item_factory_new_layout_0", com.jaldavan.dentist.R.layout.item_factory_new_layout);
+      sKeys.put("layout/item_factory_now_order_desc_0", com.jaldavan.dentist.R.layout.item_factory_now_order_desc);
+      sKeys.put("layout/item_factory_order_layout_0", com.jaldavan.dentist.R.layout.item_factory_order_layout);
+      sKeys.put("layout/item_factory_order_layout_new_0", com.jaldavan.dentist.R.layout.item_factory_order_layout_new);
+      sKeys.put("layout/item_fans_layout_0", com.jaldavan.dentist.R.layout.item_fans_layout);
+      sKeys.put("layout/item_fast_shopping_goods_0", com.jaldavan.dentist.R.layout.item_fast_shopping_goods);
+      sKeys.put("layout/item_first_category_0", com.jaldavan.dentist.R.layout.item_first_category);
+      sKeys.put("layout/item_first_category_hot_0", com.jaldavan.dentist.R.layout.item_first_category_hot);
+      sKeys.put("layout/item_first_category_hot_right_0", com.jaldavan.dentist.R.layout.item_first_category_hot_right);
+      sKeys.put("layout/item_first_category_hot_right_item_0", com.jaldavan.dentist.R.layout.item_first_category_hot_right_item);
+      sKeys.put("layout/item_first_category_new_0", com.jaldavan.dentist.R.layout.item_first_category_new);
+      sKeys.put("layout/item_four_upload_0", com.jaldavan.dentist.R.layout.item_four_upload);
+      sKeys.put("layout/item_gift_user_0", com.jaldavan.dentist.R.layout.item_gift_user);
+      sKeys.put("layout/item_glj_add_image_layout_0", com.jaldavan.dentist.R.layout.item_glj_add_image_layout);
+      sKeys.put("layout/item_glj_lian_suo_layout_0", com.jaldavan.dentist.R.layout.item_glj_lian_suo_layout);
+      sKeys.put("layout/item_glj_lian_suo_layout_show_0", com.jaldavan.dentist.R.layout.item_glj_lian_suo_layout_show);
+      sKeys.put("layout/item_glj_project_0", com.jaldavan.dentist.R.layout.item_glj_project);
+      sKeys.put("layout/item_glj_record_layout_0", com.jaldavan.dentist.R.layout.item_glj_record_layout);
+      sKeys.put("layout/item_gold_layout_0", com.jaldavan.dentist.R.layout.item_gold_layout);
+      sKeys.put("layout/item_gold_money_layout_0", com.jaldavan.dentist.R.layout.item_gold_money_layout);
+      sKeys.put("layout/item_gold_special_bill_layout_0", com.jaldavan.dentist.R.layout.item_gold_special_bill_layout);
+      sKeys.put("layout/item_gold_special_layout_0", com.jaldavan.dentist.R.layout.item_gold_special_layout);
+      sKeys.put("layout/item_goods_coupon_layout_0", com.jaldavan.dentist.R.layout.item_goods_coupon_layout);
+      sKeys.put("layout/item_goods_detail_first_content_0", com.jaldavan.dentist.R.layout.item_goods_detail_first_content);
+      sKeys.put("layout/item_goods_detail_second_info_0", com.jaldavan.dentist.R.layout.item_goods_detail_second_info);
+      sKeys.put("layout/item_goods_detail_third_recommend_0", com.jaldavan.dentist.R.layout.item_goods_detail_third_recommend);
+      sKeys.put("layout/item_goods_head_layout_0", com.jaldavan.dentist.R.layout.item_goods_head_layout);
+      sKeys.put("layout/item_goods_like_layout_new_0", com.jaldavan.dentist.R.layout.item_goods_like_layout_new);
+      sKeys.put("layout/item_goods_lottoy_layout_0", com.jaldavan.dentist.R.layout.item_goods_lottoy_layout);
+      sKeys.put("layout/item_goods_lottoy_layout_get_0", com.jaldavan.dentist.R.layout.item_goods_lottoy_layout_get);
+      sKeys.put("layout/item_goods_rank_layout_0", com.jaldavan.dentist.R.layout.item_goods_rank_layout);
+      sKeys.put("layout/item_goods_recommend_layout_0", com.jaldavan.dentist.R.layout.item_goods_recommend_layout);
+      sKeys.put("layout/item_goods_service_item_layout_0", com.jaldavan.dentist.R.layout.item_goods_service_item_layout);
+      sKeys.put("layout/item_goods_service_top_layout_0", com.jaldavan.dentist.R.layout.item_goods_service_top_layout);
+      sKeys.put("layout/item_h5_bottom_layout_0", com.jaldavan.dentist.R.layout.item_h5_bottom_layout);
+      sKeys.put("layout/item_h5_coupon_layout_0", com.jaldavan.dentist.R.layout.item_h5_coupon_layout);
+      sKeys.put("layout/item_h5_five_layout_0", com.jaldavan.dentist.R.layout.item_h5_five_layout);
+      sKeys.put("layout/item_h5_four_layout_0", com.jaldavan.dentist.R.layout.item_h5_four_layout);
+      sKeys.put("layout/item_h5_goos_layout_0", com.jaldavan.dentist.R.layout.item_h5_goos_layout);
+      sKeys.put("layout/item_h5_image_brand_layout_0", com.jaldavan.dentist.R.layout.item_h5_image_brand_layout);
+      sKeys.put("layout/item_h5_quare_layout_0", com.jaldavan.dentist.R.layout.item_h5_quare_layout);
+      sKeys.put("layout/item_h5_three_layout_0", com.jaldavan.dentist.R.layout.item_h5_three_layout);
+      sKeys.put("layout/item_h5_two_layout_0", com.jaldavan.dentist.R.layout.item_h5_two_layout);
+      sKeys.put("layout/item_h5_zhuanchang_layout_0", com.jaldavan.dentist.R.layout.item_h5_zhuanchang_layout);
+      // "klayout" is part of this layout's file name as spelled. The key and the R.layout field
+      // must keep it unchanged.
+      sKeys.put("layout/item_hai_bao_klayout_0", com.jaldavan.dentist.R.layout.item_hai_bao_klayout);
+      sKeys.put("layout/item_head_line_0", com.jaldavan.dentist.R.layout.item_head_line);
+      sKeys.put("layout/item_home_goods_classify_layout_0", com.jaldavan.dentist.R.layout.item_home_goods_classify_layout);
+      sKeys.put("layout/item_home_goods_layout_0", com.jaldavan.dentist.R.layout.item_home_goods_layout);
+      sKeys.put("layout/item_home_image_layout_0", com.jaldavan.dentist.R.layout.item_home_image_layout);
+      sKeys.put("layout/item_home_kill_new_layout_0", com.jaldavan.dentist.R.layout.item_home_kill_new_layout);
+      sKeys.put("layout/item_home_special_menu_0", com.jaldavan.dentist.R.layout.item_home_special_menu);
+      sKeys.put("layout/item_image_0", com.jaldavan.dentist.R.layout.item_image);
+      sKeys.put("layout/item_image_goods_cer_layout_0", com.jaldavan.dentist.R.layout.item_image_goods_cer_layout);
+      sKeys.put("layout/item_image_layout_0", com.jaldavan.dentist.R.layout.item_image_layout);
+      sKeys.put("layout/item_information_tab_layout_0", com.jaldavan.dentist.R.layout.item_information_tab_layout);
+      sKeys.put("layout/item_information_tab_select_layout_0", com.jaldavan.dentist.R.layout.item_information_tab_select_layout);
+      sKeys.put("layout/item_invoice_order_0", com.jaldavan.dentist.R.layout.item_invoice_order);
+      sKeys.put("layout/item_invoice_order_item_0", com.jaldavan.dentist.R.layout.item_invoice_order_item);
+      sKeys.put("layout/item_invoice_order_item_new_0", com.jaldavan.dentist.R.layout.item_invoice_order_item_new);
+      sKeys.put("layout/item_invoice_order_layout_0", com.jaldavan.dentist.R.layout.item_invoice_order_layout);
+      sKeys.put("layout/item_invoice_order_record_0", com.jaldavan.dentist.R.layout.item_invoice_order_record);
+      // item_layout is a layout name of its own, not a prefix for the entries around it. Its tag
+      // is the exact string "layout/item_layout_0".
+      sKeys.put("layout/item_layout_0", com.jaldavan.dentist.R.layout.item_layout);
+      sKeys.put("layout/item_left_layout_0", com.jaldavan.dentist.R.layout.item_left_layout);
+      sKeys.put("layout/item_limited_time_0", com.jaldavan.dentist.R.layout.item_limited_time);
+      sKeys.put("layout/item_limited_time_course_0", com.jaldavan.dentist.R.layout.item_limited_time_course);
+      sKeys.put("layout/item_lingjian_0", com.jaldavan.dentist.R.layout.item_lingjian);
+      sKeys.put("layout/item_live_class_hour_0", com.jaldavan.dentist.R.layout.item_live_class_hour);
+      sKeys.put("layout/item_live_goods_0", com.jaldavan.dentist.R.layout.item_live_goods);
+      sKeys.put("layout/item_live_goods_course_layout_0", com.jaldavan.dentist.R.layout.item_live_goods_course_layout);
+      sKeys.put("layout/item_live_goods_layout_0", com.jaldavan.dentist.R.layout.item_live_goods_layout);
+      sKeys.put("layout/item_live_point_0", com.jaldavan.dentist.R.layout.item_live_point);
+      sKeys.put("layout/item_logistics_bottom_0", com.jaldavan.dentist.R.layout.item_logistics_bottom);
+      sKeys.put("layout/item_lottery_layout_0", com.jaldavan.dentist.R.layout.item_lottery_layout);
+      sKeys.put("layout/item_made_layout_0", com.jaldavan.dentist.R.layout.item_made_layout);
+      sKeys.put("layout/item_mine_order_layout_0", com.jaldavan.dentist.R.layout.item_mine_order_layout);
+      sKeys.put("layout/item_money_list_layout_0", com.jaldavan.dentist.R.layout.item_money_list_layout);
+      sKeys.put("layout/item_mood_layout_0", com.jaldavan.dentist.R.layout.item_mood_layout);
+      sKeys.put("layout/item_mood_search_layout_0", com.jaldavan.dentist.R.layout.item_mood_search_layout);
+      sKeys.put("layout/item_mood_small_layout_0", com.jaldavan.dentist.R.layout.item_mood_small_layout);
+      sKeys.put("layout/item_moxing_0", com.jaldavan.dentist.R.layout.item_moxing);
+      sKeys.put("layout/item_moxing_yj_0", com.jaldavan.dentist.R.layout.item_moxing_yj);
+      sKeys.put("layout/item_my_attention_user_0", com.jaldavan.dentist.R.layout.item_my_attention_user);
+      sKeys.put("layout/item_my_buy_list_0", com.jaldavan.dentist.R.layout.item_my_buy_list);
+      sKeys.put("layout/item_my_ticket_layout_0", com.jaldavan.dentist.R.layout.item_my_ticket_layout);
+      sKeys.put("layout/item_new_book_0", com.jaldavan.dentist.R.layout.item_new_book);
+      sKeys.put("layout/item_new_coupon_layout_center_0", com.jaldavan.dentist.R.layout.item_new_coupon_layout_center);
+      sKeys.put("layout/item_new_coupon_layout_new_0", com.jaldavan.dentist.R.layout.item_new_coupon_layout_new);
+      sKeys.put("layout/item_news_goods_home_layout_0", com.jaldavan.dentist.R.layout.item_news_goods_home_layout);
+      sKeys.put("layout/item_news_goods_layout_0", com.jaldavan.dentist.R.layout.item_news_goods_layout);
+      sKeys.put("layout/item_news_sku_layout_0", com.jaldavan.dentist.R.layout.item_news_sku_layout);
+      sKeys.put("layout/item_nine_upload_0", com.jaldavan.dentist.R.layout.item_nine_upload);
+      sKeys.put("layout/item_nine_video_0", com.jaldavan.dentist.R.layout.item_nine_video);
+      sKeys.put("layout/item_nine_video_new_0", com.jaldavan.dentist.R.layout.item_nine_video_new);
+      sKeys.put("layout/item_no_more_0", com.jaldavan.dentist.R.layout.item_no_more);
+      sKeys.put("layout/item_offline_order_0", com.jaldavan.dentist.R.layout.item_offline_order);
+      sKeys.put("layout/item_online_course_0", com.jaldavan.dentist.R.layout.item_online_course);
+      sKeys.put("layout/item_order_0", com.jaldavan.dentist.R.layout.item_order);
+      sKeys.put("layout/item_order_detail_goods_list_layout_0", com.jaldavan.dentist.R.layout.item_order_detail_goods_list_layout);
+      sKeys.put("layout/item_order_detail_goods_list_layout_dai_fu_0", com.jaldavan.dentist.R.layout.item_order_detail_goods_list_layout_dai_fu);
+      sKeys.put("layout/item_order_detail_goods_list_layout_new_0", com.jaldavan.dentist.R.layout.item_order_detail_goods_list_layout_new);
+      sKeys.put("layout/item_order_goods_image_0", com.jaldavan.dentist.R.layout.item_order_goods_image);
+      sKeys.put("layout/item_order_goods_image_after_0", com.jaldavan.dentist.R.layout.item_order_goods_image_after);
+      sKeys.put("layout/item_order_history_layout_0", com.jaldavan.dentist.R.layout.item_order_history_layout);
+      sKeys.put("layout/item_order_new_layout_0", com.jaldavan.dentist.R.layout.item_order_new_layout);
+      sKeys.put("layout/item_order_package_layout_0", com.jaldavan.dentist.R.layout.item_order_package_layout);
+      sKeys.put("layout/item_order_settlement_coupon_new_0", com.jaldavan.dentist.R.layout.item_order_settlement_coupon_new);
+      sKeys.put("layout/item_order_settlement_goods_new_0", com.jaldavan.dentist.R.layout.item_order_settlement_goods_new);
+      sKeys.put("layout/item_pai_layout_0", com.jaldavan.dentist.R.layout.item_pai_layout);
+      sKeys.put("layout/item_pay_message_new_0", com.jaldavan.dentist.R.layout.item_pay_message_new);
+      sKeys.put("layout/item_people_team_0", com.jaldavan.dentist.R.layout.item_people_team);
+      sKeys.put("layout/item_phone_layout_0", com.jaldavan.dentist.R.layout.item_phone_layout);
+      sKeys.put("layout/item_pin_tuan_course_0", com.jaldavan.dentist.R.layout.item_pin_tuan_course);
+      sKeys.put("layout/item_private_letter_message_0", com.jaldavan.dentist.R.layout.item_private_letter_message);
+      // The received and send message layouts sit beside item_private_letter_message as three
+      // distinct entries. Each tag resolves to its own id.
+      sKeys.put("layout/item_private_letter_received_message_0", com.jaldavan.dentist.R.layout.item_private_letter_received_message);
+      sKeys.put("layout/item_private_letter_send_message_0", com.jaldavan.dentist.R.layout.item_private_letter_send_message);
+      sKeys.put("layout/item_product_info_0", com.jaldavan.dentist.R.layout.item_product_info);
+      sKeys.put("layout/item_product_info_bill_0", com.jaldavan.dentist.R.layout.item_product_info_bill);
+      sKeys.put("layout/item_product_info_enginner_0", com.jaldavan.dentist.R.layout.item_product_info_enginner);
+      sKeys.put("layout/item_product_layout_0", com.jaldavan.dentist.R.layout.item_product_layout);
+      sKeys.put("layout/item_product_two_layout_0", com.jaldavan.dentist.R.layout.item_product_two_layout);
+      sKeys.put("layout/item_product_two_layout_enginner_0", com.jaldavan.dentist.R.layout.item_product_two_layout_enginner);
+      sKeys.put("layout/item_product_two_layout_enginner_edit_0", com.jaldavan.dentist.R.layout.item_product_two_layout_enginner_edit);
+      sKeys.put("layout/item_qa_0", com.jaldavan.dentist.R.layout.item_qa);
+      sKeys.put("layout/item_question_layout_0", com.jaldavan.dentist.R.layout.item_question_layout);
+      sKeys.put("layout/item_recommand_goods_0", com.jaldavan.dentist.R.layout.item_recommand_goods);
+      sKeys.put("layout/item_recommend_user_0", com.jaldavan.dentist.R.layout.item_recommend_user);
+      sKeys.put("layout/item_refund_reason_0", com.jaldavan.dentist.R.layout.item_refund_reason);
+      sKeys.put("layout/item_refund_reason_new_0", com.jaldavan.dentist.R.layout.item_refund_reason_new);
+      sKeys.put("layout/item_repair_enginner_order_layout_0", com.jaldavan.dentist.R.layout.item_repair_enginner_order_layout);
+      sKeys.put("layout/item_repair_time_day_0", com.jaldavan.dentist.R.layout.item_repair_time_day);
+      sKeys.put("layout/item_repair_time_day_times_layout_0", com.jaldavan.dentist.R.layout.item_repair_time_day_times_layout);
+      sKeys.put("layout/item_repair_user_order_layout_0", com.jaldavan.dentist.R.layout.item_repair_user_order_layout);
+      sKeys.put("layout/item_score_goods_0", com.jaldavan.dentist.R.layout.item_score_goods);
+      sKeys.put("layout/item_score_popu_layout_0", com.jaldavan.dentist.R.layout.item_score_popu_layout);
+      sKeys.put("layout/item_search_0", com.jaldavan.dentist.R.layout.item_search);
+      sKeys.put("layout/item_second_category_0", com.jaldavan.dentist.R.layout.item_second_category);
+      sKeys.put("layout/item_second_category_new_0", com.jaldavan.dentist.R.layout.item_second_category_new);
+      sKeys.put("layout/item_send_history_bill_layout_0", com.jaldavan.dentist.R.layout.item_send_history_bill_layout);
+      sKeys.put("layout/item_send_history_item_layout_0", com.jaldavan.dentist.R.layout.item_send_history_item_layout);
+      sKeys.put("layout/item_send_history_layout_0", com.jaldavan.dentist.R.layout.item_send_history_layout);
+      sKeys.put("layout/item_service_item_single_car_layout_0", com.jaldavan.dentist.R.layout.item_service_item_single_car_layout);
+      sKeys.put("layout/item_service_item_single_layout_0", com.jaldavan.dentist.R.layout.item_service_item_single_layout);
+      sKeys.put("layout/item_shopping_cart_goods_new_0", com.jaldavan.dentist.R.layout.item_shopping_cart_goods_new);
+      sKeys.put("layout/item_shortcut_menu_0", com.jaldavan.dentist.R.layout.item_shortcut_menu);
+      sKeys.put("layout/item_shou_quan_layout_0", com.jaldavan.dentist.R.layout.item_shou_quan_layout);
+      sKeys.put("layout/item_shoucang_course_0", com.jaldavan.dentist.R.layout.item_shoucang_course);
+      sKeys.put("layout/item_shun_dialog_goods_layout_0", com.jaldavan.dentist.R.layout.item_shun_dialog_goods_layout);
+      sKeys.put("layout/item_shun_goods_layout_0", com.jaldavan.dentist.R.layout.item_shun_goods_layout);
+      sKeys.put("layout/item_sku_info_0", com.jaldavan.dentist.R.layout.item_sku_info);
+      sKeys.put("layout/item_sku_info_new_0", com.jaldavan.dentist.R.layout.item_sku_info_new);
+      sKeys.put("layout/item_sku_tip_layout_0", com.jaldavan.dentist.R.layout.item_sku_tip_layout);
+      sKeys.put("layout/item_spell_team_layout_0", com.jaldavan.dentist.R.layout.item_spell_team_layout);
+      sKeys.put("layout/item_starsh_layout_0", com.jaldavan.dentist.R.layout.item_starsh_layout);
+      sKeys.put("layout/item_study_course_0", com.jaldavan.dentist.R.layout.item_study_course);
+      sKeys.put("layout/item_study_time_0", com.jaldavan.dentist.R.layout.item_study_time);
+      sKeys.put("layout/item_sure_lingjian_0", com.jaldavan.dentist.R.layout.item_sure_lingjian);
+      sKeys.put("layout/item_system_message_new_0", com.jaldavan.dentist.R.layout.item_system_message_new);
+      // "tablaout" is spelled as the three layout files name it. Keys for these entries must not
+      // be rewritten as "tablayout".
+      sKeys.put("layout/item_tablaout_text_0", com.jaldavan.dentist.R.layout.item_tablaout_text);
+      sKeys.put("layout/item_tablaout_title_price_0", com.jaldavan.dentist.R.layout.item_tablaout_title_price);
+      sKeys.put("layout/item_tablaout_title_text_0", com.jaldavan.dentist.R.layout.item_tablaout_title_text);
+      // item_text, item_text_layout and item_text_layouts are three separate layouts. Because the
+      // keys are compared as whole strings, "item_text_layout_0" and "item_text_layouts_0" never
+      // collide.
+      sKeys.put("layout/item_text_0", com.jaldavan.dentist.R.layout.item_text);
+      sKeys.put("layout/item_text_layout_0", com.jaldavan.dentist.R.layout.item_text_layout);
+      sKeys.put("layout/item_text_layouts_0", com.jaldavan.dentist.R.layout.item_text_layouts);
+      sKeys.put("layout/item_text_product_name_0", com.jaldavan.dentist.R.layout.item_text_product_name);
+      sKeys.put("layout/item_ti_layout_0", com.jaldavan.dentist.R.layout.item_ti_layout);
+      sKeys.put("layout/item_time_dialog_0", com.jaldavan.dentist.R.layout.item_time_dialog);
+      sKeys.put("layout/item_tooth_location_lay_0", com.jaldavan.dentist.R.layout.item_tooth_location_lay);
+      sKeys.put("layout/item_type_bean_goods_layout_0", com.jaldavan.dentist.R.layout.item_type_bean_goods_layout);
+      sKeys.put("layout/item_type_bean_layout_0", com.jaldavan.dentist.R.layout.item_type_bean_layout);
+      sKeys.put("layout/item_vip_bill_dui_layout_0", com.jaldavan.dentist.R.layout.item_vip_bill_dui_layout);
+      sKeys.put("layout/item_vip_bill_layout_0", com.jaldavan.dentist.R.layout.item_vip_bill_layout);
+      sKeys.put("layout/item_vip_card_0", com.jaldavan.dentist.R.layout.item_vip_card);
+      sKeys.put("layout/item_vip_image_layout_0", com.jaldavan.dentist.R.layout.item_vip_image_layout);
+      sKeys.put("layout/item_vip_image_layout_new_0", com.jaldavan.dentist.R.layout.item_vip_image_layout_new);
+      sKeys.put("layout/item_weight_list_layout_0", com.jaldavan.dentist.R.layout.item_weight_list_layout);
+      sKeys.put("layout/item_weight_sku_layout_0", com.jaldavan.dentist.R.layout.item_weight_sku_layout);
+      sKeys.put("layout/item_wuliu_layout_0", com.jaldavan.dentist.R.layout.item_wuliu_layout);
+      sKeys.put("layout/item_wuliu_message_new_0", com.jaldavan.dentist.R.layout.item_wuliu_message_new);
+      sKeys.put("layout/item_year_coupon_layout_0", com.jaldavan.dentist.R.layout.item_year_coupon_layout);
+      sKeys.put("layout/item_zheng_li_sku_0", com.jaldavan.dentist.R.layout.item_zheng_li_sku);
+      sKeys.put("layout/item_zhuanqu_layout_0", com.jaldavan.dentist.R.layout.item_zhuanqu_layout);
+      sKeys.put("layout/item_zz_detail_goods_list_layout_0", com.jaldavan.dentist.R.layout.item_zz_detail_goods_list_layout);
+      sKeys.put("layout/item_zz_detail_goods_list_layout_new_0", com.jaldavan.dentist.R.layout.item_zz_detail_goods_list_layout_new);
+      sKeys.put("layout/item_zz_gwfs_layout_0", com.jaldavan.dentist.R.layout.item_zz_gwfs_layout);
+      sKeys.put("layout/item_zz_select_layout_0", com.jaldavan.dentist.R.layout.item_zz_select_layout);
+      sKeys.put("layout/item_zz_system_layout_0", com.jaldavan.dentist.R.layout.item_zz_system_layout);
+      sKeys.put("layout/item_zz_yg_layout_0", com.jaldavan.dentist.R.layout.item_zz_yg_layout);
+      sKeys.put("layout/item_zz_yl_layout_0", com.jaldavan.dentist.R.layout.item_zz_yl_layout);
+      // From here to the end, the remaining prefixes are: mall_filter_tab 1, menu_ 2, new_video 1,
+      // nim_ 2, popu_ 12, recycler_list 1, select_video_type 1, twink_recycler 1, view_ 4.
+      // Together they add 25 entries, bringing the total to 643, which matches the capacity given
+      // to sKeys.
+      sKeys.put("layout/mall_filter_tab_0", com.jaldavan.dentist.R.layout.mall_filter_tab);
+      sKeys.put("layout/menu_live_question_0", com.jaldavan.dentist.R.layout.menu_live_question);
+      sKeys.put("layout/menu_live_tiwen_0", com.jaldavan.dentist.R.layout.menu_live_tiwen);
+      sKeys.put("layout/new_video_layout_standard_all_0", com.jaldavan.dentist.R.layout.new_video_layout_standard_all);
+      // nim_my_chatroom_message and its "_new" variant are two layouts with two ids. A tag names
+      // exactly one of them.
+      sKeys.put("layout/nim_my_chatroom_message_0", com.jaldavan.dentist.R.layout.nim_my_chatroom_message);
+      sKeys.put("layout/nim_my_chatroom_message_new_0", com.jaldavan.dentist.R.layout.nim_my_chatroom_message_new);
+      // popu_ group: 12 entries, through popu_select_time.
+      sKeys.put("layout/popu_classify_layout_0", com.jaldavan.dentist.R.layout.popu_classify_layout);
+      sKeys.put("layout/popu_classify_no_layout_0", com.jaldavan.dentist.R.layout.popu_classify_no_layout);
+      sKeys.put("layout/popu_coupon_view_new_0", com.jaldavan.dentist.R.layout.popu_coupon_view_new);
+      sKeys.put("layout/popu_coupon_view_success_new_0", com.jaldavan.dentist.R.layout.popu_coupon_view_success_new);
+      sKeys.put("layout/popu_course_money_0", com.jaldavan.dentist.R.layout.popu_course_money);
+      sKeys.put("layout/popu_course_type_0", com.jaldavan.dentist.R.layout.popu_course_type);
+      sKeys.put("layout/popu_filter_second_0", com.jaldavan.dentist.R.layout.popu_filter_second);
+      sKeys.put("layout/popu_home_0", com.jaldavan.dentist.R.layout.popu_home);
+      sKeys.put("layout/popu_home_coupon_0", com.jaldavan.dentist.R.layout.popu_home_coupon);
+      sKeys.put("layout/popu_home_view_new_0", com.jaldavan.dentist.R.layout.popu_home_view_new);
+      sKeys.put("layout/popu_more_0", com.jaldavan.dentist.R.layout.popu_more);
+      sKeys.put("layout/popu_select_time_0", com.jaldavan.dentist.R.layout.popu_select_time);
+      sKeys.put("layout/recycler_list_0", com.jaldavan.dentist.R.layout.recycler_list);
+      sKeys.put("layout/select_video_type_0", com.jaldavan.dentist.R.layout.select_video_type);
+      sKeys.put("layout/twink_recycler_0", com.jaldavan.dentist.R.layout.twink_recycler);
+      // view_ group: the last 4 entries. A put with a key already present replaces the earlier
+      // value without error. A repeated key anywhere in this block would leave the map with fewer
+      // than 643 entries and with the later id for that tag.
+      sKeys.put("layout/view_article_bottom_0", com.jaldavan.dentist.R.layout.view_article_bottom);
+      sKeys.put("layout/view_gift_layout_0", com.jaldavan.dentist.R.layout.view_gift_layout);
+      sKeys.put("layout/view_live_goods_0", com.jaldavan.dentist.R.layout.view_live_goods);
+      sKeys.put("layout/view_live_goods_course_0", com.jaldavan.dentist.R.layout.view_live_goods_course);
+    }
+  }
+
+  // Maps binding ids to their property names, filled once when the holder is first loaded.
+  private static class InnerBrLookup {
+    /**
+     * The initial capacity of 499 equals the number of entries put below (ids 0 through 498), so
+     * the backing arrays are sized once and do not grow while the static block runs. Adding an
+     * entry without raising this figure only costs a reallocation, not correctness. SparseArray
+     * keeps the ids as primitive ints, so no Integer is boxed per key. A get is a binary search
+     * over the sorted keys. An id that was never put here, such as -1 or 499, returns null rather
+     * than throwing, so callers must handle a missing name.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(499);
+
+    static {
+      // Id 0 is the data binding library's "_all" entry. A change reported with it means every
+      // property changed, not one named property, so it has to stay at 0. It also fits the
+      // ordering below, because '_' sorts before every lowercase letter.
+      sKeys.put(0, "_all");
+      // From here on, ids run consecutively and the names are in ascending character-code order,
+      // with uppercase before '_' and '_' before lowercase. So "moXing_a" (251) comes before
+      // "mobile" (252) because 'X' sorts before 'b'. Likewise "numMoXingStringFilesShow_a" (271)
+      // comes before "numMoXingStringFiles_a" (272) because 'S' sorts before '_'. Inserting a name
+      // in the middle keeps this order only if every later id moves up by one. Because the keys
+      // are put in ascending order, each put lands after the last key and no stored entry is
+      // shifted.
+      sKeys.put(1, "abutmentString");
+      sKeys.put(2, "accountStatus");
+      sKeys.put(3, "addBuy");
+      sKeys.put(4, "address");
+      sKeys.put(5, "addressBean");
+      sKeys.put(6, "addressId");
+      sKeys.put(7, "addressName");
+      sKeys.put(8, "addressNoCanUse");
+      sKeys.put(9, "allCaiLiaoName");
+      sKeys.put(10, "allDiscountMoney");
+      sKeys.put(11, "allDiscountMoneyString");
+      sKeys.put(12, "allMoney");
+      sKeys.put(13, "allMoneyString");
+      sKeys.put(14, "allMoneyZh");
+      sKeys.put(15, "allPrice");
+      sKeys.put(16, "allSelect");
+      sKeys.put(17, "appoint");
+      sKeys.put(18, "appointPhone");
+      sKeys.put(19, "approvalNumber");
+      sKeys.put(20, "approvalRes");
+      sKeys.put(21, "approvalResAndroid");
+      sKeys.put(22, "area");
+      sKeys.put(23, "areaId");
+      sKeys.put(24, "attention");
+      sKeys.put(25, "auth");
+      sKeys.put(26, "author");
+      sKeys.put(27, "backWork");
+      sKeys.put(28, "bargaining");
+      sKeys.put(29, "beUseCoupon");
+      sKeys.put(30, "beVipPrice");
+      sKeys.put(31, "billHead");
+      sKeys.put(32, "billType");
+      sKeys.put(33, "brand");
+      sKeys.put(34, "brandId");
+      sKeys.put(35, "brandName");
+      sKeys.put(36, "buttonText");
+      sKeys.put(37, "buttonTwoText");
+      sKeys.put(38, "buy");
+      sKeys.put(39, "buyNums");
+      sKeys.put(40, "buyOrSendName");
+      // Keys must stay unique. Putting an existing id again silently replaces the earlier name,
+      // and that earlier name then has no id here.
+      sKeys.put(41, "cache");
+      sKeys.put(42, "canAssess");
+      sKeys.put(43, "canBaoming");
+      sKeys.put(44, "canBuy");
+      sKeys.put(45, "canDelete");
+      sKeys.put(46, "canEdit");
+      sKeys.put(47, "canEditType");
+      sKeys.put(48, "canReturnMoneyAndGoods");
+      sKeys.put(49, "canSelect");
+      sKeys.put(50, "canSpread");
+      sKeys.put(51, "canVote");
+      sKeys.put(52, "carNum");
+      sKeys.put(53, "categoryFirstName");
+      sKeys.put(54, "chain");
+      sKeys.put(55, "check");
+      sKeys.put(56, "checked");
+      sKeys.put(57, "checkedCount");
+      sKeys.put(58, "ciString");
+      sKeys.put(59, "ciStringSingle");
+      sKeys.put(60, "ciToothString");
+      sKeys.put(61, "city");
+      sKeys.put(62, "cityId");
+      sKeys.put(63, "clinic");
+      sKeys.put(64, "clinicName");
+      sKeys.put(65, "code");
+      sKeys.put(66, "codeType");
+      sKeys.put(67, "codeTypeUnicode");
+      sKeys.put(68, "collapse");
+      sKeys.put(69, "collect");
+      sKeys.put(70, "collection");
+      sKeys.put(71, "colorName");
+      sKeys.put(72, "colorSelectString");
+      sKeys.put(73, "colorShowString");
+      sKeys.put(74, "colorString");
+      sKeys.put(75, "colorToothName");
+      sKeys.put(76, "colour");
+      sKeys.put(77, "commissionMoney");
+      sKeys.put(78, "contactName");
+      sKeys.put(79, "contain");
+      sKeys.put(80, "content");
+      sKeys.put(81, "contentText");
+      sKeys.put(82, "courseDetailInfo");
+      sKeys.put(83, "courseNum");
+      sKeys.put(84, "courseType");
+      sKeys.put(85, "courseTypeInt");
+      sKeys.put(86, "data");
+      sKeys.put(87, "data1");
+      sKeys.put(88, "defaultProjectPrice");
+      sKeys.put(89, "delete");
+      sKeys.put(90, "deleteTitle");
+      sKeys.put(91, "deleteTitleNum");
+      sKeys.put(92, "desc");
+      sKeys.put(93, "designFourId");
+      sKeys.put(94, "designGet");
+      sKeys.put(95, "designOneId");
+      sKeys.put(96, "designThreeId");
+      sKeys.put(97, "designTwoId");
+      sKeys.put(98, "designYq");
+      sKeys.put(99, "detailAddress");
+      sKeys.put(100, "deviceNum");
+      sKeys.put(101, "discountPrice");
+      sKeys.put(102, "discountPriceString");
+      sKeys.put(103, "doctorName");
+      sKeys.put(104, "doctorNum");
+      sKeys.put(105, "doctorPhone");
+      sKeys.put(106, "edit");
+      sKeys.put(107, "email");
+      sKeys.put(108, "enable");
+      sKeys.put(109, "end");
+      sKeys.put(110, "endTime");
+      sKeys.put(111, "expiryDate");
+      sKeys.put(112, "explaining");
+      sKeys.put(113, "factory");
+      sKeys.put(114, "fan");
+      sKeys.put(115, "filerType");
+      sKeys.put(116, "filter");
+      sKeys.put(117, "filterInt");
+      sKeys.put(118, "filterName");
+      sKeys.put(119, "finishTime");
+      sKeys.put(120, "firstAddress");
+      sKeys.put(121, "firstAddress_a");
+      sKeys.put(122, "firstPhone");
+      sKeys.put(123, "firstSelectImage");
+      sKeys.put(124, "firstString");
+      sKeys.put(125, "fuJiannum");
+      sKeys.put(126, "fujianNum");
+      sKeys.put(127, "giftBean");
+      sKeys.put(128, "goHome");
+      sKeys.put(129, "goldLimitMoney");
+      sKeys.put(130, "goldMoneyExit");
+      sKeys.put(131, "goldMoneyMonth");
+      sKeys.put(132, "goldMoneySure");
+      sKeys.put(133, "goldNow");
+      sKeys.put(134, "goldPercentA");
+      sKeys.put(135, "goldPercentB");
+      sKeys.put(136, "goldPercentC");
+      sKeys.put(137, "goodsKind");
+      sKeys.put(138, "goodsLot");
+      sKeys.put(139, "goodsNum");
+      sKeys.put(140, "goodsNumString");
+      sKeys.put(141, "goodsType");
+      sKeys.put(142, "gwFangShi");
+      sKeys.put(143, "handle");
+      sKeys.put(144, "hasFinishIdentify");
+      sKeys.put(145, "hasSend");
+      sKeys.put(146, "hasSend_a");
+      sKeys.put(147, "have");
+      sKeys.put(148, "haveCi");
+      sKeys.put(149, "haveCount");
+      sKeys.put(150, "haveCoupon");
+      sKeys.put(151, "haveData");
+      sKeys.put(152, "haveFu");
+      sKeys.put(153, "haveFuA");
+      sKeys.put(154, "haveGift");
+      sKeys.put(155, "haveGoods");
+      sKeys.put(156, "haveHuanGou");
+      sKeys.put(157, "haveLeft");
+      sKeys.put(158, "haveLian");
+      sKeys.put(159, "haveLive");
+      sKeys.put(160, "haveLsg");
+      sKeys.put(161, "haveMai");
+      sKeys.put(162, "haveMan");
+      sKeys.put(163, "haveQian");
+      sKeys.put(164, "haveQuan");
+      sKeys.put(165, "haveRight");
+      sKeys.put(166, "haveSaveInfo");
+      sKeys.put(167, "haveSc");
+      sKeys.put(168, "haveSelect");
+      sKeys.put(169, "haveSpread");
+      sKeys.put(170, "haveTicket");
+      sKeys.put(171, "haveVip");
+      sKeys.put(172, "haveZs");
+      sKeys.put(173, "haveZz");
+      sKeys.put(174, "hd_type");
+      sKeys.put(175, "hdycJmfjNum");
+      sKeys.put(176, "headImage");
+      sKeys.put(177, "hindContent");
+      sKeys.put(178, "hint");
+      sKeys.put(179, "hudongNum");
+      sKeys.put(180, "id");
+      sKeys.put(181, "identify");
+      sKeys.put(182, "image_a");
+      sKeys.put(183, "image_b");
+      sKeys.put(184, "image_c");
+      sKeys.put(185, "image_d");
+      sKeys.put(186, "index");
+      sKeys.put(187, "informationId");
+      sKeys.put(188, "input");
+      sKeys.put(189, "inputContent");
+      sKeys.put(190, "inputDesign");
+      sKeys.put(191, "inputMoney");
+      sKeys.put(192, "inputPhone");
+      sKeys.put(193, "inputReWorkReason");
+      sKeys.put(194, "inputString");
+      sKeys.put(195, "isBargaining");
+      sKeys.put(196, "isDefault");
+      sKeys.put(197, "isFollow");
+      sKeys.put(198, "isJoin");
+      sKeys.put(199, "isLast");
+      sKeys.put(200, "isLubo");
+      sKeys.put(201, "isNoDiscount");
+      sKeys.put(202, "isOption");
+      sKeys.put(203, "isSaleNo");
+      sKeys.put(204, "isSelectPosition");
+      sKeys.put(205, "isSeleted");
+      sKeys.put(206, "isSelfSend");
+      sKeys.put(207, "isSurprise");
+      sKeys.put(208, "isWish");
+      sKeys.put(209, "itemBean");
+      sKeys.put(210, "jawType");
+      sKeys.put(211, "jiYaSelectString");
+      sKeys.put(212, "jiYaShowString");
+      sKeys.put(213, "jiYaString");
+      sKeys.put(214, "join");
+      sKeys.put(215, "joinNum");
+      sKeys.put(216, "jtNum");
+      sKeys.put(217, "jtbyYq");
+      sKeys.put(218, "kaHuanSelectString");
+      sKeys.put(219, "kaHuanShowString");
+      sKeys.put(220, "kaHuanString");
+      sKeys.put(221, "kaHuanTypeString");
+      sKeys.put(222, "keshi");
+      sKeys.put(223, "kouBrandData");
+      sKeys.put(224, "lackString");
+      sKeys.put(225, "lastNum");
+      sKeys.put(226, "left");
+      sKeys.put(227, "leftMessage");
+      sKeys.put(228, "leftTime");
+      sKeys.put(229, "lianLeft");
+      sKeys.put(230, "lianNum");
+      sKeys.put(231, "lianRight");
+      sKeys.put(232, "lianSuo");
+      sKeys.put(233, "license");
+      sKeys.put(234, "liveStatus");
+      sKeys.put(235, "liveTimeTableLabelId");
+      sKeys.put(236, "liveTimetableTypeId");
+      sKeys.put(237, "liveTip");
+      sKeys.put(238, "login");
+      sKeys.put(239, "loginType");
+      sKeys.put(240, "lsgString");
+      sKeys.put(241, "lsgStringSingle");
+      sKeys.put(242, "mainCompany");
+      sKeys.put(243, "mainName");
+      sKeys.put(244, "mainPhone");
+      sKeys.put(245, "meiqiaNum");
+      sKeys.put(246, "meiqieNum");
+      sKeys.put(247, "memo");
+      sKeys.put(248, "messageNum");
+      sKeys.put(249, "mianfei");
+      sKeys.put(250, "moXing");
+      sKeys.put(251, "moXing_a");
+      sKeys.put(252, "mobile");
+      sKeys.put(253, "model");
+      sKeys.put(254, "modify");
+      sKeys.put(255, "money");
+      sKeys.put(256, "name");
+      sKeys.put(257, "needIdentify");
+      sKeys.put(258, "needToothGuan");
+      sKeys.put(259, "needVip");
+      sKeys.put(260, "newGoodsPrice");
+      sKeys.put(261, "nextData");
+      sKeys.put(262, "nickName");
+      sKeys.put(263, "noXiuFuString");
+      sKeys.put(264, "nowAccount");
+      sKeys.put(265, "num");
+      sKeys.put(266, "numA");
+      sKeys.put(267, "numB");
+      sKeys.put(268, "numMoXingString");
+      sKeys.put(269, "numMoXingStringFiles");
+      sKeys.put(270, "numMoXingStringFilesShow");
+      sKeys.put(271, "numMoXingStringFilesShow_a");
+      sKeys.put(272, "numMoXingStringFiles_a");
+      sKeys.put(273, "numMoXingString_a");
+      sKeys.put(274, "numString");
+      sKeys.put(275, "number");
+      sKeys.put(276, "onlineFlag");
+      sKeys.put(277, "onlyReturnMoney");
+      sKeys.put(278, "orderDetail");
+      sKeys.put(279, "orderNo");
+      sKeys.put(280, "orderNum");
+      sKeys.put(281, "orderNumA");
+      sKeys.put(282, "orderNumB");
+      sKeys.put(283, "orderNumC");
+      sKeys.put(284, "orderStatus");
+      sKeys.put(285, "orderTextTime");
+      sKeys.put(286, "orderType");
+      sKeys.put(287, "organType");
+      sKeys.put(288, "originNew");
+      sKeys.put(289, "p");
+      sKeys.put(290, "password");
+      sKeys.put(291, "passwordShow");
+      sKeys.put(292, "patientAge");
+      sKeys.put(293, "patientBirthDay");
+      sKeys.put(294, "patientName");
+      sKeys.put(295, "patientSex");
+      sKeys.put(296, "payJt");
+      sKeys.put(297, "payNum");
+      sKeys.put(298, "payStatus");
+      sKeys.put(299, "payType");
+      sKeys.put(300, "penName");
+      sKeys.put(301, "phone");
+      sKeys.put(302, "photo");
+      sKeys.put(303, "pintuanState");
+      sKeys.put(304, "pintuaning");
+      sKeys.put(305, "position");
+      sKeys.put(306, "practiceLicense");
+      sKeys.put(307, "price");
+      sKeys.put(308, "priceString");
+      sKeys.put(309, "priceType");
+      sKeys.put(310, "product");
+      sKeys.put(311, "productId");
+      sKeys.put(312, "productName");
+      sKeys.put(313, "projectId");
+      sKeys.put(314, "projectJtId");
+      sKeys.put(315, "projectName");
+      sKeys.put(316, "projectNameZh");
+      sKeys.put(317, "projectPrice");
+      sKeys.put(318, "projectPriceZh");
+      sKeys.put(319, "projectZh");
+      sKeys.put(320, "projectZhId");
+      sKeys.put(321, "province");
+      sKeys.put(322, "provinceId");
+      sKeys.put(323, "qqName");
+      sKeys.put(324, "readCount");
+      sKeys.put(325, "realName");
+      sKeys.put(326, "receiveStatus");
+      sKeys.put(327, "recommandEditAble");
+      sKeys.put(328, "recommendName");
+      sKeys.put(329, "refundNum");
+      sKeys.put(330, "remark");
+      sKeys.put(331, "remarkTitle");
+      sKeys.put(332, "repair");
+      sKeys.put(333, "repairType");
+      sKeys.put(334, "resultState");
+      sKeys.put(335, "returnDesc");
+      sKeys.put(336, "returnMoney");
+      sKeys.put(337, "returnTips");
+      sKeys.put(338, "reworkModel");
+      sKeys.put(339, "rgyProjectName");
+      sKeys.put(340, "right");
+      sKeys.put(341, "rightTime");
+      sKeys.put(342, "saleGoodsNum");
+      sKeys.put(343, "saleNow");
+      sKeys.put(344, "saleOut");
+      sKeys.put(345, "saveString");
+      sKeys.put(346, "searchContent");
+      sKeys.put(347, "secondString");
+      sKeys.put(348, "select");
+      sKeys.put(349, "select29");
+      sKeys.put(350, "selectAll");
+      sKeys.put(351, "selectBrandNameA");
+      sKeys.put(352, "selectCategoryNameA");
+      sKeys.put(353, "selectColor");
+      sKeys.put(354, "selectDialogRgyProjectName");
+      sKeys.put(355, "selectDialogShowQtfjName");
+      sKeys.put(356, "selectDialogZjProjectName");
+      sKeys.put(357, "selectGuanAll");
+      sKeys.put(358, "selectLeft");
+      sKeys.put(359, "selectMoney");
+      sKeys.put(360, "selectReturnMoneyType");
+      sKeys.put(361, "selectRight");
+      sKeys.put(362, "selectSaleCoupon");
+      sKeys.put(363, "selectType");
+      sKeys.put(364, "selectUpImage");
+      sKeys.put(365, "selectYcColorSendType");
+      sKeys.put(366, "selectYcColorSendTypeString");
+      sKeys.put(367, "selectYcDesignType");
+      sKeys.put(368, "selectYcDesignTypeString");
+      sKeys.put(369, "selectZzType");
+      sKeys.put(370, "selectZzZjType");
+      sKeys.put(371, "selectZzZjTypeString");
+      sKeys.put(372, "selectedPayIndex");
+      sKeys.put(373, "self");
+      sKeys.put(374, "sellingPrice");
+      sKeys.put(375, "sendMoXingString");
+      sKeys.put(376, "sendMoXingString_a");
+      sKeys.put(377, "sendOnDoor");
+      sKeys.put(378, "sendOnDoorA");
+      sKeys.put(379, "sendTime");
+      sKeys.put(380, "sex");
+      sKeys.put(381, "sexName");
+      sKeys.put(382, "shareType");
+      sKeys.put(383, "show");
+      sKeys.put(384, "showAdditional");
+      sKeys.put(385, "showAddress");
+      sKeys.put(386, "showAddressName");
+      sKeys.put(387, "showAddressWindow");
+      sKeys.put(388, "showBuy");
+      sKeys.put(389, "showDelete");
+      sKeys.put(390, "showDialog");
+      sKeys.put(391, "showDiscount");
+      sKeys.put(392, "showIdentify");
+      sKeys.put(393, "showJmfjName");
+      sKeys.put(394, "showLeftPrice");
+      sKeys.put(395, "showMoneyWindow");
+      sKeys.put(396, "showMood");
+      sKeys.put(397, "showNext");
+      sKeys.put(398, "showOrgan");
+      sKeys.put(399, "showPrice");
+      sKeys.put(400, "showQtfjName");
+      sKeys.put(401, "showRcy");
+      sKeys.put(402, "showResetCommit");
+      sKeys.put(403, "showSelect");
+      sKeys.put(404, "showSelectType");
+      sKeys.put(405, "showSingle");
+      sKeys.put(406, "showTime");
+      sKeys.put(407, "showTop");
+      sKeys.put(408, "showType");
+      sKeys.put(409, "showTypeWindow");
+      sKeys.put(410, "single");
+      sKeys.put(411, "singleName");
+      sKeys.put(412, "sizeNum");
+      sKeys.put(413, "socialCode");
+      sKeys.put(414, "sortType");
+      sKeys.put(415, "special");
+      sKeys.put(416, "specialNow");
+      sKeys.put(417, "specialNowJl");
+      sKeys.put(418, "speedType");
+      sKeys.put(419, "spread");
+      sKeys.put(420, "spreadDesign");
+      sKeys.put(421, "spreadZz");
+      sKeys.put(422, "startTime");
+      sKeys.put(423, "status");
+      sKeys.put(424, "statusContent");
+      sKeys.put(425, "statusString");
+      sKeys.put(426, "statusTime");
+      sKeys.put(427, "stepStatus");
+      sKeys.put(428, "stock");
+      sKeys.put(429, "subbranchName");
+      sKeys.put(430, "systemNum");
+      sKeys.put(431, "tdtNum");
+      sKeys.put(432, "teacherName");
+      sKeys.put(433, "textFilterName");
+      sKeys.put(434, "textLength");
+      sKeys.put(435, "thirdString");
+      sKeys.put(436, "ticketType");
+      sKeys.put(437, "timeA");
+      sKeys.put(438, "timeB");
+      sKeys.put(439, "timeC");
+      sKeys.put(440, "timeD");
+      sKeys.put(441, "timeString");
+      sKeys.put(442, "timeString_a");
+      sKeys.put(443, "times");
+      sKeys.put(444, "tips");
+      sKeys.put(445, "titleName");
+      sKeys.put(446, "toothBean");
+      sKeys.put(447, "toothBeans");
+      sKeys.put(448, "toothName");
+      sKeys.put(449, "toothNum");
+      sKeys.put(450, "totalMoney");
+      sKeys.put(451, "tryDai");
+      sKeys.put(452, "tvGoodsCount");
+      sKeys.put(453, "tvGoodsCountNum");
+      sKeys.put(454, "tv_edit_goods");
+      sKeys.put(455, "type");
+      sKeys.put(456, "typeId");
+      sKeys.put(457, "typeInt");
+      sKeys.put(458, "typeNameA");
+      sKeys.put(459, "typeNameB");
+      sKeys.put(460, "typeString");
+      sKeys.put(461, "uniCode");
+      sKeys.put(462, "unit");
+      sKeys.put(463, "unitCode");
+      sKeys.put(464, "unitName");
+      sKeys.put(465, "unitPrice");
+      sKeys.put(466, "unitPriceString");
+      sKeys.put(467, "unitRegisterAddress");
+      sKeys.put(468, "unitRegisterBank");
+      sKeys.put(469, "unitRegisterBankNumber");
+      sKeys.put(470, "unitRegisterPhone");
+      sKeys.put(471, "userFlag");
+      sKeys.put(472, "userInfo");
+      sKeys.put(473, "userType");
+      sKeys.put(474, "videoType");
+      sKeys.put(475, "vip");
+      sKeys.put(476, "weekTime");
+      sKeys.put(477, "whitelist");
+      sKeys.put(478, "width");
+      sKeys.put(479, "wuliuNum");
+      sKeys.put(480, "wxName");
+      sKeys.put(481, "yaoHeSaveDefaultBeans");
+      sKeys.put(482, "yeWuYuan");
+      // This is the last entry: 499 names in total for ids 0 through 498, matching the capacity
+      // given to sKeys. Any id of 499 or above has no name.
+      sKeys.put(483, "yearMonthDay");
+      sKeys.put(484, "ygSelect");
+      sKeys.put(485, "yj");
+      sKeys.put(486, "ym");
+      sKeys.put(487, "ymInt");
+      sKeys.put(488, "zhiTuoSelectShowString");
+      sKeys.put(489, "zhiTuoSelectString");
+      sKeys.put(490, "zhiTuoShowString");
+      sKeys.put(491, "zhiTuoString");
+      sKeys.put(492, "zhiTuoType");
+      sKeys.put(493, "zhongZhi");
+      sKeys.put(494, "zjProjectName");
+      sKeys.put(495, "zjtdt");
+      sKeys.put(496, "zsName");
+      sKeys.put(497, "zzSelect");
+      sKeys.put(498, "zzSystemName");
+    }
+  }
 }
