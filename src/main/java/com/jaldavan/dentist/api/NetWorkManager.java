@@ -1,6 +1,7 @@
 package com.jaldavan.dentist.api;
 
 import com.jaldavan.dentist.utils.LogUtils;
+import com.velverio.mylibrary.http.api.BaseUrl;
 
 import java.util.concurrent.TimeUnit;
 
@@ -62,27 +63,27 @@ public class NetWorkManager {
                 .build();
         // All Retrofit instances share one client, so they share timeouts, interceptors and
         // connection pool.
-        retrofit = new Retrofit.Builder().client(okHttpClient).baseUrl("https://apps.dentalshop.example/")
+        retrofit = new Retrofit.Builder().client(okHttpClient).baseUrl(BaseUrl.of("apps", "https://apps.dentalshop.example/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
-        newRetrofit = new Retrofit.Builder().client(okHttpClient).baseUrl("https://apis.dentalshop.example/")
+        newRetrofit = new Retrofit.Builder().client(okHttpClient).baseUrl(BaseUrl.of("apis", "https://apis.dentalshop.example/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
-        ZzRetrofit = new Retrofit.Builder().client(okHttpClient).baseUrl("https://docs.dentalshop-cn.example/")
+        ZzRetrofit = new Retrofit.Builder().client(okHttpClient).baseUrl(BaseUrl.of("zz", "https://docs.dentalshop-cn.example/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
-        imRetrofit = new Retrofit.Builder().client(okHttpClient).baseUrl("https://apis.dentalshop.example/")
+        imRetrofit = new Retrofit.Builder().client(okHttpClient).baseUrl(BaseUrl.of("apis", "https://apis.dentalshop.example/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
-        mqRetrofit = new Retrofit.Builder().client(okHttpClient).baseUrl("https://oalapp.dentalshop.example/")
+        mqRetrofit = new Retrofit.Builder().client(okHttpClient).baseUrl(BaseUrl.of("mq", "https://oalapp.dentalshop.example/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

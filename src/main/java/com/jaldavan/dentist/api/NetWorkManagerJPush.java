@@ -1,6 +1,7 @@
 package com.jaldavan.dentist.api;
 
 import com.jaldavan.dentist.utils.LogUtils;
+import com.velverio.mylibrary.http.api.BaseUrl;
 
 import java.util.concurrent.TimeUnit;
 
@@ -54,7 +55,7 @@ public class NetWorkManagerJPush {
                 .build();
         // The same base address as the main Retrofit in NetWorkManager, but a separate client
         // instance.
-        retrofit = new Retrofit.Builder().client(okHttpClient).baseUrl("https://apps.dentalshop.example/")
+        retrofit = new Retrofit.Builder().client(okHttpClient).baseUrl(BaseUrl.of("apps", "https://apps.dentalshop.example/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

@@ -1,6 +1,7 @@
 package com.jaldavan.dentist.api;
 
 import com.jaldavan.dentist.utils.LogUtils;
+import com.velverio.mylibrary.http.api.BaseUrl;
 
 import java.util.concurrent.TimeUnit;
 
@@ -52,7 +53,7 @@ public class NetWorkManagerWeb {
                 .addInterceptor(interceptor)
                 .build();
 
-        logRetrofit = new Retrofit.Builder().client(okHttpClient).baseUrl("https://weblog.dentalshop.example/")
+        logRetrofit = new Retrofit.Builder().client(okHttpClient).baseUrl(BaseUrl.of("weblog", "https://weblog.dentalshop.example/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

@@ -1,5 +1,7 @@
 package com.jaldavan.dentist.socket;
 
+import com.velverio.mylibrary.http.api.BaseUrl;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -46,7 +48,7 @@ public class SocketChat {
                   .readTimeout(0, TimeUnit.MILLISECONDS)
                   .build();
           Request request = new Request.Builder()
-                  .url("wss://im.example:9101/ws")
+                  .url(BaseUrl.of("ws/im", "wss://im.example:9101/ws"))
                   .build();
           WebSocketListener webSocketListener = new WebSocketListener() {
                @Override

@@ -1,5 +1,7 @@
 package com.jaldavan.dentist.socket;
 
+import com.velverio.mylibrary.http.api.BaseUrl;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -46,7 +48,7 @@ public class SocketCourseIM {
                   .readTimeout(0, TimeUnit.MILLISECONDS)
                   .build();
           Request request = new Request.Builder()
-                  .url("wss://im.example:9106/ws")
+                  .url(BaseUrl.of("ws/courseim", "wss://im.example:9106/ws"))
                   .build();
           WebSocketListener webSocketListener = new WebSocketListener() {
                @Override

@@ -1,5 +1,7 @@
 package com.jaldavan.dentist.socket;
 
+import com.velverio.mylibrary.http.api.BaseUrl;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -58,7 +60,7 @@ public class SocketNew {
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .readTimeout(0, TimeUnit.MILLISECONDS).build();
         Request request = new Request.Builder()
-                .url("wss://live.example:9101/ws")
+                .url(BaseUrl.of("ws/live", "wss://live.example:9101/ws"))
                 .build();
         okHttpClient.newWebSocket(request, new WebSocketListener() {
             @Override

@@ -1,5 +1,7 @@
 package com.jaldavan.dentist.socket;
 
+import com.velverio.mylibrary.http.api.BaseUrl;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -21,7 +23,7 @@ public class SocketPay {
     private Cancel cancel;
 
 
-    private String SOCKET_URL = "wss://chat.example/websocket/";
+    private String SOCKET_URL = BaseUrl.of("ws/pay", "wss://chat.example/websocket/");
 
     private InitSocketThread thread;
     private boolean isConnect = false;

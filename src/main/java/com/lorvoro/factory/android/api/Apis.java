@@ -3,6 +3,7 @@ package com.lorvoro.factory.android.api;
 import com.cpoopc.retrofitrxcache.BasicCache;
 import com.cpoopc.retrofitrxcache.RxCacheCallAdapterFactory;
 import com.velverio.mylibrary.AppContext;
+import com.velverio.mylibrary.http.api.BaseUrl;
 import com.velverio.mylibrary.http.client.ClientFactory;
 
 import retrofit2.Retrofit;
@@ -11,7 +12,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class Apis {
 
-  public static final String BASE_URL = "https://app.factory-service.example/";
+  public static final String BASE_URL = BaseUrl.of("lab", "https://app.factory-service.example/");
 
     /**
      * Ends with "/" as Retrofit's baseUrl requires. Relative endpoint paths then resolve under
@@ -19,7 +20,7 @@ public class Apis {
      */
     public static final String URL = BASE_URL + "api/";
 
-    public static final String BASE_YAE_URL = "https://apis.factory-service.example/";
+    public static final String BASE_YAE_URL = BaseUrl.of("yae", "https://apis.factory-service.example/");
 
     /**
      * Builds a new Retrofit instance on every call, so callers keep the result, as the getters
@@ -78,7 +79,7 @@ public class Apis {
      */
     public static <T> T getoApi(Class<T> cls) {
         return new Retrofit.Builder()
-                .baseUrl("http://v.juhe.cn/")
+                .baseUrl(BaseUrl.of("juhe", "http://v.juhe.cn/"))
                 .addCallAdapterFactory(
                         RxCacheCallAdapterFactory.create(BasicCache.fromCtx(AppContext.getContext())
                                 , false))

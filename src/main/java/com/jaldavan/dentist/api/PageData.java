@@ -1,0 +1,34 @@
+package com.jaldavan.dentist.api;
+
+import java.util.List;
+
+/**
+ * One page of a list answer. Some servers send the items as pageList, others as records.
+ */
+public class PageData<T> {
+    private List<T> pageList;
+    private List<T> records;
+    private int totalCount;
+    private int pageNo;
+    private boolean hasNextPage;
+
+    public List<T> getPageList() {
+        return pageList;
+    }
+
+    public List<T> getRecords() {
+        return records;
+    }
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public int getPageNo() {
+        return pageNo;
+    }
+
+    public boolean isHasNextPage() {
+        return hasNextPage;
+    }
+}

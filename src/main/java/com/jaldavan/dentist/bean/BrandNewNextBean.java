@@ -1,0 +1,24 @@
+package com.jaldavan.dentist.bean;
+
+import java.util.List;
+
+/**
+ * A repair product with its models.
+ */
+public class BrandNewNextBean {
+    private int id;
+    private String productName;
+    private List<BrandNewNextModelBean> repairModels;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getProductName() {
+        return productName;
+    }
+
+    public List<BrandNewNextModelBean> getRepairModels() {
+        return repairModels;
+    }
+}

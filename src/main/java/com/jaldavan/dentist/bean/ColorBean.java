@@ -1,0 +1,40 @@
+package com.jaldavan.dentist.bean;
+
+/**
+ * A shade on the shade guide; nameBefore names the part of the tooth it is picked for.
+ */
+public class ColorBean {
+    private int id;
+    private String name;
+    private String nameBefore;
+    private boolean select;
+
+    public ColorBean(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNameBefore() {
+        return nameBefore;
+    }
+
+    public void setNameBefore(String nameBefore) {
+        this.nameBefore = nameBefore;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+}

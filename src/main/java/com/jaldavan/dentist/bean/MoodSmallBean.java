@@ -1,0 +1,33 @@
+package com.jaldavan.dentist.bean;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.jaldavan.dentist.BR;
+
+/**
+ * One item that can be sent along with a model (an attachment), picked by select.
+ */
+public class MoodSmallBean extends BaseObservable {
+    private String name;
+    private boolean select;
+
+    public MoodSmallBean(String name) {
+        this.name = name;
+    }
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    @Bindable
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+        notifyPropertyChanged(BR.select);
+    }
+}

@@ -1,0 +1,67 @@
+package com.jaldavan.dentist.bean;
+
+import java.util.List;
+
+/**
+ * Body of an after-sale request.
+ */
+public class RefundRequest {
+    private int userId;
+    private int orderId;
+    private List<GoodsInfo> goodsInfo;
+    private String logisticsType;
+    private String userAddressId;
+    private String logisticsTime;
+    private int refundRequireMoney;
+    private String refundReason;
+    private String memo;
+    private int refundType;
+    private String refundPictures;
+
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
+
+    public void setOrderId(int orderId) {
+        this.orderId = orderId;
+    }
+
+    public void setGoodsInfo(List<GoodsInfo> goodsInfo) {
+        this.goodsInfo = goodsInfo;
+    }
+
+    public void setLogisticsType(String logisticsType) {
+        this.logisticsType = logisticsType;
+    }
+
+    public void setUserAddressId(String userAddressId) {
+        this.userAddressId = userAddressId;
+    }
+
+    public void setLogisticsTime(String logisticsTime) {
+        this.logisticsTime = logisticsTime;
+    }
+
+    public void setRefundRequireMoney(int refundRequireMoney) {
+        this.refundRequireMoney = refundRequireMoney;
+    }
+
+    public void setRefundReason(String refundReason) {
+        this.refundReason = refundReason;
+    }
+
+    public void setMemo(String memo) {
+        this.memo = memo;
+    }
+
+    public void setRefundType(int refundType) {
+        this.refundType = refundType;
+    }
+
+    public void setRefundPictures(String refundPictures) {
+        this.refundPictures = refundPictures;
+    }
+
+    public static class GoodsInfo {
+    }
+}

@@ -1,0 +1,27 @@
+package com.jaldavan.dentist.bean;
+
+/**
+ * A search suggestion.
+ */
+public class SearchKeywordBean {
+    private String goodsId;
+    private String goodsName;
+    private int goodsType;
+    private int isRecommend;
+
+    public String getGoodsId() {
+        return goodsId;
+    }
+
+    public String getGoodsName() {
+        return goodsName;
+    }
+
+    public int getGoodsType() {
+        return goodsType;
+    }
+
+    public int getIsRecommend() {
+        return isRecommend;
+    }
+}

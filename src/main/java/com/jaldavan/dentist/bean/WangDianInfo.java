@@ -1,0 +1,27 @@
+package com.jaldavan.dentist.bean;
+
+/**
+ * A service outlet (repair department): name, phone, address and its page.
+ */
+public class WangDianInfo {
+    private String departmentName;
+    private String phone;
+    private String address;
+    private String content;
+
+    public String getDepartmentName() {
+        return departmentName;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getContent() {
+        return content;
+    }
+}

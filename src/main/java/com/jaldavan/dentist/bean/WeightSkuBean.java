@@ -1,0 +1,46 @@
+package com.jaldavan.dentist.bean;
+
+/**
+ * A SKU of a heavy-goods item; buyNums is how many the user picked.
+ */
+public class WeightSkuBean {
+    private int id;
+    private int skuId;
+    private String goodsSku;
+    private int price;
+    private String priceYuan;
+    private int stock;
+    private String buyNums;
+
+    public int getId() {
+        return id;
+    }
+
+    public int getSkuId() {
+        return skuId;
+    }
+
+    public String getGoodsSku() {
+        return goodsSku;
+    }
+
+    public int getPrice() {
+        return price;
+    }
+
+    public String getPriceYuan() {
+        return priceYuan;
+    }
+
+    public int getStock() {
+        return stock;
+    }
+
+    public String getBuyNums() {
+        return buyNums;
+    }
+
+    public void setBuyNums(String buyNums) {
+        this.buyNums = buyNums;
+    }
+}

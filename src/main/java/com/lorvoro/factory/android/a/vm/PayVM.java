@@ -1,0 +1,5 @@
+package com.lorvoro.factory.android.a.vm;
+// TEMP SKELETON (lab13 helper)
+import kale.dbinding.BaseViewModel;
+public class PayVM extends BaseViewModel<PayVM> {
+}

@@ -1,0 +1,5 @@
+package com.lorvoro.factory.android.d.vm;
+// TEMP SKELETON (lab13 helper)
+import kale.dbinding.BaseViewModel;
+public class MyInformationVM extends BaseViewModel<MyInformationVM> {
+}

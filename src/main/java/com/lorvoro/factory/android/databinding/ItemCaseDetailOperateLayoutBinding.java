@@ -1,0 +1,7 @@
+package com.lorvoro.factory.android.databinding;
+// TEMP SKELETON (lab13 helper) - will be replaced
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+public abstract class ItemCaseDetailOperateLayoutBinding extends ViewDataBinding {
+  protected ItemCaseDetailOperateLayoutBinding(Object c, View r, int n) { super(c, r, n); }
+}

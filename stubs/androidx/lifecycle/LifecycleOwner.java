@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner: has a Lifecycle (bindings take one in setLifecycleOwner).
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

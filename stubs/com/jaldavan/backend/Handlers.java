@@ -1,0 +1,2304 @@
+// Stand-in for the app's servers (local backend on mockwebserver): the handlers of the routes that
+// need more than a generic list/detail/save, each computing its answer from the request and the store.
+package com.jaldavan.backend;
+
+import static com.jaldavan.backend.LocalBackend.Fail;
+import static com.jaldavan.backend.LocalBackend.Page;
+import static com.jaldavan.backend.Routes.me;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Handlers named by the route table; each takes the request and its route. */
+final class Handlers {
+    private final Store store;
+    private final LocalBackend.Backend backend;
+    /** Mobiles whose SMS code was checked, for the sign-up that follows. */
+    private final Set<String> verified = ConcurrentHashMap.newKeySet();
+    /** Viewers in each live room. */
+    private final Map<String, Integer> online = new ConcurrentHashMap<>();
+
+    Handlers(Store store, LocalBackend.Backend backend) {
+        this.store = store;
+        this.backend = backend;
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    static JsonObject o(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i + 1 < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            String k = (String) kv[i];
+            if (v == null) continue;
+            if (v instanceof JsonElement) o.add(k, (JsonElement) v);
+            else if (v instanceof Number) o.addProperty(k, (Number) v);
+            else if (v instanceof Boolean) o.addProperty(k, (Boolean) v);
+            else o.addProperty(k, v.toString());
+        }
+        return o;
+    }
+
+    static String str(JsonObject o, String k) {
+        JsonElement v = o == null ? null : o.get(k);
+        return v == null || v.isJsonNull() || !v.isJsonPrimitive() ? "" : v.getAsString();
+    }
+
+    static long num(JsonObject o, String k) {
+        try {
+            return (long) Double.parseDouble(str(o, k));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    static JsonArray arr(Collection<JsonObject> items) {
+        JsonArray a = new JsonArray();
+        for (JsonObject i : items) a.add(Store.out(i));
+        return a;
+    }
+
+    static String yuan(long fen) {
+        return String.format("%d.%02d", fen / 100, Math.abs(fen % 100));
+    }
+
+    static long fen(String yuan) {
+        try {
+            return Math.round(Double.parseDouble(yuan) * 100);
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    static long now() {
+        return System.currentTimeMillis();
+    }
+
+    static Page all(List<JsonObject> items) {
+        return new Page(items, items.size(), 1, items.size());
+    }
+
+    JsonObject find(String kind, String field, String value) {
+        if (value == null) return null;
+        synchronized (store.kind(kind)) {
+            for (JsonObject i : store.kind(kind)) if (Store.same(str(i, field), value)) return i;
+        }
+        return null;
+    }
+
+    List<JsonObject> mine(String kind, Req r) {
+        String me = me(r).get("userId").getAsString();
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (store.kind(kind)) {
+            for (JsonObject i : store.kind(kind)) if (me.equals(str(i, "_u"))) out.add(i);
+        }
+        return out;
+    }
+
+    JsonObject myOne(String kind, String field, String value, Req r) {
+        for (JsonObject i : mine(kind, r)) if (value != null && Store.same(str(i, field), value)) return i;
+        throw new Fail("记录不存在");
+    }
+
+    /** The request's JSON body as an object (empty when none was sent). */
+    static JsonObject body(Req r) {
+        return r.body != null && r.body.isJsonObject() ? r.body.getAsJsonObject() : new JsonObject();
+    }
+
+    static String orderNo() {
+        return new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date()) + (int) (Math.random() * 9000 + 1000);
+    }
+
+    // ------------------------------------------------------------------ start
+
+    Object remindCount(Req r, Routes.Route x) {
+        me(r);
+        long unread = 0;
+        for (JsonObject m : mine("messages", r)) if (num(m, "readStatus") == 0) unread++;
+        for (JsonObject l : store.kind("letters")) if (str(l, "sendToUserId").equals(r.userId()) && num(l, "readCount") == 0) unread++;
+        int cart = 0;
+        for (JsonObject c : mine("cart", r)) cart += num(c, "goodsNum");
+        return o("cartCount", cart, "messageCount", unread);
+    }
+
+    Object footprints(Req r, Routes.Route x) {
+        List<JsonObject> seen = mine("footprints", r);
+        List<JsonObject> goods = new ArrayList<>();
+        for (JsonObject f : seen) {
+            JsonObject g = find("goods", "goodsId", f.has("goodsId") ? str(f, "goodsId") : str(f, "id"));
+            if (g != null && !goods.contains(g)) goods.add(g);
+        }
+        return o("total", goods.size(), "list", arr(goods));
+    }
+
+    Object systemConfig(Req r, Routes.Route x) {
+        return o("courseShow", 1, "liveShow", 1, "repairShow", store.kind("repairSites").isEmpty() ? 0 : 1);
+    }
+
+    Object certConfig(Req r, Routes.Route x) {
+        JsonArray names = new JsonArray();
+        for (JsonObject c : store.kind("categories")) if (num(c, "pid") == 0) names.add(str(c, "categoryName"));
+        return names.toString();
+    }
+
+    // ------------------------------------------------------------------ account
+
+    /** Sends a code: the last four digits of the mobile, kept until checked. */
+    Object sms(Req r, Routes.Route x) {
+        String mobile = r.s("mobile", "phone", "tel");
+        if (mobile == null || !mobile.matches("1\\d{10}")) throw new Fail("请输入正确的手机号");
+        store.codes.put(mobile, mobile.substring(7));
+        return null;
+    }
+
+    private void checkCode(String mobile, String code) {
+        if (mobile == null || code == null || !code.equals(store.codes.get(mobile))) throw new Fail("验证码错误");
+    }
+
+    Object verifyCode(Req r, Routes.Route x) {
+        String mobile = r.s("mobile");
+        if (mobile == null && r.user != null) mobile = str(r.user, "userMobile");
+        checkCode(mobile, r.s("verifyCode", "code"));
+        verified.add(mobile);
+        return null;
+    }
+
+    JsonObject userByMobile(String mobile) {
+        if (mobile == null) return null;
+        for (JsonObject u : store.kind("users")) if (mobile.equals(str(u, "userMobile")) || mobile.equals(str(u, "userName"))) return u;
+        return null;
+    }
+
+    JsonObject newUser(String mobile, String password) {
+        String id = String.valueOf(store.newId());
+        String tail = mobile.substring(mobile.length() - 4);
+        JsonObject u = o("userId", id, "userName", mobile, "userMobile", mobile, "mobile", mobile, "nickName", "用户" + tail,
+                "penName", "用户" + tail, "userAvatar", store.img("avatar" + id), "balance", 0, "formatBalance", "0.00",
+                "point", 0, "isVip", 0, "sex", 0, "eCoin", "0", "studyMoney", "0", "repairMoney", "0", "userStatus", 1,
+                "accountStatus", 1, "levelName", "普通会员", "_password", password == null ? "" : password);
+        store.kind("users").add(u);
+        return u;
+    }
+
+    /** Hands out a new token for the user (the answer's authToken header) and returns the user. */
+    JsonObject signIn(Req r, JsonObject u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        store.tokens.put(token, u);
+        u.addProperty("authToken", token);
+        r.newToken = token;
+        r.user = u;
+        return u;
+    }
+
+    Object register(Req r, Routes.Route x) {
+        String mobile = r.s("mobile");
+        if (mobile == null || !verified.contains(mobile)) throw new Fail("请先验证手机号");
+        if (userByMobile(mobile) != null) throw new Fail("该手机号已注册");
+        String pwd = r.s("pwd");
+        if (pwd == null) throw new Fail("请输入密码");
+        if (!pwd.equals(r.s("confirmPwd"))) throw new Fail("两次输入的密码不一致");
+        JsonObject u = newUser(mobile, pwd);
+        if (r.s("recommendId") != null) u.addProperty("recommendAdviserId", r.s("recommendId"));
+        verified.remove(mobile);
+        return signIn(r, u);
+    }
+
+    Object passwordLogin(Req r, Routes.Route x) {
+        JsonObject u = userByMobile(r.s("userName", "mobile"));
+        if (u == null || !str(u, "_password").equals(r.s("password"))) throw new Fail("账号或密码错误");
+        return signIn(r, u);
+    }
+
+    Object smsLogin(Req r, Routes.Route x) {
+        String mobile = r.s("mobile");
+        checkCode(mobile, r.s("verifyCode"));
+        JsonObject u = userByMobile(mobile);
+        if (u == null) u = newUser(mobile, null);
+        signIn(r, u);
+        return o("userInfo", Store.out(u), "isReg", false, "authToken", r.newToken);
+    }
+
+    /** One-tap sign-in: the token stands for the number the operator confirmed. */
+    Object oneKeyLogin(Req r, Routes.Route x) {
+        JsonObject u = userByMobile(r.s("token"));
+        if (u == null) throw new Fail("一键登录失败，请使用验证码登录");
+        return signIn(r, u);
+    }
+
+    Object openLogin(Req r, Routes.Route x) {
+        String openId = r.s("openId");
+        if (openId == null) throw new Fail("授权失败");
+        for (JsonObject u : store.kind("users")) {
+            if (openId.equals(str(u, "wxOpenid")) || openId.equals(str(u, "qqOpenid"))) {
+                signIn(r, u);
+                return o("userInfo", Store.out(u), "isReg", false, "authToken", r.newToken);
+            }
+        }
+        return o("isReg", true);
+    }
+
+    Object bindAccount(Req r, Routes.Route x) {
+        String mobile = r.s("mobile");
+        checkCode(mobile, r.s("verifyCode", "code"));
+        JsonObject u = userByMobile(mobile);
+        if (u == null) u = newUser(mobile, r.s("pwd"));
+        String openId = r.s("openId", "wxOpenid", "qqOpenid");
+        boolean qq = "5".equals(r.s("channelType")) || r.s("qqOpenid") != null;
+        if (openId != null) {
+            u.addProperty(qq ? "qqOpenid" : "wxOpenid", openId);
+            u.addProperty(qq ? "isBindQq" : "isBindWx", 1);
+        }
+        return signIn(r, u);
+    }
+
+    Object completeInfo(Req r, Routes.Route x) {
+        String mobile = r.s("mobile");
+        checkCode(mobile, r.s("verifyCode"));
+        JsonObject u = userByMobile(mobile);
+        if (u == null) u = newUser(mobile, r.s("pwd"));
+        else if (r.s("pwd") != null) u.addProperty("_password", r.s("pwd"));
+        if (r.s("clinicName") != null) u.addProperty("clinicName", r.s("clinicName"));
+        if (r.s("openId") != null) {
+            u.addProperty("wxOpenid", r.s("openId"));
+            u.addProperty("isBindWx", 1);
+        }
+        if (r.s("recommendId") != null) u.addProperty("recommendAdviserId", r.s("recommendId"));
+        return signIn(r, u);
+    }
+
+    Object changePassword(Req r, Routes.Route x) {
+        String mobile = r.s("mobile", "phone");
+        checkCode(mobile, r.s("verifyCode", "code"));
+        JsonObject u = userByMobile(mobile);
+        if (u == null) throw new Fail("该手机号未注册");
+        String pwd = r.s("password", "pwd");
+        if (pwd == null) throw new Fail("请输入密码");
+        u.addProperty("_password", pwd);
+        return null;
+    }
+
+    /** The lab part's sign-in, sign-up and SMS sign-in: the answer is the token itself. */
+    Object labLogin(Req r, Routes.Route x) {
+        String mobile = r.s("phone", "mobile", "userName");
+        JsonObject u = userByMobile(mobile);
+        String code = r.s("code", "verifyCode", "smsCode");
+        if (r.path.endsWith("register")) {
+            checkCode(mobile, code);
+            if (u != null) throw new Fail("该手机号已注册");
+            u = newUser(mobile, r.s("password", "pwd"));
+        } else if (code != null) {
+            checkCode(mobile, code);
+            if (u == null) u = newUser(mobile, null);
+        } else if (u == null || !str(u, "_password").equals(r.s("password", "pwd"))) {
+            throw new Fail("账号或密码错误");
+        }
+        signIn(r, u);
+        return r.newToken;
+    }
+
+    Object changeMobile(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        String mobile = r.s("mobile");
+        checkCode(mobile, r.s("code"));
+        if (userByMobile(mobile) != null) throw new Fail("该手机号已注册");
+        u.addProperty("userMobile", mobile);
+        u.addProperty("mobile", mobile);
+        return null;
+    }
+
+    Object switchUser(Req r, Routes.Route x) {
+        me(r);
+        JsonObject u = userByMobile(r.s("tel"));
+        if (u == null) throw new Fail("账号不存在");
+        return signIn(r, u);
+    }
+
+    /** The caller's account with its counters worked out from what is stored. */
+    Object account(Req r, Routes.Route x) {
+        JsonObject u = me(r).deepCopy();
+        int pay = 0, send = 0, receive = 0, evaluate = 0;
+        for (JsonObject order : mine("orders", r)) {
+            long s = num(order, "orderNewStatus");
+            if (s == 1) pay++;
+            if (s == 2) send++;
+            if (s == 3 || s == 4) receive++;
+            if (s == 7) evaluate++;
+        }
+        u.addProperty("statusPay", pay);
+        u.addProperty("statusSend", send);
+        u.addProperty("statusReceive", receive);
+        u.addProperty("statusEvalute", evaluate);
+        u.addProperty("couponTotal", mine("userCoupons", r).stream().filter(c -> num(c, "status") == 0).count());
+        u.addProperty("historyTotal", mine("footprints", r).size());
+        u.addProperty("expediteTotal", mine("expedites", r).size());
+        u.addProperty("informationCollectNum", mine("collects", r).size());
+        u.addProperty("formatBalance", yuan(num(u, "balance")));
+        u.addProperty("nickname", str(u, "nickName"));
+        return u;
+    }
+
+    Object updateUser(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        for (Map.Entry<String, String> e : r.p.entrySet()) {
+            if (!e.getKey().equals("userId") && !e.getKey().startsWith("_")) u.addProperty(e.getKey(), e.getValue());
+        }
+        if (r.s("nickname") != null) u.addProperty("nickName", r.s("nickname"));
+        return null;
+    }
+
+    Object bind(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        boolean wx = x.args[0].equals("wx");
+        String openId = r.s(wx ? "wxOpenid" : "qqOpenid");
+        if (openId == null) throw new Fail("授权失败");
+        u.addProperty(wx ? "wxOpenid" : "qqOpenid", openId);
+        u.addProperty(wx ? "wxInfo" : "qqInfo", r.s(wx ? "wxInfo" : "userQQ") == null ? "" : r.s(wx ? "wxInfo" : "userQQ"));
+        u.addProperty(wx ? "isBindWx" : "isBindQq", 1);
+        return null;
+    }
+
+    Object unbind(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        boolean wx = x.args[0].equals("wx");
+        if (!str(u, wx ? "wxOpenid" : "qqOpenid").equals(r.s(wx ? "wxOpenid" : "qqOpenid"))) throw new Fail("未绑定该账号");
+        u.remove(wx ? "wxOpenid" : "qqOpenid");
+        u.addProperty(wx ? "isBindWx" : "isBindQq", 0);
+        return null;
+    }
+
+    Object deleteUser(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        store.kind("users").remove(u);
+        store.tokens.values().removeIf(v -> v == u);
+        return null;
+    }
+
+    // ------------------------------------------------------------------ home and goods
+
+    /** Top categories (with their children), or the children of pid. */
+    Object categories(Req r, Routes.Route x) {
+        String pid = r.s("pid");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : store.kind("categories")) {
+            if (!Store.same(str(c, "pid"), pid == null ? "0" : pid)) continue;
+            JsonObject copy = c.deepCopy();
+            List<JsonObject> children = new ArrayList<>();
+            for (JsonObject child : store.kind("categories")) if (Store.same(str(child, "pid"), str(c, "id"))) children.add(child);
+            copy.add("children", arr(children));
+            copy.add("childs", arr(children));
+            out.add(copy);
+        }
+        return all(out);
+    }
+
+    /** The top categories of the goods on the caller's fast-shopping list, with how many each holds. */
+    Object fastCategories(Req r, Routes.Route x) {
+        Map<String, JsonObject> out = new LinkedHashMap<>();
+        for (JsonObject e : mine("expedites", r)) {
+            JsonObject g = find("goods", "goodsId", str(e, "goodsId"));
+            JsonObject c = g == null ? null : find("categories", "id", str(g, "pid"));
+            if (c == null) continue;
+            JsonObject copy = out.computeIfAbsent(str(c, "id"), k -> c.deepCopy());
+            copy.addProperty("checkedCount", num(copy, "checkedCount") + 1);
+            copy.addProperty("expeditedPurchaseId", str(e, "id"));
+        }
+        return all(new ArrayList<>(out.values()));
+    }
+
+    Object secKill(Req r, Routes.Route x) {
+        return o("list", arr(flagged("isHot")));
+    }
+
+    private List<JsonObject> flagged(String field) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : store.kind("goods")) if (num(g, field) == 1) out.add(g);
+        return out;
+    }
+
+    private static Req only(Req r) {
+        Req q = r.copy();
+        q.p.clear();
+        return q;
+    }
+
+    /**
+     * Goods the request picks: wd searches the names, categoryId names a category or its parent,
+     * sortType 1 orders by sales and 2 by price (sortChildType 2 descending); an argument names a
+     * flag the goods must carry.
+     */
+    Object goods(Req r, Routes.Route x) {
+        String category = r.s("categoryId", "goodsCategoryId");
+        Req q = r.copy();
+        q.p.remove("categoryId");
+        q.p.remove("goodsCategoryId");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : store.match("goods", q, false, Set.of("userId", "id", "orderBy", "couponId", "couponType"))) {
+            if (category != null && !Store.same(str(g, "categoryId"), category) && !Store.same(str(g, "pid"), category)) continue;
+            if (x.args.length > 0 && num(g, x.args[0]) != 1) continue;
+            if (num(g, "onSale") != 1) continue;
+            out.add(g);
+        }
+        String sort = r.s("sortType");
+        if ("1".equals(sort)) out.sort(Comparator.comparingLong(g -> -num(g, "sales")));
+        if ("2".equals(sort)) {
+            out.sort(Comparator.comparingLong(g -> num(g, "salePrice")));
+            if ("2".equals(r.s("sortChildType"))) java.util.Collections.reverse(out);
+        }
+        boolean paged = r.s("page", "_pageNum", "pageNo", "current") != null || x.shape.charAt(0) == 'N';
+        return paged ? Store.page(out, r) : all(out);
+    }
+
+    JsonObject goodsOf(String goodsId) {
+        JsonObject g = find("goods", "goodsId", goodsId);
+        if (g == null || num(g, "onSale") != 1) throw new Fail("商品不存在或已下架");
+        return g;
+    }
+
+    JsonObject skuOf(JsonObject goods, String skuId) {
+        JsonArray skus = goods.getAsJsonArray("sku");
+        for (JsonElement s : skus) if (skuId == null || Store.same(str(s.getAsJsonObject(), "skuId"), skuId)) return s.getAsJsonObject();
+        throw new Fail("商品规格不存在");
+    }
+
+    /** A goods' details: its brand, the coupons it takes, its evaluations and goods like it. */
+    Object goodsDetail(Req r, Routes.Route x) {
+        JsonObject g = goodsOf(r.s("goodsId")).deepCopy();
+        g.add("brand", Store.out(find("brands", "goodsBrandId", str(g, "goodsBrandId"))));
+        List<JsonObject> coupons = new ArrayList<>();
+        if (num(g, "beUseCoupon") == 1) coupons.addAll(store.kind("coupons"));
+        g.add("coupons", arr(coupons));
+        List<JsonObject> like = new ArrayList<>();
+        for (JsonObject o : store.kind("goods")) if (o != find("goods", "goodsId", str(g, "goodsId")) && Store.same(str(o, "pid"), str(g, "pid"))) like.add(o);
+        g.add("likeGoods", arr(like));
+        g.add("recommendGoods", arr(like));
+        List<JsonObject> evaluations = new ArrayList<>();
+        for (JsonObject e : store.kind("evaluations")) if (Store.same(str(e, "goodsId"), str(g, "goodsId"))) evaluations.add(e);
+        g.add("evaluate", arr(evaluations));
+        int bought = 0;
+        if (r.user != null) {
+            for (JsonObject order : mine("orders", r)) {
+                for (JsonElement line : order.getAsJsonArray("goodsList")) {
+                    if (Store.same(str(line.getAsJsonObject(), "goodsId"), str(g, "goodsId"))) bought += num(line.getAsJsonObject(), "goodsNum");
+                }
+            }
+        }
+        g.addProperty("myAlreadyBuyNum", bought);
+        g.addProperty("alreadyBuyFlag", bought > 0 ? 1 : 0);
+        if (r.user != null) store.add("footprints", null, o("goodsId", str(g, "goodsId")), r);
+        if (x.shape.charAt(1) == '1' && r.path.contains("Expedite")) g.add("skuList", g.get("sku"));
+        return g;
+    }
+
+    Object guessYouLike(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        Set<String> inCart = new HashSet<>();
+        if (r.user != null) for (JsonObject c : mine("cart", r)) inCart.add(str(c, "goodsId"));
+        for (JsonObject g : store.kind("goods")) if (!inCart.contains(str(g, "goodsId")) && num(g, "onSale") == 1) out.add(g);
+        Page page = Store.page(out, r);
+        return o("page", o("pageList", arr(page.items), "totalCount", page.total, "pageNo", page.pageNo), "list", arr(page.items));
+    }
+
+    /** Goods the caller has ordered before, once each, with the last sku bought. */
+    Object oftenBuy(Req r, Routes.Route x) {
+        Map<String, JsonObject> out = new LinkedHashMap<>();
+        for (JsonObject order : mine("orders", r)) {
+            for (JsonElement e : order.getAsJsonArray("goodsList")) {
+                JsonObject line = e.getAsJsonObject();
+                out.putIfAbsent(str(line, "goodsId"), o("goodsId", str(line, "goodsId"), "goodsName", str(line, "goodsName"),
+                        "picture", str(line, "goodsPicture"), "skuId", str(line, "skuId"), "skuName", str(line, "skuName"),
+                        "salePrice", num(line, "salePrice"), "salePriceYuan", yuan(num(line, "salePrice")), "number", str(line, "goodsNum"),
+                        "stock", num(line, "stock")));
+            }
+        }
+        return all(new ArrayList<>(out.values()));
+    }
+
+    /** What a share shows: the title, picture and link of the goods, article or course named. */
+    Object share(Req r, Routes.Route x) {
+        JsonObject item = null;
+        String title;
+        if (r.s("goodsId") != null) item = goodsOf(r.s("goodsId"));
+        else if (r.s("informationId") != null) item = find("articles", "informationId", r.s("informationId"));
+        else if (r.s("liveTimetableId") != null) item = find("courses", "liveTimetableId", r.s("liveTimetableId"));
+        if (item == null) throw new Fail("分享内容不存在");
+        title = str(item, "goodsName") + str(item, "title") + str(item, "timetableName");
+        String picture = str(item, "picture").isEmpty() ? str(item, "coverPic") : str(item, "picture");
+        String url = store.root + "/files/share/" + str(item, "id") + (r.userId() == null ? "" : "?shareUserId=" + r.userId());
+        return o("title", title, "content", str(item, "subtitle") + str(item, "desc") + str(item, "timetableMsg"), "picture", picture,
+                "imageUrl", picture, "url", url, "copyUrl", url, "shareUrl", url);
+    }
+
+    /** Brands grouped under their initials. */
+    Object brandTree(Req r, Routes.Route x) {
+        Map<String, List<JsonObject>> groups = new java.util.TreeMap<>();
+        for (JsonObject b : store.kind("brands")) groups.computeIfAbsent(str(b, "initial"), k -> new ArrayList<>()).add(b);
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> e : groups.entrySet()) out.add(o("initial", e.getKey(), "beanList", arr(e.getValue())));
+        return all(out);
+    }
+
+    Object brandStore(Req r, Routes.Route x) {
+        JsonObject b = find("brands", "goodsBrandId", r.s("goodsBrandId"));
+        if (b == null) throw new Fail("品牌不存在");
+        List<JsonObject> goods = new ArrayList<>();
+        for (JsonObject g : store.kind("goods")) if (Store.same(str(g, "goodsBrandId"), str(b, "goodsBrandId"))) goods.add(g);
+        boolean collected = false;
+        if (r.user != null) for (JsonObject c : mine("brandCollects", r)) collected |= Store.same(str(c, "goodsBrandId"), str(b, "goodsBrandId"));
+        JsonObject brand = b.deepCopy();
+        brand.addProperty("isCollect", collected ? 1 : 0);
+        return o("brandStore", brand, "brandPicture", str(b, "logo"), "goods", arr(Store.page(goods, r).items), "cancel", collected ? 1 : 0);
+    }
+
+    Object collectedBrands(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : mine("brandCollects", r)) {
+            JsonObject b = find("brands", "goodsBrandId", str(c, "goodsBrandId"));
+            if (b != null) out.add(b);
+        }
+        return Store.page(out, r);
+    }
+
+    Object batchExpedite(Req r, Routes.Route x) {
+        me(r);
+        int added = 0;
+        for (JsonElement e : lines(r)) {
+            JsonObject line = e.getAsJsonObject();
+            String goodsId = str(line, "goodsId");
+            goodsOf(goodsId);
+            boolean have = false;
+            for (JsonObject ex : mine("expedites", r)) have |= Store.same(str(ex, "goodsId"), goodsId);
+            if (!have) {
+                store.add("expedites", "expeditedPurchaseId", o("goodsId", goodsId), r);
+                added++;
+            }
+        }
+        if (added == 0) throw new Fail("商品已在常购清单中");
+        return null;
+    }
+
+    /** The goods on the caller's fast-shopping list in a category (or all), with their skus. */
+    Object fastGoods(Req r, Routes.Route x) {
+        String category = r.s("goodsCategoryId");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject e : mine("expedites", r)) {
+            JsonObject g = find("goods", "goodsId", str(e, "goodsId"));
+            if (g == null || category != null && !Store.same(str(g, "pid"), category) && !Store.same(str(g, "categoryId"), category)) continue;
+            JsonObject copy = g.deepCopy();
+            copy.addProperty("expeditedPurchaseId", str(e, "id"));
+            copy.addProperty("goodsCategoryId", str(g, "pid"));
+            copy.add("skuList", g.get("sku"));
+            out.add(copy);
+        }
+        return all(out);
+    }
+
+    /** The JSON body's goods lines: its "list" or "goods" array, or the body itself when it is one. */
+    static JsonArray lines(Req r) {
+        if (r.body != null && r.body.isJsonArray()) return r.body.getAsJsonArray();
+        JsonObject b = body(r);
+        for (String k : new String[]{"list", "goods", "goodsList", "goodsIds"}) {
+            if (b.has(k) && b.get(k).isJsonArray()) {
+                JsonArray out = new JsonArray();
+                for (JsonElement e : b.getAsJsonArray(k)) out.add(e.isJsonObject() ? e : o("goodsId", e.getAsString()));
+                return out;
+            }
+        }
+        return new JsonArray();
+    }
+
+    // ------------------------------------------------------------------ coupons
+
+    /** The coupons on offer, each marked received (1) or not (0) for the caller. */
+    Object couponCentre(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : store.kind("coupons")) {
+            if (r.s("couponType") != null && !Store.same(str(c, "couponType"), r.s("couponType")) && !"0".equals(r.s("couponType"))) continue;
+            JsonObject copy = c.deepCopy();
+            boolean got = false;
+            if (r.user != null) for (JsonObject u : mine("userCoupons", r)) got |= Store.same(str(u, "couponId"), str(c, "couponId"));
+            copy.addProperty("receiveStatus", got ? 1 : 0);
+            out.add(copy);
+        }
+        return all(out);
+    }
+
+    Object receiveCoupon(Req r, Routes.Route x) {
+        me(r);
+        JsonObject c = r.s("couponId") != null ? find("coupons", "couponId", r.s("couponId")) : find("coupons", "discountCode", r.s("discountCode"));
+        if (c == null) throw new Fail("优惠券不存在");
+        for (JsonObject u : mine("userCoupons", r)) if (Store.same(str(u, "couponId"), str(c, "couponId"))) throw new Fail("您已领取过该优惠券");
+        if (num(c, "haveCount") >= num(c, "count")) throw new Fail("优惠券已领完");
+        c.addProperty("haveCount", num(c, "haveCount") + 1);
+        JsonObject mine = c.deepCopy();
+        mine.addProperty("status", 0);
+        mine.addProperty("canUse", 1);
+        JsonObject kept = store.add("userCoupons", "userCouponId", mine, r);
+        return x.shape.charAt(1) == '1' ? o("content", "领取成功：" + str(c, "couponName"), "type", 1, "id", str(kept, "id")) : null;
+    }
+
+    Object receiveAll(Req r, Routes.Route x) {
+        me(r);
+        int got = 0;
+        for (JsonObject c : store.kind("coupons")) {
+            Req one = r.copy();
+            one.p.put("couponId", str(c, "couponId"));
+            try {
+                receiveCoupon(one, new Routes.Route("RV", "receiveCoupon", null, new String[0]));
+                got++;
+            } catch (Fail alreadyOrGone) {
+                // received before or none left
+            }
+        }
+        if (got == 0) throw new Fail("暂无可领取的优惠券");
+        return null;
+    }
+
+    /** The caller's coupons: valid (unused, not past their end) or invalid (used or expired). */
+    Object myCoupons(Req r, Routes.Route x) {
+        boolean valid = x.args[0].equals("valid");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : mine("userCoupons", r)) {
+            boolean ok = num(u, "status") == 0 && num(u, "endTime") > now();
+            if (ok == valid) out.add(u);
+        }
+        return all(out);
+    }
+
+    /** The caller's valid coupons that the goods sent reach the threshold of. */
+    Object usableCoupons(Req r, Routes.Route x) {
+        long total = 0;
+        for (JsonObject line : priced(r, lines(r))) total += num(line, "salePrice") * num(line, "goodsNum");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : mine("userCoupons", r)) {
+            if (num(u, "status") == 0 && num(u, "endTime") > now() && num(u, "atLeast") <= total) out.add(u);
+        }
+        return all(out);
+    }
+
+    // ------------------------------------------------------------------ cart
+
+    /** An order line (OrderGoodsBean) for a sku of a goods, priced from the store. */
+    JsonObject line(JsonObject g, JsonObject sku, long count) {
+        JsonObject c = find("categories", "id", str(g, "categoryId"));
+        return o("goodsId", str(g, "goodsId"), "goodsName", str(g, "goodsName"), "goodsPicture", str(g, "picture"),
+                "subtitle", str(g, "subtitle"), "skuId", str(sku, "skuId"), "skuName", str(sku, "skuName"),
+                "skuPicture", str(sku, "skuPicture"), "salePrice", num(sku, "salePrice"), "discountPrice", num(sku, "discountPrice"),
+                "couponPriceYuan", yuan(num(sku, "salePrice")), "goodsNum", count, "num", count, "stock", num(sku, "stock"),
+                "isSale", num(g, "onSale") == 1 ? 1 : 0, "isSaleNo", num(sku, "stock") < count ? 1 : 0, "beUseCoupon", num(g, "beUseCoupon"),
+                "goodsType", num(g, "goodsType"), "categoryName", str(c, "categoryName"), "goodsNumString", String.valueOf(count));
+    }
+
+    /** The lines sent (goodsId, skuId, num, or a goodsCartId of the caller), priced. */
+    List<JsonObject> priced(Req r, JsonArray sent) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : sent) {
+            JsonObject s = e.getAsJsonObject();
+            String goodsId = str(s, "goodsId");
+            String skuId = str(s, "skuId");
+            long count = s.has("num") ? num(s, "num") : num(s, "goodsNum");
+            String cartId = str(s, "goodsCartId");
+            if (!cartId.isEmpty() && !cartId.equals("0") && r.user != null) {
+                JsonObject c = myOne("cart", "goodsCartId", cartId, r);
+                goodsId = str(c, "goodsId");
+                skuId = str(c, "skuId");
+                if (count == 0) count = num(c, "goodsNum");
+            }
+            JsonObject g = goodsOf(goodsId);
+            JsonObject line = line(g, skuOf(g, skuId.isEmpty() ? null : skuId), Math.max(1, count));
+            if (!cartId.isEmpty()) line.addProperty("goodsCartId", cartId);
+            out.add(line);
+        }
+        return out;
+    }
+
+    /** Adds the goods sent to the caller's cart, one line per sku, within its stock. */
+    Object addCart(Req r, Routes.Route x) {
+        me(r);
+        JsonArray goods = lines(r);
+        if (goods.size() == 0) throw new Fail("请选择商品");
+        for (JsonElement e : goods) {
+            JsonObject s = e.getAsJsonObject();
+            JsonObject g = goodsOf(str(s, "goodsId"));
+            JsonObject sku = skuOf(g, str(s, "skuId").isEmpty() ? null : str(s, "skuId"));
+            long count = s.has("num") ? num(s, "num") : num(s, "goodsNum");
+            if (count <= 0) throw new Fail("请选择购买数量");
+            JsonObject have = null;
+            for (JsonObject c : mine("cart", r)) if (Store.same(str(c, "skuId"), str(sku, "skuId"))) have = c;
+            long total = count + (have == null ? 0 : num(have, "goodsNum"));
+            if (total > num(sku, "stock")) throw new Fail("库存不足");
+            if (have != null) have.addProperty("goodsNum", total);
+            else store.add("cart", "goodsCartId", o("goodsId", str(g, "goodsId"), "skuId", str(sku, "skuId"), "goodsNum", count), r);
+        }
+        return null;
+    }
+
+    /** The caller's cart lines, priced from the store as it is now. */
+    List<JsonObject> cartLines(Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : mine("cart", r)) {
+            JsonObject g = find("goods", "goodsId", str(c, "goodsId"));
+            if (g == null) continue;
+            JsonObject line = line(g, skuOf(g, str(c, "skuId")), num(c, "goodsNum"));
+            line.addProperty("goodsCartId", num(c, "goodsCartId"));
+            out.add(line);
+        }
+        return out;
+    }
+
+    Object cart(Req r, Routes.Route x) {
+        return Store.page(cartLines(r), r);
+    }
+
+    Object cartNum(Req r, Routes.Route x) {
+        JsonObject c = myOne("cart", "goodsCartId", r.s("goodsCartId"), r);
+        long count = r.i("num", 0);
+        if (count <= 0) throw new Fail("数量不能小于1");
+        JsonObject g = goodsOf(str(c, "goodsId"));
+        if (count > num(skuOf(g, str(c, "skuId")), "stock")) throw new Fail("库存不足");
+        c.addProperty("goodsNum", count);
+        return null;
+    }
+
+    /** The stock of each of the caller's cart lines (those the body names, or all). */
+    Object cartStock(Req r, Routes.Route x) {
+        Set<String> wanted = new HashSet<>();
+        for (JsonElement e : lines(r)) wanted.add(str(e.getAsJsonObject(), "goodsCartId"));
+        String ids = r.s("goodsCartIds", "ids");
+        if (ids != null) for (String id : ids.split(",")) wanted.add(id.trim());
+        wanted.remove("");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject line : cartLines(r)) if (wanted.isEmpty() || wanted.contains(str(line, "goodsCartId"))) out.add(line);
+        return all(out);
+    }
+
+    /** Full-reduction offers of the coupons on offer that the chosen cart lines reach. */
+    Object cartActivity(Req r, Routes.Route x) {
+        long total = 0;
+        Set<String> ids = new HashSet<>();
+        for (JsonElement e : lines(r)) ids.add(e.isJsonObject() ? str(e.getAsJsonObject(), "goodsCartId") : e.getAsString());
+        for (JsonObject line : cartLines(r)) if (ids.isEmpty() || ids.contains(str(line, "goodsCartId"))) total += num(line, "salePrice") * num(line, "goodsNum");
+        JsonArray reached = new JsonArray();
+        for (JsonObject c : store.kind("coupons")) {
+            if (num(c, "atLeast") <= total) reached.add(o("couponName", str(c, "couponName"), "atLeast", num(c, "atLeast"), "money", num(c, "money")));
+        }
+        return o("quanchangActivityList", reached, "manzengActivityList", new JsonArray(), "maisongActivityList", new JsonArray(),
+                "goodsHandsBuyDtos", new JsonArray(), "goodsHandsBuyMaxEnoughMoney", 0);
+    }
+
+    /** How far the amount (in yuan) is from free shipping. */
+    Object discountsHint(Req r, Routes.Route x) {
+        JsonObject rule = store.kind("shippingRules").get(0);
+        long money = fen(r.s("money") == null ? "0" : r.s("money"));
+        long lack = num(rule, "freeLimit") - money;
+        return o("msg", lack > 0 ? "再买" + yuan(lack) + "元免运费" : "已免运费", "rightMsg", lack > 0 ? "去凑单" : "", "auth", lack > 0 ? 0 : 1);
+    }
+
+    // ------------------------------------------------------------------ settlement, orders, payment
+
+    /** Prices the lines sent with shipping and the chosen coupon of the caller. */
+    JsonObject settlement(Req r) {
+        me(r);
+        List<JsonObject> lines = priced(r, lines(r));
+        if (lines.isEmpty()) throw new Fail("请选择商品");
+        long total = 0;
+        for (JsonObject line : lines) {
+            if (num(line, "isSale") != 1) throw new Fail(str(line, "goodsName") + " 已下架");
+            if (num(line, "goodsNum") > num(line, "stock")) throw new Fail(str(line, "goodsName") + " 库存不足");
+            total += num(line, "salePrice") * num(line, "goodsNum");
+        }
+        JsonObject rule = store.kind("shippingRules").get(0);
+        long fee = total >= num(rule, "freeLimit") ? 0 : num(rule, "fee");
+        long favourable = 0;
+        JsonObject coupon = null;
+        String userCouponId = r.s("userCouponId");
+        if (userCouponId != null && !userCouponId.equals("0")) {
+            coupon = myOne("userCoupons", "userCouponId", userCouponId, r);
+            if (num(coupon, "status") != 0 || num(coupon, "endTime") < now()) throw new Fail("优惠券不可用");
+            if (num(coupon, "atLeast") > total) throw new Fail("未满足优惠券使用条件");
+            favourable = Math.min(num(coupon, "money"), total);
+        }
+        long emergency = "1".equals(r.s("isEmergency")) ? num(rule, "emergencyFee") : 0;
+        long end = total + fee + emergency - favourable;
+        return o("total", total, "setPrice", total, "cTotal", total, "fee", fee, "shipp", fee, "favourable", favourable,
+                "emergencyMoney", emergency, "endPrice", end, "pay", end, "couponName", coupon == null ? "" : str(coupon, "couponName"),
+                "userCouponId", coupon == null ? 0 : num(coupon, "userCouponId"), "couponId", coupon == null ? 0 : num(coupon, "couponId"),
+                "feeMsg", fee == 0 ? "已免运费" : "满" + yuan(num(rule, "freeLimit")) + "元免运费", "goodsList", arr(lines),
+                "_coupon", coupon == null ? null : str(coupon, "userCouponId"));
+    }
+
+    Object settle(Req r, Routes.Route x) {
+        return settlement(r);
+    }
+
+    /** Places the order: checks the address, takes the stock, uses the coupon and empties the cart lines. */
+    Object submitOrder(Req r, Routes.Route x) {
+        JsonObject s = settlement(r);
+        JsonObject address = myOne("addresses", "userExpressAddressId", r.s("userExpressAddressId"), r);
+        JsonArray lines = s.getAsJsonArray("goodsList");
+        for (JsonElement e : lines) {
+            JsonObject line = e.getAsJsonObject();
+            JsonObject sku = skuOf(goodsOf(str(line, "goodsId")), str(line, "skuId"));
+            sku.addProperty("stock", num(sku, "stock") - num(line, "goodsNum"));
+            JsonObject g = find("goods", "goodsId", str(line, "goodsId"));
+            g.addProperty("stock", num(g, "stock") - num(line, "goodsNum"));
+            g.addProperty("sales", num(g, "sales") + num(line, "goodsNum"));
+            if (line.has("goodsCartId")) store.kind("cart").remove(myOne("cart", "goodsCartId", str(line, "goodsCartId"), r));
+        }
+        if (s.has("_coupon")) myOne("userCoupons", "userCouponId", str(s, "_coupon"), r).addProperty("status", 1);
+        long pay = num(s, "endPrice");
+        JsonObject order = o("orderNo", orderNo(), "userId", r.userId(), "orderStatus", 1, "orderNewStatus", 1, "payStatus", 0,
+                "shippingStatus", 0, "orderType", 1, "newOrderType", 0, "orderKind", 1, "orderMoney", pay, "goodsMoney", num(s, "total"),
+                "shippingMoney", num(s, "fee"), "couponMoney", num(s, "favourable"), "payMoney", pay, "paidPrice", pay,
+                "receiverName", str(address, "consigner"), "receiverMobile", str(address, "mobile"), "provinceName", str(address, "provinceName"),
+                "city", str(address, "cityName"), "district", str(address, "districtName"), "receiverAddress", str(address, "address"),
+                "userExpressAddressId", str(address, "userExpressAddressId"), "buyerMessage", r.s("buyerMessage"),
+                "paymentType", r.i("paymentType", 0), "isEmergency", r.i("isEmergency", 0), "invoiceId", r.i("invoiceId", 0),
+                "orderCreateTime", now(), "createTime", now(), "payEndTime", now() + 24 * 3600 * 1000L, "isCanPay", true,
+                "goodsList", lines, "_status", new JsonArray());
+        order.addProperty("createTime", now());
+        JsonObject kept = store.add("orders", "orderId", order, r);
+        kept.addProperty("orderId", str(kept, "id"));
+        trace(kept, "订单已提交，等待付款");
+        return kept;
+    }
+
+    static void trace(JsonObject order, String what) {
+        order.getAsJsonArray("_status").add(o("time", now(), "context", what, "acceptStation", what, "acceptTime", Store.now()));
+    }
+
+    JsonObject myOrder(Req r) {
+        String id = r.s("orderId");
+        if (id != null) return myOne("orders", "orderId", id, r);
+        return myOne("orders", "orderNo", r.s("orderNo", "outTradeNo"), r);
+    }
+
+    /** The payment modes, the balance one carrying what the caller has. */
+    Object payModes(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : store.kind("payModes")) {
+            JsonObject copy = m.deepCopy();
+            if (num(m, "payType") == 3) copy.addProperty("money", num(u, "balance"));
+            out.add(copy);
+        }
+        return all(out);
+    }
+
+    Object payType(Req r, Routes.Route x) {
+        return (int) num(store.kind("payModes").get(0), "payType");
+    }
+
+    /** Pays an unpaid order from the caller's balance, when it covers the amount. */
+    Object balancePay(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        JsonObject order = myOrder(r);
+        if (num(order, "orderNewStatus") != 1) throw new Fail("订单状态已变更");
+        long pay = num(order, "payMoney");
+        if (num(u, "balance") < pay) throw new Fail("余额不足");
+        u.addProperty("balance", num(u, "balance") - pay);
+        u.addProperty("formatBalance", yuan(num(u, "balance")));
+        paid(order, 3);
+        return null;
+    }
+
+    void paid(JsonObject order, int paymentType) {
+        order.addProperty("orderStatus", 3);
+        order.addProperty("orderNewStatus", 3);
+        order.addProperty("payStatus", 1);
+        order.addProperty("paymentType", paymentType);
+        order.addProperty("payTime", now());
+        trace(order, "订单已支付，等待发货");
+        backend.send("pay:" + str(order, "orderId"), null, new JsonPrimitive("success"));
+    }
+
+    /** What the payment app needs to open an unpaid order; the order stays unpaid. */
+    Object prepay(Req r, Routes.Route x) {
+        JsonObject order = myOrder(r);
+        if (num(order, "orderNewStatus") != 1) throw new Fail("订单状态已变更");
+        String nonce = UUID.randomUUID().toString().replace("-", "");
+        if (x.args[0].equals("alipay")) {
+            return "app_id=local&method=alipay.trade.app.pay&biz_content={\"out_trade_no\":\"" + str(order, "orderNo")
+                    + "\",\"total_amount\":\"" + yuan(num(order, "payMoney")) + "\"}&nonce=" + nonce;
+        }
+        return o("appId", "local", "partnerId", "local", "prepayId", "wx" + str(order, "orderNo"), "packageValue", "Sign=WXPay",
+                "noncestr", nonce, "timeStamp", String.valueOf(now() / 1000), "sign", Integer.toHexString((str(order, "orderNo") + nonce).hashCode()));
+    }
+
+    Object vouchers(Req r, Routes.Route x) {
+        JsonObject order = myOrder(r);
+        if (r.s("vouchers") == null) throw new Fail("请上传转账凭证");
+        order.addProperty("vouchers", r.s("vouchers"));
+        order.addProperty("isVouchers", 1);
+        trace(order, "已上传转账凭证，等待审核");
+        return null;
+    }
+
+    /** The caller's orders: state 01 unpaid, 04 to receive, 05 done, 08 closed; searchContent/keyword search them. */
+    Object orders(Req r, Routes.Route x) {
+        Map<String, List<Long>> states = Map.of("01", List.of(1L), "04", List.of(2L, 3L, 4L), "05", List.of(5L, 7L), "08", List.of(8L, 11L));
+        List<Long> want = states.get(r.s("state"));
+        String text = r.s("searchContent", "keyword");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject order : mine("orders", r)) {
+            if (num(order, "_deleted") == 1) continue;
+            if (want != null && !want.contains(num(order, "orderNewStatus"))) continue;
+            if (r.s("orderId") != null && !Store.same(str(order, "orderId"), r.s("orderId"))) continue;
+            if (text != null && !str(order, "orderNo").contains(text) && !order.getAsJsonArray("goodsList").toString().contains(text)) continue;
+            out.add(order);
+        }
+        return Store.page(out, r);
+    }
+
+    /** Moves an order on: 7 received (from 3/4), 8 cancelled (from 1, giving back stock and coupon). */
+    Object orderStatus(Req r, Routes.Route x) {
+        JsonObject order = myOrder(r);
+        long to = Long.parseLong(x.args[0]);
+        long from = num(order, "orderNewStatus");
+        if (to == 7 && from != 3 && from != 4) throw new Fail("订单状态已变更");
+        if (to == 8) {
+            if (from != 1) throw new Fail("订单状态已变更");
+            for (JsonElement e : order.getAsJsonArray("goodsList")) {
+                JsonObject line = e.getAsJsonObject();
+                JsonObject g = find("goods", "goodsId", str(line, "goodsId"));
+                if (g == null) continue;
+                JsonObject sku = skuOf(g, str(line, "skuId"));
+                sku.addProperty("stock", num(sku, "stock") + num(line, "goodsNum"));
+                g.addProperty("stock", num(g, "stock") + num(line, "goodsNum"));
+            }
+        }
+        order.addProperty("orderNewStatus", to);
+        order.addProperty("orderStatus", to);
+        if (to == 7) order.addProperty("signTime", now());
+        trace(order, to == 7 ? "已确认收货" : "订单已取消");
+        return null;
+    }
+
+    /** Keeps the evaluation of each goods of a received order and completes the order. */
+    Object evaluate(Req r, Routes.Route x) {
+        JsonObject order = myOrder(r);
+        if (num(order, "orderNewStatus") != 7) throw new Fail("该订单暂不能评价");
+        JsonObject u = me(r);
+        JsonArray sent = lines(r);
+        if (sent.size() == 0) sent = order.getAsJsonArray("goodsList");
+        for (JsonElement e : sent) {
+            JsonObject s = e.getAsJsonObject();
+            String content = str(s, "content").isEmpty() ? r.s("content") : str(s, "content");
+            if (content == null || content.isEmpty()) throw new Fail("请填写评价内容");
+            store.add("evaluations", null, o("goodsId", str(s, "goodsId"), "content", content, "scores", s.has("scores") ? num(s, "scores") : r.i("scores", 5),
+                    "userName", str(u, "nickName"), "memberName", str(u, "nickName"), "userAvatar", str(u, "userAvatar"), "addTime", now(),
+                    "image", str(s, "image")), r);
+        }
+        order.addProperty("orderNewStatus", 5);
+        order.addProperty("orderStatus", 5);
+        order.addProperty("finishTime", now());
+        trace(order, "已评价，订单完成");
+        return null;
+    }
+
+    Object orderAddress(Req r, Routes.Route x) {
+        JsonObject order = myOrder(r);
+        if (num(order, "orderNewStatus") > 2) throw new Fail("订单已发货，不能修改地址");
+        JsonObject a = myOne("addresses", "userExpressAddressId", r.s("userExpressAddressId"), r);
+        order.addProperty("receiverName", str(a, "consigner"));
+        order.addProperty("receiverMobile", str(a, "mobile"));
+        order.addProperty("receiverAddress", str(a, "address"));
+        order.addProperty("provinceName", str(a, "provinceName"));
+        order.addProperty("city", str(a, "cityName"));
+        order.addProperty("district", str(a, "districtName"));
+        return null;
+    }
+
+    /** The tracking of an order (or a repair or lab order): each change of its state so far. */
+    Object logistics(Req r, Routes.Route x) {
+        JsonObject order = null;
+        String id = r.s("orderId", "factoryOrderId");
+        for (String kind : new String[]{"orders", "labOrders", "repairOrders"}) {
+            if (order == null && id != null && r.user != null) {
+                for (JsonObject o : mine(kind, r)) if (Store.same(str(o, "orderId"), id) || Store.same(str(o, "id"), id)) order = o;
+            }
+        }
+        String code = r.s("shippingCode", "expressNo", "logisticCode");
+        if (order == null && code != null) {
+            for (String kind : new String[]{"orders", "labOrders", "repairOrders", "refunds"}) {
+                for (JsonObject o : store.kind(kind)) if (code.equals(str(o, "shippingCode")) || code.equals(str(o, "logisticCode"))) order = o;
+            }
+        }
+        if (order == null) throw new Fail("暂无物流信息");
+        JsonArray traces = order.has("_status") ? order.getAsJsonArray("_status").deepCopy() : new JsonArray();
+        return o("company", str(order, "shippingCompany"), "number", code == null ? str(order, "orderNo") : code, "traces", traces, "list", traces,
+                "receiverName", str(order, "receiverName"), "receiverMobile", str(order, "receiverMobile"),
+                "receiverAddress", str(order, "receiverAddress"), "receiverProvinceName", str(order, "provinceName"),
+                "receiverCityName", str(order, "city"), "receiverDistrictName", str(order, "district"));
+    }
+
+    // ------------------------------------------------------------------ addresses, invoices, after-sales
+
+    String regionName(String id) {
+        if (id == null) return "";
+        for (JsonObject p : store.kind("regions")) {
+            if (Store.same(str(p, "id"), id)) return str(p, "areaName");
+            for (JsonElement c : p.getAsJsonArray("areas")) {
+                if (Store.same(str(c.getAsJsonObject(), "id"), id)) return str(c.getAsJsonObject(), "areaName");
+                for (JsonElement d : c.getAsJsonObject().getAsJsonArray("areas")) {
+                    if (Store.same(str(d.getAsJsonObject(), "id"), id)) return str(d.getAsJsonObject(), "areaName");
+                }
+            }
+        }
+        return "";
+    }
+
+    /** Adds or edits an address of the caller: consignee and a mobile are required, names come from the regions. */
+    Object saveAddress(Req r, Routes.Route x) {
+        me(r);
+        String consigner = r.s("consigner", "name");
+        String mobile = r.s("mobile");
+        if (consigner == null) throw new Fail("请填写收货人");
+        if (mobile == null || !mobile.matches("1\\d{10}")) throw new Fail("请填写正确的手机号");
+        if (r.s("address", "detailedAddress") == null) throw new Fail("请填写详细地址");
+        String id = r.s("userExpressAddressId", "id");
+        JsonObject a = id == null ? null : myOne("addresses", "userExpressAddressId", id, r);
+        if (a == null) a = store.add("addresses", "userExpressAddressId", new JsonObject(), r);
+        String province = r.s("province", "provinceId");
+        String city = r.s("city", "cityId");
+        String district = r.s("district", "regionId");
+        String address = r.s("address", "detailedAddress");
+        Store.fill(a, r);
+        a.addProperty("userExpressAddressId", str(a, "id"));
+        a.addProperty("userId", r.userId());
+        a.addProperty("consigner", consigner);
+        a.addProperty("name", consigner);
+        a.addProperty("provinceName", regionName(province));
+        a.addProperty("cityName", regionName(city));
+        a.addProperty("districtName", regionName(district));
+        a.addProperty("address", address);
+        a.addProperty("compositeAddress", regionName(province) + regionName(city) + regionName(district) + address);
+        a.addProperty("isDefault", r.i("isDefault", 0));
+        if (r.i("isDefault", 0) == 1) for (JsonObject other : mine("addresses", r)) if (other != a) other.addProperty("isDefault", 0);
+        return x.shape.charAt(1) == '1' ? a : null;
+    }
+
+    Object taxNumber(Req r, Routes.Route x) {
+        String tax = r.s("taxNumber");
+        if (tax == null || !tax.matches("[0-9A-Z]{15}|[0-9A-Z]{18}|[0-9A-Z]{20}")) throw new Fail("税号格式不正确");
+        return null;
+    }
+
+    /** Applies for an invoice on an order of the caller with one of the caller's invoice titles. */
+    Object applyInvoice(Req r, Routes.Route x) {
+        me(r);
+        JsonObject title = myOne("invoiceTitles", "invoiceId", r.s("invoiceId"), r);
+        JsonObject b = body(r);
+        String orderId = r.s("orderId");
+        if (orderId == null && b.has("orderIds")) orderId = b.get("orderIds").toString().replaceAll("[\\[\\]\"]", "");
+        if (orderId == null) throw new Fail("请选择订单");
+        long amount = 0;
+        for (String id : orderId.split(",")) {
+            JsonObject order = null;
+            for (String kind : new String[]{"orders", "labOrders"}) {
+                for (JsonObject o : mine(kind, r)) if (Store.same(str(o, "orderId"), id.trim())) order = o;
+            }
+            if (order == null) throw new Fail("订单不存在");
+            if (num(order, "invoiceApplyId") != 0 && r.path.contains("insertInvoice")) throw new Fail("该订单已申请发票");
+            amount += num(order, "payMoney") + num(order, "orderPrice");
+            order.addProperty("invoiceId", num(title, "invoiceId"));
+        }
+        if (r.path.contains("updateOrderInvoice")) return null;
+        JsonObject apply = title.deepCopy();
+        Store.fill(apply, r);
+        apply.addProperty("orderId", orderId);
+        apply.addProperty("invoiceAmount", r.s("invoiceAmount") == null ? amount : fen(r.s("invoiceAmount")));
+        apply.addProperty("formatAmount", yuan(num(apply, "invoiceAmount")));
+        apply.addProperty("applyStatus", 0);
+        apply.addProperty("applyTime", now());
+        JsonObject kept = store.add("invoices", "invoiceApplyId", apply, r);
+        for (String id : orderId.split(",")) {
+            for (String kind : new String[]{"orders", "labOrders"}) {
+                for (JsonObject o : mine(kind, r)) if (Store.same(str(o, "orderId"), id.trim())) o.addProperty("invoiceApplyId", num(kept, "id"));
+            }
+        }
+        return null;
+    }
+
+    /** The money back for lines of an order: skuIdsAndNums is "skuId:num,skuId:num". */
+    Object refundMoney(Req r, Routes.Route x) {
+        JsonObject order = myOrder(r);
+        long money = 0;
+        String asked = r.s("skuIdsAndNums");
+        if (asked == null) throw new Fail("请选择退款商品");
+        for (String part : asked.split(",")) {
+            String[] kv = part.split("[:_-]");
+            for (JsonElement e : order.getAsJsonArray("goodsList")) {
+                JsonObject line = e.getAsJsonObject();
+                if (Store.same(str(line, "skuId"), kv[0])) money += num(line, "salePrice") * Math.min(num(line, "goodsNum"), kv.length > 1 ? Long.parseLong(kv[1]) : num(line, "goodsNum"));
+            }
+        }
+        return (int) money;
+    }
+
+    /** Opens an after-sale on a paid order of the caller. */
+    Object applyRefund(Req r, Routes.Route x) {
+        JsonObject order = myOrder(r);
+        if (num(order, "orderNewStatus") < 3 || num(order, "orderNewStatus") == 8) throw new Fail("该订单不能申请售后");
+        if (r.s("refundReason", "reason") == null) throw new Fail("请选择退款原因");
+        JsonObject refund = Store.fill(new JsonObject(), r);
+        refund.addProperty("orderGoodsRefundNo", "TK" + orderNo());
+        refund.addProperty("refundStatus", 1);
+        refund.addProperty("refundTime", now());
+        refund.addProperty("refundRequireMoney", num(order, "payMoney") == 0 ? 0 : r.s("refundRequireMoney") == null ? num(order, "payMoney") : r.i("refundRequireMoney", 0));
+        refund.add("orderGoodList", order.get("goodsList").deepCopy());
+        refund.addProperty("goodsName", str(order.getAsJsonArray("goodsList").get(0).getAsJsonObject(), "goodsName"));
+        store.add("refunds", "orderRefundId", refund, r);
+        return null;
+    }
+
+    Object refundStatus(Req r, Routes.Route x) {
+        JsonObject refund = myOne("refunds", "orderRefundId", r.s("orderRefundId"), r);
+        if (num(refund, "refundStatus") != 1) throw new Fail("售后状态已变更");
+        refund.addProperty("refundStatus", Long.parseLong(x.args[0]));
+        return null;
+    }
+
+    // ------------------------------------------------------------------ my pages
+
+    /** The caller's membership: level and growth from what the caller has paid for. */
+    Object memberCentre(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        long spent = 0;
+        for (JsonObject order : mine("orders", r)) if (num(order, "payStatus") == 1) spent += num(order, "payMoney");
+        return o("userId", str(u, "userId"), "userName", str(u, "nickName"), "userAvatar", str(u, "userAvatar"), "isVip", num(u, "isVip"),
+                "levelName", str(u, "levelName"), "growthValue", spent / 100, "growthCreateTime", now(), "listLevel", arr(store.kind("memberPackages")),
+                "saveMoney", 0, "saveMoneyYuan", "0.00", "rebateMoney", 0, "remainRebateMoney", 0, "remainRebateMoneyYuan", "0.00",
+                "interestsPicture", store.img("vip"));
+    }
+
+    /** An unpaid recharge (or membership) order for a package or a custom amount in yuan. */
+    Object rechargeOrder(Req r, Routes.Route x) {
+        me(r);
+        long money;
+        String name;
+        JsonObject pack = find("recharges", "rechargePackageId", r.s("rechargePackageId"));
+        if (r.path.contains("membership")) {
+            JsonObject p = store.kind("memberPackages").get(0);
+            money = num(p, "price");
+            name = str(p, "name");
+        } else if (pack != null) {
+            money = num(pack, "rechargeMoney");
+            name = str(pack, "description");
+        } else {
+            money = fen(r.s("customMoney") == null ? "0" : r.s("customMoney"));
+            name = "余额充值";
+        }
+        if (money <= 0) throw new Fail("请输入充值金额");
+        JsonObject order = o("orderNo", orderNo(), "userId", r.userId(), "orderStatus", 1, "orderNewStatus", 1, "payStatus", 0,
+                "orderType", r.path.contains("membership") ? 103 : 104, "newOrderType", r.path.contains("membership") ? 103 : 104,
+                "orderMoney", money, "payMoney", money, "paidPrice", money, "goodsName", name, "createTime", now(), "isCanPay", true,
+                "goodsList", new JsonArray(), "_status", new JsonArray(), "_deleted", 1);
+        JsonObject kept = store.add("orders", "orderId", order, r);
+        kept.addProperty("orderId", str(kept, "id"));
+        return kept;
+    }
+
+    Object balance(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonObject order : mine("orders", r)) {
+            if (num(order, "paymentType") == 3 && num(order, "payStatus") == 1) {
+                records.add(o("money", -num(order, "payMoney"), "moneyYuan", yuan(-num(order, "payMoney")), "remark", "订单支付 " + str(order, "orderNo"),
+                        "createTime", num(order, "payTime")));
+            }
+        }
+        return o("balanceTotal", num(u, "balance"), "balance", arr(Store.page(records, r).items));
+    }
+
+    Object points(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        return o("scoreTotal", str(u, "point"), "point", num(u, "point"), "scoreList", arr(Store.page(mine("pointRecords", r), r).items),
+                "studyMoney", str(u, "studyMoney"), "repairMoney", str(u, "repairMoney"), "expire", 0, "type30", false, "type180", false);
+    }
+
+    Object money(Req r, Routes.Route x) {
+        return yuan(fen(str(me(r), x.args[0])));
+    }
+
+    /** Gives some of the caller's study or repair money (yuan) to the user with the mobile sent. */
+    Object giveMoney(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        String field = x.args[0];
+        JsonObject to = userByMobile(r.s("toUserMobile"));
+        if (to == null) throw new Fail("该手机号未注册");
+        if (to == u) throw new Fail("不能转给自己");
+        long amount = fen(r.s(field + "Double"));
+        if (amount <= 0) throw new Fail("请输入金额");
+        if (fen(str(u, field)) < amount) throw new Fail("余额不足");
+        u.addProperty(field, yuan(fen(str(u, field)) - amount));
+        to.addProperty(field, yuan(fen(str(to, field)) + amount));
+        u.addProperty(field + "Yuan", str(u, field));
+        to.addProperty(field + "Yuan", str(to, field));
+        store.add("moneyRecords", null, o("type", field, "money", -amount, "remark", "转给 " + str(to, "userMobile")), r);
+        return null;
+    }
+
+    /** The caller's adviser: the user whose id the caller was recommended by. */
+    Object adviser(Req r, Routes.Route x) {
+        JsonObject a = store.user(str(me(r), "recommendAdviserId"));
+        if (a == null) throw new Fail("暂无顾问");
+        return o("nickName", str(a, "nickName"), "userMobile", str(a, "userMobile"), "userAvatar", str(a, "userAvatar"),
+                "companyName", str(a, "companyName"), "companyPosition", "顾问", "qrcode", store.img("qrcode" + str(a, "userId")));
+    }
+
+    Object promotion(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        int invited = 0;
+        for (JsonObject other : store.kind("users")) if (str(other, "recommendAdviserId").equals(str(u, "userId"))) invited++;
+        return o("qrcode", store.img("qrcode" + str(u, "userId")), "url", store.root + "/files/invite/" + str(u, "userId"),
+                "poster", store.img("poster" + str(u, "userId")), "num", invited, "inviteCode", str(u, "userId"));
+    }
+
+    /** Commission figures: what the users the caller recommended have paid, and a tenth of it as commission. */
+    Object commission(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        long sold = 0;
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject order : store.kind("orders")) {
+            JsonObject buyer = store.user(str(order, "userId"));
+            if (buyer != null && str(buyer, "recommendAdviserId").equals(str(u, "userId")) && num(order, "payStatus") == 1) {
+                sold += num(order, "payMoney");
+                items.add(o("orderNo", str(order, "orderNo"), "money", num(order, "payMoney") / 10, "createTime", num(order, "payTime")));
+            }
+        }
+        long commission = sold / 10;
+        return o("userAccountBean", o("commissionMoney", commission, "frozenCommissionMoney", 0), "list", arr(items),
+                "rebateMoney", commission, "account", arr(items), "pageList", arr(mine("withdrawals", r)),
+                "commissionMoney", commission / 100.0, "nowMoney", commission / 100.0, "payMoney", sold / 100.0,
+                "finalMoney", commission / 100.0, "specialCommissionMoeny", commission, "specialSellMoeny", sold);
+    }
+
+    Object team(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        List<JsonObject> members = new ArrayList<>();
+        for (JsonObject other : store.kind("users")) if (str(other, "recommendAdviserId").equals(str(u, "userId"))) members.add(other);
+        return o("total", members.size(), "teamTotal", members.size(), "list", arr(Store.page(members, r).items));
+    }
+
+    Object subordinates(Req r, Routes.Route x) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject rel : store.kind("relations")) {
+            if (str(rel, "principalUserId").equals(me(r).get("userId").getAsString())) rows.add(rel);
+        }
+        return o("rows", arr(Store.page(rows, r).items));
+    }
+
+    Object identity(Req r, Routes.Route x) {
+        String me = me(r).get("userId").getAsString();
+        boolean principal = false, subordinate = false;
+        for (JsonObject rel : store.kind("relations")) {
+            principal |= str(rel, "principalUserId").equals(me);
+            subordinate |= str(rel, "subordinateUserId").equals(me);
+        }
+        return o("principal", principal, "subordinate", subordinate);
+    }
+
+    /** Keeps a certification of the caller (one per kind) and marks it under review (1) on the account. */
+    Object saveAuth(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        if (r.s("name", "realName", "idNumber") == null && body(r).size() == 0) throw new Fail("请填写认证信息");
+        List<JsonObject> had = mine(x.args[0], r);
+        JsonObject item = had.isEmpty() ? store.add(x.args[0], null, new JsonObject(), r) : had.get(0);
+        Store.fill(item, r);
+        item.addProperty("status", 1);
+        item.addProperty("auditState", 1);
+        u.addProperty(x.args[1], 1);
+        return null;
+    }
+
+    Object unique(Req r, Routes.Route x) {
+        String v = r.s(x.args[1]);
+        if (v == null) throw new Fail("参数错误");
+        for (JsonObject i : store.kind(x.args[0])) {
+            if (v.equals(str(i, x.args[1])) && !str(i, "_u").equals(r.userId())) throw new Fail("已被其他账号使用");
+        }
+        return null;
+    }
+
+    /** The certificate pictures of a goods' brand (its logo stands for them). */
+    Object certificates(Req r, Routes.Route x) {
+        JsonArray out = new JsonArray();
+        JsonObject g = find("goods", "goodsId", r.s("goods_id"));
+        if (g != null) out.add(str(find("brands", "goodsBrandId", str(g, "goodsBrandId")), "logo"));
+        return out;
+    }
+
+    Object companyCerts(Req r, Routes.Route x) {
+        JsonArray images = new JsonArray();
+        for (JsonObject b : store.kind("brands")) images.add(str(b, "logo"));
+        return o("cert_images", images);
+    }
+
+    /** A goods (shop_info names it) with its brand and the brand's certificate picture. */
+    Object shopCert(Req r, Routes.Route x) {
+        JsonObject g = goodsOf(r.s("shop_info"));
+        JsonObject b = find("brands", "goodsBrandId", str(g, "goodsBrandId"));
+        return o("goods_id", num(g, "id"), "goods_name", str(g, "goodsName"), "goods_picture", str(g, "picture"), "brand_name", str(b, "brandName"),
+                "brand_logo", str(b, "logo"), "cert_images", str(b, "logo"), "goods_brand_id", num(b, "id"));
+    }
+
+    /** The caller's bought goods with their brands' certificates, and the brands. */
+    Object intelligence(Req r, Routes.Route x) {
+        List<JsonObject> goods = new ArrayList<>();
+        Map<String, JsonObject> brands = new LinkedHashMap<>();
+        for (JsonObject order : mine("orders", r)) {
+            if (num(order, "payStatus") != 1) continue;
+            for (JsonElement e : order.getAsJsonArray("goodsList")) {
+                JsonObject g = find("goods", "goodsId", str(e.getAsJsonObject(), "goodsId"));
+                if (g == null || r.s("goodsName") != null && !str(g, "goodsName").contains(r.s("goodsName"))) continue;
+                JsonObject b = find("brands", "goodsBrandId", str(g, "goodsBrandId"));
+                JsonObject z = o("goods_id", num(g, "id"), "goods_name", str(g, "goodsName"), "goods_picture", str(g, "picture"),
+                        "brand_name", str(b, "brandName"), "brand_logo", str(b, "logo"), "cert_images", str(b, "logo"), "goods_brand_id", num(b, "id"));
+                goods.add(z);
+                brands.put(str(b, "id"), z);
+            }
+        }
+        return new JsonElement[]{arr(goods), arr(brands.values())};
+    }
+
+    // ------------------------------------------------------------------ uploads
+
+    /** Keeps an upload (a multipart file, or a base64 imageStr) under files/ and answers its URL. */
+    Object upload(Req r, Routes.Route x) {
+        byte[] bytes;
+        String name;
+        if (!r.files.isEmpty()) {
+            String part = r.files.keySet().iterator().next();
+            bytes = r.files.get(part);
+            name = r.fileNames.getOrDefault(part, "file");
+        } else if (r.s("imageStr") != null) {
+            bytes = Base64.getDecoder().decode(r.s("imageStr").replaceAll("^data:[^,]*,", "").replaceAll("\\s", ""));
+            name = "image." + (r.s("fileType") == null ? "png" : r.s("fileType"));
+        } else {
+            throw new Fail("请选择文件");
+        }
+        String ext = name.contains(".") ? name.substring(name.lastIndexOf('.')) : ".png";
+        String key = "files/u" + store.newId() + ext;
+        store.files.put(key, bytes);
+        return store.root + "/" + key;
+    }
+
+    /** Where the OSS client puts objects: this backend's oss/ path, with a key pair of this run. */
+    Object ossConfig(Req r, Routes.Route x) {
+        me(r);
+        return o("accessKeyId", "local", "accessKeySecret", Integer.toHexString(store.root.hashCode()), "bucketName", "dentist",
+                "endpoint", store.root + "/oss");
+    }
+
+    // ------------------------------------------------------------------ information
+
+    /** The caller's channels (all of them until the caller picks some). */
+    Object myTabs(Req r, Routes.Route x) {
+        List<JsonObject> picked = r.user == null ? new ArrayList<>() : mine("myTabs", r);
+        if (picked.isEmpty()) return all(new ArrayList<>(store.kind("informationTabs")));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : picked) {
+            JsonObject t = find("informationTabs", "informationTabId", str(p, "informationTabId"));
+            if (t != null) out.add(t);
+        }
+        return all(out);
+    }
+
+    Object otherTabs(Req r, Routes.Route x) {
+        Set<String> picked = new HashSet<>();
+        for (JsonObject p : mine("myTabs", r)) picked.add(str(p, "informationTabId"));
+        List<JsonObject> out = new ArrayList<>();
+        if (!picked.isEmpty()) for (JsonObject t : store.kind("informationTabs")) if (!picked.contains(str(t, "informationTabId"))) out.add(t);
+        return all(out);
+    }
+
+    Object saveTabs(Req r, Routes.Route x) {
+        me(r);
+        if (r.body == null || !r.body.isJsonArray()) throw new Fail("请选择频道");
+        store.kind("myTabs").removeAll(mine("myTabs", r));
+        for (JsonElement e : r.body.getAsJsonArray()) store.add("myTabs", null, o("informationTabId", str(e.getAsJsonObject(), "informationTabId")), r);
+        return null;
+    }
+
+    /** An article as the caller sees it: praised, collected, its author followed. */
+    JsonObject seen(JsonObject a, Req r) {
+        JsonObject c = a.deepCopy();
+        String me = r.userId();
+        boolean praised = false, collected = false, followed = false;
+        if (me != null) {
+            for (JsonObject p : mine("praises", r)) praised |= Store.same(str(p, "informationId"), str(a, "informationId"));
+            for (JsonObject p : mine("collects", r)) collected |= Store.same(str(p, "informationId"), str(a, "informationId"));
+            for (JsonObject p : mine("follows", r)) followed |= Store.same(str(p, "followedUserId"), str(a, "userId"));
+        }
+        c.addProperty("praiseStatus", praised ? 1 : 0);
+        c.addProperty("isPraise", praised ? 1 : 0);
+        c.addProperty("isCollect", collected ? 1 : 0);
+        c.addProperty("isFollow", followed ? 1 : 0);
+        List<JsonObject> praisers = new ArrayList<>();
+        for (JsonObject p : store.kind("praises")) {
+            if (Store.same(str(p, "informationId"), str(a, "informationId"))) {
+                JsonObject u = store.user(str(p, "_u"));
+                if (u != null) praisers.add(o("userId", str(u, "userId"), "penName", str(u, "penName"), "userAvatar", str(u, "userAvatar"), "isPraise", 1));
+            }
+        }
+        c.add("praiseUser", arr(praisers));
+        return c;
+    }
+
+    /**
+     * Published articles the request picks (tab, type, subject, author, searchStr); an argument
+     * names a flag they must carry.
+     */
+    Object articles(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        String text = r.s("searchStr");
+        Req q = r.copy();
+        q.p.remove("searchStr");
+        for (JsonObject a : store.match("articles", q, false, Set.of("headline"))) {
+            if (num(a, "status") != 1) continue;
+            if (x.args.length > 0 && num(a, x.args[0]) != 1) continue;
+            if (text != null && !Store.mentions(a, text)) continue;
+            out.add(seen(a, r));
+        }
+        return Store.page(out, r);
+    }
+
+    /** A user as the information pages show one, with counts worked out from the store. */
+    JsonObject person(JsonObject u, Req r) {
+        String id = str(u, "userId");
+        int fans = 0, articles = 0, praises = 0;
+        boolean followed = false;
+        for (JsonObject f : store.kind("follows")) {
+            if (str(f, "followedUserId").equals(id)) {
+                fans++;
+                followed |= str(f, "_u").equals(r.userId());
+            }
+        }
+        for (JsonObject a : store.kind("articles")) {
+            if (str(a, "userId").equals(id) && num(a, "status") == 1) {
+                articles++;
+                praises += num(a, "praiseNum");
+            }
+        }
+        return o("userId", id, "penName", str(u, "penName"), "userAvatar", str(u, "userAvatar"), "clinicName", str(u, "clinicName"),
+                "infoIntroduction", str(u, "infoIntroduction"), "fansNum", fans, "isFollow", followed ? 1 : 0, "informationNum", articles,
+                "publishNum", articles, "praiseNum", praises, "personalAuth", num(u, "personalAuth"), "doctorAuth", num(u, "doctorAuth"),
+                "orgAuth", num(u, "orgAuth"));
+    }
+
+    Object people(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        String text = r.s("searchStr");
+        for (JsonObject u : store.kind("users")) {
+            if (str(u, "userId").equals(r.userId())) continue;
+            if (text != null && !str(u, "penName").contains(text) && !str(u, "nickName").contains(text)) continue;
+            out.add(person(u, r));
+        }
+        return Store.page(out, r);
+    }
+
+    Object followedPeople(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject f : mine("follows", r)) {
+            JsonObject u = store.user(str(f, "followedUserId"));
+            if (u != null) out.add(person(u, r));
+        }
+        return Store.page(out, r);
+    }
+
+    Object person(Req r, Routes.Route x) {
+        JsonObject u = store.user(r.s("userId") == null ? r.userId() : r.s("userId"));
+        if (u == null) throw new Fail("用户不存在");
+        return person(u, r);
+    }
+
+    /** An article's details; each view adds a read. */
+    Object article(Req r, Routes.Route x) {
+        JsonObject a = find("articles", "informationId", r.s("informationId"));
+        if (a == null || num(a, "status") != 1 && !str(a, "userId").equals(r.userId())) throw new Fail("内容不存在或已删除");
+        a.addProperty("realReads", num(a, "realReads") + 1);
+        JsonObject c = seen(a, r);
+        List<JsonObject> more = new ArrayList<>();
+        for (JsonObject o : store.kind("articles")) if (o != a && num(o, "status") == 1 && Store.same(str(o, "informationTabId"), str(a, "informationTabId"))) more.add(o);
+        c.add("recommendInformation", arr(more));
+        return c;
+    }
+
+    /** Publishes (argument 1) or keeps as a draft (0) the caller's article; an informationId edits it. */
+    Object publish(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        if (r.s("title", "content", "description") == null) throw new Fail("请输入内容");
+        String id = r.s("informationId");
+        JsonObject a = id == null ? null : myArticle(id, r);
+        if (a == null) {
+            a = store.add("articles", "informationId", new JsonObject(), r);
+            a.addProperty("informationId", str(a, "id"));
+            a.addProperty("basicReads", 0);
+            a.addProperty("realReads", 0);
+            a.addProperty("commentNum", 0);
+            a.addProperty("praiseNum", 0);
+        }
+        Store.fill(a, r);
+        a.addProperty("informationId", str(a, "id"));
+        a.addProperty("userId", str(u, "userId"));
+        a.addProperty("penName", str(u, "penName"));
+        a.addProperty("userAvatar", str(u, "userAvatar"));
+        a.addProperty("publishTime", now());
+        a.addProperty("status", Integer.parseInt(x.args[0]));
+        if (!a.has("informationType")) a.addProperty("informationType", 1);
+        return null;
+    }
+
+    JsonObject myArticle(String id, Req r) {
+        for (JsonObject a : mine("articles", r)) if (Store.same(str(a, "informationId"), id)) return a;
+        if (find("articles", "informationId", id) != null) throw new Fail("只能编辑自己的内容");
+        throw new Fail("内容不存在或已删除");
+    }
+
+    Object praise(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        JsonObject a = find("articles", "informationId", r.s("informationId"));
+        if (a == null) throw new Fail("内容不存在或已删除");
+        JsonObject had = null;
+        for (JsonObject p : mine("praises", r)) if (Store.same(str(p, "informationId"), str(a, "informationId"))) had = p;
+        if (had == null) store.add("praises", null, o("informationId", str(a, "informationId")), r);
+        else store.kind("praises").remove(had);
+        a.addProperty("praiseNum", num(a, "praiseNum") + (had == null ? 1 : -1));
+        return o("userId", str(u, "userId"), "penName", str(u, "penName"), "userAvatar", str(u, "userAvatar"), "isPraise", had == null ? 1 : 0);
+    }
+
+    Object collected(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : mine("collects", r)) {
+            JsonObject a = find("articles", "informationId", str(c, "informationId"));
+            if (a != null && (r.s("informationType") == null || Store.same(str(a, "informationType"), r.s("informationType")))) out.add(seen(a, r));
+        }
+        return Store.page(out, r);
+    }
+
+    /** Articles by the users the caller follows, newest first. */
+    Object followedArticles(Req r, Routes.Route x) {
+        Set<String> followed = new HashSet<>();
+        for (JsonObject f : mine("follows", r)) followed.add(str(f, "followedUserId"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : store.kind("articles")) {
+            if (num(a, "status") == 1 && followed.contains(str(a, "userId"))) {
+                JsonObject c = seen(a, r);
+                c.addProperty("type", 1);
+                c.addProperty("isAttention", 1);
+                c.add("informationList", arr(List.of(a)));
+                out.add(c);
+            }
+        }
+        out.sort(Comparator.comparingLong(a -> -num(a, "publishTime")));
+        return Store.page(out, r);
+    }
+
+    Object followedCount(Req r, Routes.Route x) {
+        return ((Page) followedArticles(r, x)).total;
+    }
+
+    /** Comments (belongId 0) or a reply to one (belongId names it) on an article. */
+    Object comment(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        JsonObject a = find("articles", "informationId", r.s("informationId"));
+        if (a == null) throw new Fail("内容不存在或已删除");
+        String text = r.s("comment");
+        if (text == null || text.trim().isEmpty()) throw new Fail("请输入评论内容");
+        String belong = r.s("belongId");
+        JsonObject parent = belong == null || belong.equals("0") ? null : find("comments", "informationCommentId", belong);
+        if (belong != null && !belong.equals("0") && parent == null) throw new Fail("评论不存在");
+        JsonObject replyTo = r.s("pid") == null ? null : find("comments", "informationCommentId", r.s("pid"));
+        JsonObject c = store.add("comments", "informationCommentId", o("informationId", str(a, "informationId"), "userId", str(u, "userId"),
+                "penName", str(u, "penName"), "userAvatar", str(u, "userAvatar"), "comment", text, "belongId", belong == null ? 0 : r.i("belongId", 0),
+                "replyPenName", replyTo == null ? "" : str(replyTo, "penName"), "praiseNum", 0, "isPraise", 0, "type", parent == null ? 1 : 2), r);
+        c.addProperty("createTime", now());
+        a.addProperty("commentNum", num(a, "commentNum") + 1);
+        return c;
+    }
+
+    /** An article's comments, each with its replies and whether the caller praised it. */
+    Object comments(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : store.kind("comments")) {
+            if (!Store.same(str(c, "informationId"), r.s("informationId")) || num(c, "belongId") != 0) continue;
+            JsonObject copy = c.deepCopy();
+            List<JsonObject> replies = new ArrayList<>();
+            for (JsonObject reply : store.kind("comments")) if (Store.same(str(reply, "belongId"), str(c, "informationCommentId"))) replies.add(reply);
+            copy.add("replyList", arr(replies));
+            copy.addProperty("belongNum", replies.size());
+            int praises = 0;
+            boolean mine = false;
+            for (JsonObject p : store.kind("commentPraises")) {
+                if (Store.same(str(p, "informationCommentId"), str(c, "informationCommentId"))) {
+                    praises++;
+                    mine |= str(p, "_u").equals(r.userId());
+                }
+            }
+            copy.addProperty("praiseNum", praises);
+            copy.addProperty("isPraise", mine ? 1 : 0);
+            out.add(copy);
+        }
+        return Store.page(out, r);
+    }
+
+    Object forward(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        JsonObject a = find("articles", "informationId", r.s("informationId"));
+        if (a == null) throw new Fail("内容不存在或已删除");
+        JsonObject f = store.add("articles", "informationId", o("title", str(a, "title"), "desc", r.s("description"),
+                "description", r.s("description"), "informationType", num(a, "informationType"), "picture", str(a, "picture"),
+                "thumb", str(a, "thumb"), "userId", str(u, "userId"), "penName", str(u, "penName"), "userAvatar", str(u, "userAvatar"),
+                "informationForwardFromUserId", str(a, "userId"), "informationForwardFromUserName", str(a, "penName"),
+                "informationForwardDetail", Store.out(a), "publishTime", now(), "status", 1, "commentNum", 0, "praiseNum", 0), r);
+        f.addProperty("informationId", str(f, "id"));
+        return null;
+    }
+
+    Object rewardable(Req r, Routes.Route x) {
+        return num(me(r), "eCoin") > 0;
+    }
+
+    /** E-coins: reward an article's author, change them (type 1 to points), or sign in once a day. */
+    Object ecoin(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        String what = x.args[0];
+        if (what.equals("sign")) {
+            String today = Store.now().substring(0, 10);
+            for (JsonObject s : mine("ecoinRecords", r)) if (str(s, "day").equals(today) && str(s, "type").equals("sign")) throw new Fail("今日已签到");
+            u.addProperty("eCoin", num(u, "eCoin") + 1);
+            store.add("ecoinRecords", null, o("type", "sign", "day", today, "num", 1, "title", "签到"), r);
+            return null;
+        }
+        long n = r.i("num", 0);
+        if (n <= 0) throw new Fail("请输入数量");
+        if (num(u, "eCoin") < n) throw new Fail("E币不足");
+        if (what.equals("reward")) {
+            JsonObject a = find("articles", "informationId", r.s("informationId"));
+            if (a == null) throw new Fail("内容不存在或已删除");
+            JsonObject author = store.user(str(a, "userId"));
+            if (author == u) throw new Fail("不能打赏自己");
+            if (author != null) author.addProperty("eCoin", num(author, "eCoin") + n);
+        } else {
+            u.addProperty("point", num(u, "point") + n * 10);
+        }
+        u.addProperty("eCoin", num(u, "eCoin") - n);
+        store.add("ecoinRecords", null, o("type", what, "num", -n, "title", what.equals("reward") ? "打赏" : "兑换"), r);
+        return null;
+    }
+
+    Object ecoinCentre(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        int signs = 0, comments = 0, praises = 0, published = 0;
+        for (JsonObject s : mine("ecoinRecords", r)) if (str(s, "type").equals("sign")) signs++;
+        for (JsonObject c : mine("comments", r)) comments++;
+        for (JsonObject p : mine("praises", r)) praises++;
+        for (JsonObject a : mine("articles", r)) if (num(a, "status") == 1) published++;
+        return o("eCoin", num(u, "eCoin"), "userAvatar", str(u, "userAvatar"), "signNum", signs, "commentNum", comments, "praiseNum", praises,
+                "publishTypeOneNum", published, "signCoinNum", 1, "commentCoinNum", 1, "praiseCoinNum", 1, "publishTypeOneCoinNum", 5,
+                "exchangeRate", 10, "point", num(u, "point"));
+    }
+
+    Object pcUrl(Req r, Routes.Route x) {
+        return o("url", store.root + "/files/publish/" + me(r).get("userId").getAsString(), "pcUrl", store.root + "/files/publish");
+    }
+
+    // ------------------------------------------------------------------ messages and chat
+
+    /** Unread counts of the caller's messages by type, and of private letters. */
+    Object messageCounts(Req r, Routes.Route x) {
+        Map<String, Integer> unread = new LinkedHashMap<>();
+        for (JsonObject m : mine("messages", r)) if (num(m, "readStatus") == 0) unread.merge(str(m, "type"), 1, Integer::sum);
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, Integer> e : unread.entrySet()) out.add(o("type", e.getKey(), "readCount", e.getValue()));
+        int letters = 0;
+        for (JsonObject l : store.kind("letters")) if (str(l, "sendToUserId").equals(r.userId()) && num(l, "readCount") == 0) letters++;
+        out.add(o("type", "letter", "readCount", letters));
+        return all(out);
+    }
+
+    Object readMessages(Req r, Routes.Route x) {
+        for (JsonObject m : mine("messages", r)) if (r.s("type") == null || Store.same(str(m, "type"), r.s("type"))) m.addProperty("readStatus", 1);
+        return null;
+    }
+
+    /** The letters between the caller and sessionUserId, oldest first. */
+    Object letters(Req r, Routes.Route x) {
+        String me = me(r).get("userId").getAsString();
+        String other = r.s("sessionUserId");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject l : store.kind("letters")) {
+            boolean between = str(l, "sendFromUserId").equals(me) && str(l, "sendToUserId").equals(other)
+                    || str(l, "sendFromUserId").equals(other) && str(l, "sendToUserId").equals(me);
+            if (between) out.add(0, l);
+        }
+        return Store.page(out, r);
+    }
+
+    /** The caller's conversations: the latest letter with each user and how many are unread. */
+    Object conversations(Req r, Routes.Route x) {
+        String me = me(r).get("userId").getAsString();
+        Map<String, JsonObject> latest = new LinkedHashMap<>();
+        for (JsonObject l : store.kind("letters")) {
+            String from = str(l, "sendFromUserId");
+            String to = str(l, "sendToUserId");
+            if (!from.equals(me) && !to.equals(me)) continue;
+            String other = from.equals(me) ? to : from;
+            JsonObject c = latest.computeIfAbsent(other, k -> {
+                JsonObject first = l.deepCopy();
+                first.addProperty("readCount", 0);
+                return first;
+            });
+            if (to.equals(me) && num(l, "readCount") == 0) c.addProperty("unread", num(c, "unread") + 1);
+        }
+        for (JsonObject c : latest.values()) c.addProperty("readCount", num(c, "unread"));
+        return Store.page(new ArrayList<>(latest.values()), r);
+    }
+
+    Object readLetters(Req r, Routes.Route x) {
+        String me = me(r).get("userId").getAsString();
+        for (JsonObject l : store.kind("letters")) {
+            if (str(l, "sendToUserId").equals(me) && str(l, "sendFromUserId").equals(r.s("fromUserId"))) l.addProperty("readCount", 1);
+        }
+        return null;
+    }
+
+    /** Keeps a private letter and pushes it to the receiver's chat socket. */
+    Object sendLetter(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        JsonObject to = store.user(r.s("sendToUserId", "toUserId", "receiveUserId"));
+        if (to == null) throw new Fail("用户不存在");
+        if (r.s("content") == null) throw new Fail("请输入内容");
+        JsonObject l = store.add("letters", null, o("sendFromUserId", str(u, "userId"), "sendFromUserName", str(u, "penName"),
+                "sendFromUserPicture", str(u, "userAvatar"), "sendToUserId", str(to, "userId"), "sendToUserName", str(to, "penName"),
+                "sendToUserPicture", str(to, "userAvatar"), "content", r.s("content"), "type", r.i("type", 1), "sendTime", now(),
+                "readCount", 0), r);
+        backend.push("im", str(to, "userId"), Store.out(l));
+        return l;
+    }
+
+    /** A room's join notice for the user; the room's socket hears it too. */
+    Object enterRoom(Req r, Routes.Route x) {
+        JsonObject u = store.user(r.s("userId"));
+        if (u == null) throw new Fail("用户不存在");
+        JsonObject m = store.add("roomMessages", null, o("roomId", r.s("roomId"), "userId", str(u, "userId"), "senderId", str(u, "userId"),
+                "userName", str(u, "penName"), "userAvatar", str(u, "userAvatar"), "content", str(u, "penName") + " 进入了直播间", "type", 2,
+                "msgType", 2, "cacheType", 1), r);
+        backend.push(x.args[0] + ":" + r.s("roomId"), null, Store.out(m));
+        return m;
+    }
+
+    /** A room's messages (of one cacheType when asked), oldest first. */
+    Object roomMessages(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : store.kind("roomMessages")) {
+            if (!Store.same(str(m, "roomId"), r.s("roomId")) || num(m, "type") == 2) continue;
+            if (r.s("cacheType") != null && !Store.same(str(m, "cacheType"), r.s("cacheType"))) continue;
+            out.add(0, m);
+        }
+        return r.s("page") == null ? all(out) : Store.page(out, r);
+    }
+
+    /** Keeps a room message and broadcasts it on the room's socket. */
+    Object roomMessage(Req r, Routes.Route x) {
+        JsonObject b = r.body != null && r.body.isJsonObject() ? body(r).deepCopy() : Store.fill(new JsonObject(), r);
+        String room = str(b, "roomId");
+        if (room.isEmpty()) throw new Fail("房间不存在");
+        if (str(b, "content").isEmpty()) throw new Fail("请输入内容");
+        JsonObject u = r.user != null ? r.user : store.user(str(b, "userId"));
+        if (u != null) {
+            if (!b.has("userName")) b.addProperty("userName", str(u, "penName"));
+            if (!b.has("userAvatar")) b.addProperty("userAvatar", str(u, "userAvatar"));
+            b.addProperty("userId", str(u, "userId"));
+            b.addProperty("senderId", str(u, "userId"));
+        }
+        if (!b.has("type")) b.addProperty("type", 1);
+        if (!b.has("cacheType")) b.addProperty("cacheType", 1);
+        JsonObject m = store.add("roomMessages", null, b, r);
+        backend.push(x.args[0] + ":" + room, null, Store.out(m));
+        return null;
+    }
+
+    /** The customer-service agent for a user: every user gets the agent of this run. */
+    Object serviceId(Req r, Routes.Route x) {
+        String user = r.s("user_id", "secret_str");
+        if (user == null) throw new Fail("参数错误");
+        return o("agentid", "agent-" + Integer.toHexString((store.root + user).hashCode()));
+    }
+
+    // ------------------------------------------------------------------ courses and live
+
+    Object courseHome(Req r, Routes.Route x) {
+        List<JsonObject> courses = new ArrayList<>(store.kind("courses"));
+        List<JsonObject> hot = new ArrayList<>(courses);
+        hot.sort(Comparator.comparingLong(c -> -num(c, "studentNum")));
+        List<JsonObject> recommended = new ArrayList<>();
+        for (JsonObject c : courses) if (num(c, "recommendFlag") == 1) recommended.add(c);
+        List<JsonObject> icons = new ArrayList<>();
+        for (JsonObject t : store.kind("courseTypes")) {
+            icons.add(o("dataId", num(t, "liveTimetableTypeId"), "iconName", str(t, "timetableTypeName"), "name", str(t, "timetableTypeName"),
+                    "iconImg", store.img("type" + str(t, "id")), "iconUrl", store.img("type" + str(t, "id")), "sort", num(t, "priority"), "type", 1));
+        }
+        List<JsonObject> pictures = new ArrayList<>();
+        for (JsonObject l : store.kind("lecturers")) pictures.add(o("name", str(l, "lecturerName"), "pictureUrl", str(l, "lecturerUrl"), "type", 1));
+        return o("iconList", arr(icons), "hotTimeTable", arr(hot), "recommendTimeTable", arr(recommended), "newTimeTable", arr(courses),
+                "xianshiTimeTable", new JsonArray(), "userDakaTimeTable", new JsonArray(),
+                "dakaTimeTable", o("timetables", arr(courses), "pictures", arr(pictures)));
+    }
+
+    /** The paid course orders of the caller, online (1) or offline (2). */
+    List<JsonObject> paidCourseOrders(Req r, String kind) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject order : mine("courseOrders", r)) if (num(order, "orderStatus") == 1 && str(order, "_kind").equals(kind)) out.add(order);
+        return out;
+    }
+
+    Object myCourses(Req r, Routes.Route x) {
+        boolean online = x.args[0].equals("1");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject order : paidCourseOrders(r, online ? "live" : "offline")) {
+            JsonObject c = online ? find("courses", "liveTimetableId", str(order, "liveTimetableId"))
+                    : find("offlineCourses", "liveOfflineTimetableId", str(order, "liveOfflineTimetableId"));
+            if (c == null) continue;
+            JsonObject copy = c.deepCopy();
+            copy.addProperty("buyState", 1);
+            copy.addProperty("isJoin", 1);
+            copy.addProperty("orderNo", str(order, "orderNo"));
+            copy.addProperty("payTime", str(order, "payTime"));
+            out.add(copy);
+        }
+        return Store.page(out, r);
+    }
+
+    Object followedCourses(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject f : mine("courseFollows", r)) {
+            JsonObject c = find("courses", "liveTimetableId", str(f, "liveTimetableId"));
+            if (c != null) out.add(c);
+        }
+        return Store.page(out, r);
+    }
+
+    /** A course (online or offline) with whether the caller has joined, wished or subscribed it. */
+    Object courseDetail(Req r, Routes.Route x) {
+        boolean offline = r.s("liveOfflineTimetableId") != null;
+        JsonObject c = offline ? find("offlineCourses", "liveOfflineTimetableId", r.s("liveOfflineTimetableId"))
+                : find("courses", "liveTimetableId", r.s("liveTimetableId"));
+        if (c == null) throw new Fail("课程不存在");
+        JsonObject d = c.deepCopy();
+        boolean joined = false;
+        if (r.user != null) {
+            for (JsonObject order : paidCourseOrders(r, offline ? "offline" : "live")) {
+                joined |= offline ? Store.same(str(order, "liveOfflineTimetableId"), str(c, "liveOfflineTimetableId"))
+                        : Store.same(str(order, "liveTimetableId"), str(c, "liveTimetableId"));
+            }
+        }
+        int periods = 0;
+        for (JsonObject p : store.kind("periods")) if (Store.same(str(p, "liveTimetableId"), str(c, "liveTimetableId"))) periods++;
+        d.addProperty("isJoin", joined ? 1 : 0);
+        d.addProperty("buyState", joined ? 1 : 0);
+        d.addProperty("periodCount", periods);
+        d.addProperty("courseType", offline ? 2 : 1);
+        return d;
+    }
+
+    Object lecturerOf(Req r, Routes.Route x) {
+        JsonObject c = find("courses", "liveTimetableId", r.s("liveTimetableId"));
+        if (c == null) throw new Fail("课程不存在");
+        return o("liveTimetableId", num(c, "liveTimetableId"), "lecturerUserId", num(c, "lecturerId"), "assisantUserId", 0, "whitelistUserId", "");
+    }
+
+    /** Orders a course (live) or signs up for an offline one; a free course is paid at once. */
+    Object courseOrder(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        boolean offline = x.args[0].equals("offline");
+        JsonObject c = offline ? find("offlineCourses", "liveOfflineTimetableId", r.s("liveOfflineTimetableId"))
+                : find("courses", "liveTimetableId", r.s("liveTimetableId", "timetableId"));
+        if (c == null) throw new Fail("课程不存在");
+        long count = Math.max(1, r.i("buyNum", 1));
+        if (offline && (r.s("userName") == null || r.s("phone") == null)) throw new Fail("请填写报名人信息");
+        for (JsonObject order : mine("courseOrders", r)) {
+            if (num(order, "orderStatus") == 1 && !offline && Store.same(str(order, "liveTimetableId"), str(c, "liveTimetableId"))) throw new Fail("您已购买该课程");
+        }
+        long price = fen(offline ? str(c, "timetablePrice") : str(c, "sellingPrice")) * count;
+        JsonObject order = store.add("courseOrders", "liveOrderId", o("_kind", offline ? "offline" : "live", "orderNo", orderNo(),
+                "liveTimetableId", num(c, "liveTimetableId"), "liveOfflineTimetableId", num(c, "liveOfflineTimetableId"),
+                "orderName", str(c, "timetableName"), "timetablePic", str(c, "timetablePic"), "lecturerName", str(c, "lecturerName"),
+                "sellingPrice", yuan(price / count), "payment", yuan(price), "buyNum", count, "orderStatus", price == 0 ? 1 : 0,
+                "onlineFlag", offline ? 2 : 1, "orderType", offline ? 2 : 1, "timetableType", num(c, "timetableTypeId"),
+                "payType", r.i("payType", 0), "userName", r.s("userName") == null ? str(u, "nickName") : r.s("userName"),
+                "phone", r.s("phone") == null ? str(u, "userMobile") : r.s("phone"), "clinicName", str(u, "clinicName"),
+                "placeTime", Store.now(), "payTime", price == 0 ? Store.now() : "", "payExpire", now() + 30 * 60 * 1000L), r);
+        order.addProperty("orderCode", str(order, "orderNo"));
+        if (price == 0) c.addProperty("studentNum", num(c, "studentNum") + count);
+        return o("orderId", str(order, "id"), "payment", yuan(price), "paymentType", r.i("payType", 0), "tradeNo", str(order, "orderNo"));
+    }
+
+    Object courseOrderStatus(Req r, Routes.Route x) {
+        JsonObject order = myOne("courseOrders", "orderNo", r.s("transNo", "orderNo"), r);
+        if (num(order, "orderStatus") != 0) throw new Fail("订单状态已变更");
+        order.addProperty("orderStatus", Long.parseLong(x.args[0]));
+        return null;
+    }
+
+    /** Whether the caller has a paid order of the course (its id when so). */
+    Object courseOrderFlag(Req r, Routes.Route x) {
+        String course = r.s("timetableId", "liveTimetableId");
+        JsonObject out = o("noAuth", 0, "pintuanState", 0);
+        if (r.user != null) {
+            for (JsonObject order : paidCourseOrders(r, "live")) {
+                if (Store.same(str(order, "liveTimetableId"), course)) out.addProperty("orderId", str(order, "id"));
+            }
+        }
+        return out;
+    }
+
+    Object courseLimit(Req r, Routes.Route x) {
+        return o("noAuth", r.user == null || num(r.user, "personalAuth") == 0 && num(r.user, "doctorAuth") == 0 ? 1 : 0);
+    }
+
+    Object online(Req r, Routes.Route x) {
+        online.merge(r.s("liveHomeId") == null ? "" : r.s("liveHomeId"), Integer.parseInt(x.args[0]), (a, b) -> Math.max(0, a + b));
+        return null;
+    }
+
+    Object onlineCount(Req r, Routes.Route x) {
+        String room = r.s("liveHomeId");
+        return o("liveHomeId", room == null ? 0 : Integer.parseInt(room), "onlineNum", online.getOrDefault(room == null ? "" : room, 0));
+    }
+
+    /** A live room: its period and course, and how many are in it. */
+    Object liveRoom(Req r, Routes.Route x) {
+        JsonObject p = find("periods", "liveHomeId", r.s("liveHomeId"));
+        if (p == null) throw new Fail("直播间不存在");
+        JsonObject c = find("courses", "liveTimetableId", str(p, "liveTimetableId"));
+        JsonObject room = p.deepCopy();
+        room.addProperty("title", str(p, "periodName"));
+        room.addProperty("coverPic", str(c, "coverPic"));
+        room.addProperty("lecturerName", str(c, "lecturerName"));
+        room.addProperty("onlineNum", online.getOrDefault(r.s("liveHomeId"), 0));
+        return room;
+    }
+
+    // ------------------------------------------------------------------ service and repairs
+
+    /** The days repairs (and pick-ups) can be booked: the next seven, morning and afternoon. */
+    Object repairDays(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        Calendar day = Calendar.getInstance();
+        java.text.SimpleDateFormat date = new java.text.SimpleDateFormat("yyyy-MM-dd");
+        String[] weeks = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
+        for (int i = 1; i <= 7; i++) {
+            day.add(Calendar.DAY_OF_MONTH, 1);
+            JsonArray times = new JsonArray();
+            times.add(o("start", "09:00", "end", "12:00", "timeString", "09:00-12:00"));
+            times.add(o("start", "13:00", "end", "18:00", "timeString", "13:00-18:00"));
+            out.add(o("time", date.format(day.getTime()), "timeString", date.format(day.getTime()), "weekTime", weeks[day.get(Calendar.DAY_OF_WEEK) - 1],
+                    "repairDataDays", times, "list", times));
+        }
+        return all(out);
+    }
+
+    Object checkArea(Req r, Routes.Route x) {
+        String province = r.s("provinceCode");
+        for (JsonObject site : store.kind("repairSites")) if (Store.same(str(site, "provinceCode"), province)) return true;
+        return false;
+    }
+
+    Object repairBanners(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonObject advert = find("adverts", "advertCode", "10038");
+        if (advert != null) {
+            for (JsonElement b : advert.getAsJsonArray("bannerList")) {
+                JsonObject banner = b.getAsJsonObject();
+                out.add(o("advImage", str(banner, "imageUrl"), "advTitle", str(banner, "title"), "advUrl", str(banner, "h5Url"), "advId", str(banner, "bannerId")));
+            }
+        }
+        return all(out);
+    }
+
+    Object repairProducts(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : store.kind("repairBrands")) {
+            if (r.s("repairBrand") != null && !Store.same(str(b, "brandId"), r.s("repairBrand")) && !str(b, "brandName").equals(r.s("repairBrand"))) continue;
+            for (JsonElement p : b.getAsJsonArray("products")) out.add(p.getAsJsonObject());
+        }
+        return all(out);
+    }
+
+    /** Files a repair order of the caller (status 1, waiting for an engineer). */
+    Object repairOrder(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        JsonObject order = Store.fill(new JsonObject(), r);
+        if (str(order, "address").isEmpty() && str(order, "userExpressAddressId").isEmpty()) throw new Fail("请填写维修地址");
+        if (str(order, "content").isEmpty() && str(order, "remark").isEmpty()) throw new Fail("请描述故障情况");
+        order.addProperty("orderNo", "WX" + orderNo());
+        order.addProperty("orderStatus", 1);
+        order.addProperty("status", 1);
+        order.addProperty("payStatus", 0);
+        order.addProperty("statusExplain", "待接单");
+        if (str(order, "name").isEmpty()) order.addProperty("name", str(u, "nickName"));
+        if (str(order, "phone").isEmpty()) order.addProperty("phone", str(u, "userMobile"));
+        order.add("_status", new JsonArray());
+        JsonObject kept = store.add("repairOrders", null, order, r);
+        kept.addProperty("orderId", str(kept, "id"));
+        trace(kept, "维修单已提交，等待接单");
+        return null;
+    }
+
+    /** The caller's repair orders: state 0 (or none) all, otherwise that status; orderNo searches. */
+    Object repairOrders(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject order : mine("repairOrders", r)) {
+            String state = r.s("state");
+            if (state != null && !state.equals("0") && !Store.same(str(order, "orderStatus"), state)) continue;
+            if (r.s("orderNo") != null && !str(order, "orderNo").contains(r.s("orderNo"))) continue;
+            out.add(order);
+        }
+        return Store.page(out, r);
+    }
+
+    /** Moves a repair order of the caller on (or, with "-", keeps what was sent on it). */
+    Object repairStatus(Req r, Routes.Route x) {
+        String id = r.s("orderId", "id");
+        if (id == null && body(r).has("id")) id = str(body(r), "id");
+        JsonObject order = myOne("repairOrders", "id", id, r);
+        Store.fill(order, r);
+        order.addProperty("id", Integer.parseInt(id));
+        if (!x.args[0].equals("-")) {
+            long to = Long.parseLong(x.args[0]);
+            if (num(order, "_done") == 1) throw new Fail("维修单已结束");
+            order.addProperty("orderStatus", to);
+            order.addProperty("status", to);
+            if (to >= 5) order.addProperty("_done", 1);
+            trace(order, Map.of(2L, "已报价", 3L, "已确认费用", 4L, "工程师已到达", 5L, "维修完成", 6L, "维修单已取消").get(to));
+        }
+        return x.shape.charAt(1) == '1' ? order : null;
+    }
+
+    Object cities(Req r, Routes.Route x) {
+        for (JsonObject p : store.kind("regions")) {
+            if (Store.same(str(p, "id"), r.s("provenceId"))) {
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonElement c : p.getAsJsonArray("areas")) out.add(c.getAsJsonObject());
+                return all(out);
+            }
+        }
+        throw new Fail("省份不存在");
+    }
+
+    Object engineer(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        List<JsonObject> auth = mine("authEngineer", r);
+        int done = 0;
+        for (JsonObject o : store.kind("repairOrders")) if (str(o, "repairUserId").equals(str(u, "userId")) && num(o, "orderStatus") == 5) done++;
+        return o("repairUserId", str(u, "userId"), "name", auth.isEmpty() ? str(u, "nickName") : str(auth.get(0), "name"),
+                "userAvatar", str(u, "userAvatar"), "phone", str(u, "userMobile"), "status", auth.isEmpty() ? 0 : num(auth.get(0), "status"),
+                "finishNum", done);
+    }
+
+    // ------------------------------------------------------------------ lab part
+
+    /** Lab products the request picks (category, name); priceType and brand narrow them. */
+    Object labProjects(Req r, Routes.Route x) {
+        String category = r.s("categoryId", "catcategoryId", "projectCategoryId");
+        String name = r.s("projectName", "name", "keyword");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : store.kind("labProjects")) {
+            if (category != null && !Store.same(str(p, "categoryId"), category) && !parentOf(str(p, "categoryId"), category)) continue;
+            if (name != null && !str(p, "projectName").contains(name)) continue;
+            if (r.s("brand") != null && !str(p, "brand").equals(r.s("brand"))) continue;
+            out.add(p);
+        }
+        return x.shape.charAt(1) == 'P' ? Store.page(out, r) : all(out);
+    }
+
+    private boolean parentOf(String child, String parent) {
+        for (JsonObject c : store.kind("labCategories")) {
+            if (!Store.same(str(c, "id"), parent)) continue;
+            for (JsonElement e : c.getAsJsonArray("childs")) if (Store.same(str(e.getAsJsonObject(), "id"), child)) return true;
+        }
+        return false;
+    }
+
+    Object labBrands(Req r, Routes.Route x) {
+        JsonArray out = new JsonArray();
+        for (JsonObject p : store.kind("labProjects")) {
+            JsonPrimitive b = new JsonPrimitive(str(p, "brand"));
+            if (!str(p, "brand").isEmpty() && !out.contains(b)) out.add(b);
+        }
+        return out;
+    }
+
+    /** Keeps a lab order of the caller (new, or the one orderId names while not yet paid); answers its id. */
+    Object labOrder(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        JsonObject b = r.body != null && r.body.isJsonObject() ? body(r) : Store.fill(new JsonObject(), r);
+        String id = str(b, "orderId").isEmpty() ? str(b, "id") : str(b, "orderId");
+        JsonObject order = null;
+        if (!id.isEmpty() && !id.equals("0")) {
+            order = myOne("labOrders", "orderId", id, r);
+            if (num(order, "orderStatus") > 2 && !r.path.contains("updatePaidOrder")) throw new Fail("订单已提交，不能修改");
+        }
+        if (order == null) {
+            order = store.add("labOrders", "orderId", new JsonObject(), r);
+            order.addProperty("orderNo", "JG" + orderNo());
+            order.addProperty("orderStatus", 1);
+            order.add("_status", new JsonArray());
+            trace(order, "订单已保存");
+        }
+        for (Map.Entry<String, JsonElement> e : b.entrySet()) if (!e.getKey().equals("orderId")) order.add(e.getKey(), e.getValue().deepCopy());
+        long price = 0;
+        for (String k : new String[]{"designs", "implants", "projects", "list"}) {
+            if (!order.has(k) || !order.get(k).isJsonArray()) continue;
+            for (JsonElement e : order.getAsJsonArray(k)) {
+                JsonObject line = e.getAsJsonObject();
+                JsonObject p = find("labProjects", "projectId", str(line, "projectId"));
+                if (p != null) price += num(p, "projectPrice") * Math.max(1, num(line, "num"));
+            }
+        }
+        order.addProperty("orderPrice", price);
+        order.addProperty("orderPriceYuan", yuan(price));
+        order.addProperty("clinicName", str(u, "clinicName"));
+        order.addProperty("createTime", Store.now());
+        return x.shape.charAt(1) == 'N' ? num(order, "orderId") : null;
+    }
+
+    Object labRework(Req r, Routes.Route x) {
+        JsonObject b = body(r);
+        JsonObject order = myOne("labOrders", "orderId", str(b, "orderId"), r);
+        if (num(order, "orderStatus") < 6) throw new Fail("订单未收货，不能返工");
+        JsonObject rework = store.add("labReworks", "reworkId", b.deepCopy(), r);
+        rework.addProperty("status", 1);
+        rework.addProperty("orderId", str(order, "orderId"));
+        order.addProperty("reworkOrder", true);
+        order.addProperty("reworkId", num(rework, "id"));
+        trace(order, "已申请返工");
+        return null;
+    }
+
+    /** Moves a lab order on: 2 submitted (from 1), 6 received, 7 evaluated (from 6), 9 refund asked. */
+    Object labStatus(Req r, Routes.Route x) {
+        String id = r.s("orderId");
+        if (id == null) id = str(body(r), "orderId");
+        JsonObject order = myOne("labOrders", "orderId", id, r);
+        long to = Long.parseLong(x.args[0]);
+        long from = num(order, "orderStatus");
+        if (to == 2 && from != 1 || to == 7 && from != 6 || to == 6 && from < 3) throw new Fail("订单状态已变更");
+        Store.fill(order, r);
+        order.addProperty("orderStatus", to);
+        trace(order, Map.of(2L, "订单已提交", 6L, "已确认收货", 7L, "已评价", 9L, "已申请退款").get(to));
+        return null;
+    }
+
+    /** The caller's lab orders, of one status (orderStatus, 0 all) and category when asked. */
+    Object labOrders(Req r, Routes.Route x) {
+        JsonObject b = body(r);
+        String status = r.s("orderStatus", "status", "mailingModelStatus");
+        if (status == null && b.has("orderStatus")) status = str(b, "orderStatus");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject order : mine("labOrders", r)) {
+            if (status != null && !status.equals("0") && !status.isEmpty() && !Store.same(str(order, "orderStatus"), status)) continue;
+            String text = r.s("keyword", "patientName");
+            if (text != null && !str(order, "patientName").contains(text) && !str(order, "orderNo").contains(text)) continue;
+            out.add(order);
+        }
+        Req paging = r.copy();
+        for (String k : new String[]{"pageNo", "pageSize", "current", "size"}) if (b.has(k)) paging.p.put(k, str(b, k));
+        return x.shape.charAt(1) == 'P' ? Store.page(out, paging) : all(out);
+    }
+
+    Object labCounts(Req r, Routes.Route x) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JsonObject order : mine("labOrders", r)) counts.merge(str(order, "orderStatus"), 1, Integer::sum);
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, Integer> e : counts.entrySet()) out.add(o("orderStatus", e.getKey(), "orderCategory", e.getKey(), "records", e.getValue(), "num", e.getValue()));
+        return all(out);
+    }
+
+    Object labOrderDetail(Req r, Routes.Route x) {
+        String key = x.args.length > 0 && !x.args[0].startsWith("-") ? x.args[0] : "orderId";
+        if (key.equals("reworkOrderId")) {
+            JsonObject rework = myOne("labReworks", "reworkId", r.s("reworkOrderId"), r);
+            return myOne("labOrders", "orderId", str(rework, "orderId"), r);
+        }
+        return myOne("labOrders", "orderId", r.s(key), r);
+    }
+
+    Object labCheck(Req r, Routes.Route x) {
+        JsonObject order = myOne("labOrders", "orderId", r.s("orderId"), r);
+        long status = num(order, "orderStatus");
+        return x.args[0].equals("1") ? status >= 2 && status < 6 && num(order, "payStatus") == 1 : status == Long.parseLong(x.args[0]);
+    }
+
+    /** Pays the caller's submitted lab orders named in the body from the balance. */
+    Object labBalancePay(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        List<JsonObject> orders = new ArrayList<>();
+        JsonObject b = body(r);
+        JsonArray ids = b.has("orderIds") && b.get("orderIds").isJsonArray() ? b.getAsJsonArray("orderIds") : new JsonArray();
+        if (ids.size() == 0 && b.has("orderId")) ids.add(b.get("orderId"));
+        long total = 0;
+        for (JsonElement id : ids) {
+            JsonObject order = myOne("labOrders", "orderId", id.getAsString(), r);
+            if (num(order, "payStatus") == 1) throw new Fail("订单已支付");
+            orders.add(order);
+            total += num(order, "orderPrice");
+        }
+        if (orders.isEmpty()) throw new Fail("请选择订单");
+        if (num(u, "balance") < total) throw new Fail("余额不足");
+        u.addProperty("balance", num(u, "balance") - total);
+        for (JsonObject order : orders) {
+            order.addProperty("payStatus", 1);
+            if (num(order, "orderStatus") < 3) order.addProperty("orderStatus", 3);
+            trace(order, "订单已支付");
+        }
+        return null;
+    }
+
+    Object labPublicPay(Req r, Routes.Route x) {
+        JsonObject order = myOne("labOrders", "orderId", r.s("orderId"), r);
+        JsonObject account = store.kind("transferAccounts").get(0);
+        return str(account, "accountName") + " " + str(account, "bankName") + " " + str(account, "accountNumber") + " 金额 " + yuan(num(order, "orderPrice"));
+    }
+
+    Object labPaid(Req r, Routes.Route x) {
+        String id = r.s("orderId");
+        if (id == null) id = str(body(r), "orderId");
+        return num(myOne("labOrders", "orderId", id, r), "payStatus") == 1;
+    }
+
+    Object bindAdviser(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        JsonObject adviser = store.user(r.s("recommendAdviserId"));
+        if (adviser == null || adviser == u) throw new Fail("顾问码无效");
+        u.addProperty("recommendAdviserId", str(adviser, "userId"));
+        return null;
+    }
+
+    Object adviserCode(Req r, Routes.Route x) {
+        return store.img("qrcode" + me(r).get("userId").getAsString());
+    }
+
+    /** An extra fee of the lab (temporary crown, grinding, deposit, porcelain) as a product. */
+    Object labAnnex(Req r, Routes.Route x) {
+        JsonObject fee = find("labAnnexes", "name", x.args[0]);
+        if (fee == null) throw new Fail("暂无数据");
+        return x.shape.charAt(1) == 'L' ? all(List.of(fee)) : fee;
+    }
+}

@@ -1,0 +1,233 @@
+// Stand-in for the app's servers (local backend on mockwebserver): the few items of each kind the
+// store starts with, named as the app's beans name their fields ("img:NAME" becomes a picture URL).
+package com.jaldavan.backend;
+
+final class Seed {
+    private Seed() {
+    }
+
+    /** Signs in as 13800000001 / 123456 (the app sends the MD5 of the password). */
+    static final String JSON = """
+{
+"users": [
+ {"userId":"1","userName":"李明","userMobile":"13800000001","mobile":"13800000001","_password":"e10adc3949ba59abbe56e057f20f883e",
+  "nickName":"李明","penName":"李医生","clinicName":"阳光口腔诊所","companyName":"阳光口腔诊所","userAvatar":"img:avatar1","picture":"img:avatar1",
+  "balance":50000,"formatBalance":"500.00","point":320,"isVip":0,"sex":1,"eCoin":"30","studyMoney":"0","repairMoney":"0",
+  "studyMoneyYuan":"0.00","repairMoneyYuan":"0.00","levelName":"普通会员","userStatus":1,"accountStatus":1,"infoIntroduction":"口腔全科医生"},
+ {"userId":"2","userName":"王芳","userMobile":"13800000002","mobile":"13800000002","_password":"e10adc3949ba59abbe56e057f20f883e",
+  "nickName":"王芳","penName":"王医生","clinicName":"康美齿科","companyName":"康美齿科","userAvatar":"img:avatar2","picture":"img:avatar2",
+  "balance":0,"formatBalance":"0.00","point":80,"isVip":1,"sex":2,"eCoin":"12","levelName":"年度会员","userStatus":1,"accountStatus":1,
+  "infoIntroduction":"正畸专科"}
+],
+"adverts": [
+ {"id":1,"advertCode":10001,"title":"开屏广告","bannerList":[{"bannerId":11,"advertId":1,"title":"新品上市","imageUrl":"img:welcome","h5Url":"","relativeId":"101"}]},
+ {"id":2,"advertCode":10003,"title":"商城首页","bannerList":[{"bannerId":21,"advertId":2,"title":"春季大促","imageUrl":"img:banner1","relativeId":"101"},{"bannerId":22,"advertId":2,"title":"种植专区","imageUrl":"img:banner2","relativeId":"102"}]},
+ {"id":3,"advertCode":10028,"title":"课程首页","bannerList":[{"bannerId":31,"advertId":3,"title":"名师直播","imageUrl":"img:banner3","relativeId":"501"}]},
+ {"id":4,"advertCode":10038,"title":"维修首页","bannerList":[{"bannerId":41,"advertId":4,"title":"设备维修","imageUrl":"img:banner4","relativeId":""}]},
+ {"id":5,"advertCode":10042,"title":"发现首页","bannerList":[{"bannerId":51,"advertId":5,"title":"病例分享","imageUrl":"img:banner5","relativeId":"601"}]},
+ {"id":6,"advertCode":10020,"title":"资讯首页","bannerList":[{"bannerId":61,"advertId":6,"title":"学术资讯","imageUrl":"img:banner6","relativeId":"601"}]}
+],
+"homeSpecials": [
+ {"id":1,"name":"热销推荐","url":"","picture":"img:special1","imageUrl":"img:special1"},
+ {"id":2,"name":"新品首发","url":"","picture":"img:special2","imageUrl":"img:special2"}
+],
+"categories": [
+ {"id":1,"categoryId":1,"goodsCategoryId":1,"pid":0,"categoryName":"口腔材料","picture":"img:cat1","img":"img:cat1"},
+ {"id":2,"categoryId":2,"goodsCategoryId":2,"pid":0,"categoryName":"种植修复","picture":"img:cat2","img":"img:cat2"},
+ {"id":3,"categoryId":3,"goodsCategoryId":3,"pid":0,"categoryName":"口腔设备","picture":"img:cat3","img":"img:cat3"},
+ {"id":11,"categoryId":11,"goodsCategoryId":11,"pid":1,"categoryName":"充填材料","picture":"img:cat11","img":"img:cat11"},
+ {"id":12,"categoryId":12,"goodsCategoryId":12,"pid":1,"categoryName":"印模材料","picture":"img:cat12","img":"img:cat12"},
+ {"id":21,"categoryId":21,"goodsCategoryId":21,"pid":2,"categoryName":"种植体","picture":"img:cat21","img":"img:cat21"},
+ {"id":31,"categoryId":31,"goodsCategoryId":31,"pid":3,"categoryName":"综合治疗台","picture":"img:cat31","img":"img:cat31"}
+],
+"brands": [
+ {"id":1,"goodsBrandId":1,"brandName":"三思","logo":"img:brand1","thumb":"img:brand1","initial":"S","onSale":2},
+ {"id":2,"goodsBrandId":2,"brandName":"锐齿","logo":"img:brand2","thumb":"img:brand2","initial":"R","onSale":1},
+ {"id":3,"goodsBrandId":3,"brandName":"安泰","logo":"img:brand3","thumb":"img:brand3","initial":"A","onSale":1}
+],
+"goods": [
+ {"id":101,"goodsId":"101","goodsName":"光固化复合树脂","subtitle":"高填料 易抛光","picture":"img:goods101","categoryId":11,"pid":1,"goodsBrandId":"1","brandName":"三思",
+  "salePrice":12800,"salePriceYuan":"128.00","marketPrice":15800,"marketPriceYuan":"158.00","discountPrice":12800,"discountPriceYuan":"128.00","showPrice":12800,
+  "stock":200,"sale":35,"sales":35,"basicSales":10,"onSale":1,"minNum":1,"stepNum":1,"isNew":1,"isHot":1,"goodsType":0,"showType":1,"specialId":1,"beUseCoupon":1,
+  "goodsPictureInfo":[{"picture":"img:goods101","pictureUrl":"img:goods101"}],
+  "sku":[{"skuId":"1011","skuName":"A2 4g","salePrice":12800,"marketPrice":15800,"discountPrice":12800,"stock":120,"picture":"img:goods101","skuPicture":"img:goods101","unit":"支"},
+         {"skuId":"1012","skuName":"A3 4g","salePrice":12800,"marketPrice":15800,"discountPrice":12800,"stock":80,"picture":"img:goods101","skuPicture":"img:goods101","unit":"支"}]},
+ {"id":102,"goodsId":"102","goodsName":"硅橡胶印模材料","subtitle":"精细印模","picture":"img:goods102","categoryId":12,"pid":1,"goodsBrandId":"2","brandName":"锐齿",
+  "salePrice":26000,"salePriceYuan":"260.00","marketPrice":29900,"marketPriceYuan":"299.00","discountPrice":26000,"discountPriceYuan":"260.00","showPrice":26000,
+  "stock":60,"sale":12,"sales":12,"basicSales":5,"onSale":1,"minNum":1,"stepNum":1,"isNew":0,"isHot":1,"goodsType":0,"showType":1,"specialId":1,"beUseCoupon":1,
+  "goodsPictureInfo":[{"picture":"img:goods102","pictureUrl":"img:goods102"}],
+  "sku":[{"skuId":"1021","skuName":"重体 300ml","salePrice":26000,"marketPrice":29900,"discountPrice":26000,"stock":60,"picture":"img:goods102","skuPicture":"img:goods102","unit":"盒"}]},
+ {"id":103,"goodsId":"103","goodsName":"骨水平种植体","subtitle":"钛合金 多规格","picture":"img:goods103","categoryId":21,"pid":2,"goodsBrandId":"3","brandName":"安泰",
+  "salePrice":98000,"salePriceYuan":"980.00","marketPrice":120000,"marketPriceYuan":"1200.00","discountPrice":98000,"discountPriceYuan":"980.00","showPrice":98000,
+  "stock":30,"sale":8,"sales":8,"basicSales":2,"onSale":1,"minNum":1,"stepNum":1,"isNew":1,"isHot":0,"goodsType":0,"showType":1,"specialId":2,"beUseCoupon":1,
+  "goodsPictureInfo":[{"picture":"img:goods103","pictureUrl":"img:goods103"}],
+  "sku":[{"skuId":"1031","skuName":"Φ4.1×10mm","salePrice":98000,"marketPrice":120000,"discountPrice":98000,"stock":15,"picture":"img:goods103","skuPicture":"img:goods103","unit":"颗"},
+         {"skuId":"1032","skuName":"Φ4.8×12mm","salePrice":98000,"marketPrice":120000,"discountPrice":98000,"stock":15,"picture":"img:goods103","skuPicture":"img:goods103","unit":"颗"}]},
+ {"id":104,"goodsId":"104","goodsName":"牙科综合治疗台","subtitle":"整机质保三年","picture":"img:goods104","categoryId":31,"pid":3,"goodsBrandId":"2","brandName":"锐齿",
+  "salePrice":3580000,"salePriceYuan":"35800.00","marketPrice":3980000,"marketPriceYuan":"39800.00","discountPrice":3580000,"discountPriceYuan":"35800.00","showPrice":3580000,
+  "stock":5,"sale":1,"sales":1,"basicSales":0,"onSale":1,"minNum":1,"stepNum":1,"isNew":0,"isHot":0,"goodsType":0,"showType":1,"specialId":2,"beUseCoupon":0,
+  "goodsPictureInfo":[{"picture":"img:goods104","pictureUrl":"img:goods104"}],
+  "sku":[{"skuId":"1041","skuName":"标准版","salePrice":3580000,"marketPrice":3980000,"discountPrice":3580000,"stock":5,"picture":"img:goods104","skuPicture":"img:goods104","unit":"台"}]}
+],
+"coupons": [
+ {"id":301,"couponId":301,"couponName":"满100减10","money":1000,"moneyYuan":"10","atLeast":10000,"atLeastYuan":"100","couponType":1,"rangeType":"1","validityType":1,
+  "startTime":1704038400000,"endTime":4102415999000,"endTimeString":"2099-12-31","description":"全场通用","count":100,"haveCount":0,"status":0,"receiveStatus":0,"canUse":1},
+ {"id":302,"couponId":302,"couponName":"满500减60","money":6000,"moneyYuan":"60","atLeast":50000,"atLeastYuan":"500","couponType":1,"rangeType":"1","validityType":1,
+  "startTime":1704038400000,"endTime":4102415999000,"endTimeString":"2099-12-31","description":"全场通用","count":50,"haveCount":0,"status":0,"receiveStatus":0,"canUse":1,"isNewUser":1}
+],
+"courseTypes": [
+ {"id":1,"liveTimetableTypeId":1,"timetableTypeName":"种植","num":2,"priority":1},
+ {"id":2,"liveTimetableTypeId":2,"timetableTypeName":"正畸","num":1,"priority":2}
+],
+"courses": [
+ {"id":501,"liveTimetableId":501,"timetableName":"种植手术规范与并发症处理","timetableTypeId":1,"timetableTypeName":"种植","coverPic":"img:course501","timetablePic":"img:course501",
+  "lecturerId":701,"lecturerName":"张教授","lecturerImg":"img:lecturer701","lecturerUrl":"img:lecturer701","hospital":"口腔医院","duty":"主任医师",
+  "sellingPrice":"99.00","marketPrice":"199.00","studentNum":120,"putawayFlag":1,"recommendFlag":1,"status":1,"courseType":1,"timetableMsg":"从术前评估到术后维护","periodCount":3,"nextLiveTime":"2099-01-01 20:00:00"},
+ {"id":502,"liveTimetableId":502,"timetableName":"隐形矫治入门","timetableTypeId":2,"timetableTypeName":"正畸","coverPic":"img:course502","timetablePic":"img:course502",
+  "lecturerId":702,"lecturerName":"刘医生","lecturerImg":"img:lecturer702","lecturerUrl":"img:lecturer702","hospital":"正畸中心","duty":"副主任医师",
+  "sellingPrice":"0.00","marketPrice":"99.00","studentNum":80,"putawayFlag":1,"recommendFlag":0,"status":1,"courseType":1,"timetableMsg":"病例选择与方案设计","periodCount":2,"nextLiveTime":"2099-01-02 20:00:00"}
+],
+"periods": [
+ {"id":511,"livePeriodId":511,"liveTimetableId":501,"periodName":"第一讲 术前评估","liveHomeId":9511,"liveStatus":0,"periodTime":90,"liveTime":"2099-01-01 20:00:00","periodPic":"img:course501"},
+ {"id":512,"livePeriodId":512,"liveTimetableId":501,"periodName":"第二讲 手术要点","liveHomeId":9512,"liveStatus":0,"periodTime":90,"liveTime":"2099-01-08 20:00:00","periodPic":"img:course501"},
+ {"id":521,"livePeriodId":521,"liveTimetableId":502,"periodName":"第一讲 病例选择","liveHomeId":9521,"liveStatus":0,"periodTime":60,"liveTime":"2099-01-02 20:00:00","periodPic":"img:course502"}
+],
+"lecturers": [
+ {"id":701,"liveLecturerId":701,"lecturerName":"张教授","lecturerUrl":"img:lecturer701","hospital":"口腔医院","duty":"主任医师","lecturerIntro":"从事种植临床二十年","lecturerTimetableCounts":1,"lecturerFollowCounts":30},
+ {"id":702,"liveLecturerId":702,"lecturerName":"刘医生","lecturerUrl":"img:lecturer702","hospital":"正畸中心","duty":"副主任医师","lecturerIntro":"隐形矫治认证医生","lecturerTimetableCounts":1,"lecturerFollowCounts":12}
+],
+"offlineCourses": [
+ {"id":551,"liveOfflineTimetableId":551,"timetableName":"种植实操培训班","timetableTypeId":1,"timetableTypeName":"种植","timetablePic":"img:offline551","coverPic":"img:offline551",
+  "timetableAddr":"上海","cityName":"上海","startTime":"2099-03-01","endTime":"2099-03-03","classStartTime":"2099-03-01","classEndTime":"2099-03-03","timetablePrice":"2980.00","marketPrice":"3980.00",
+  "studentNum":30,"joinNum":5,"lecturerName":"张教授","status":1}
+],
+"articles": [
+ {"id":601,"informationId":"601","informationType":1,"title":"种植体周围炎的预防","desc":"日常维护要点","content":"种植体周围炎的预防从术前评估开始……","picture":"img:article601","thumb":"img:article601",
+  "publishTime":1718000000000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":100,"realReads":20,"commentNum":1,"praiseNum":3,"status":1,"isTop":1,"headline":1,"informationTabId":1},
+ {"id":602,"informationId":"602","informationType":1,"title":"复合树脂分层充填技巧","desc":"美学修复","content":"分层充填可以提高美学效果……","picture":"img:article602","thumb":"img:article602",
+  "publishTime":1718100000000,"userId":"1","penName":"李医生","userAvatar":"img:avatar1","basicReads":50,"realReads":8,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":1,"informationTabId":2},
+ {"id":603,"informationId":"603","informationType":2,"title":"前牙美学修复病例","desc":"病例分享","content":"患者女，28岁……","picture":"img:article603","thumb":"img:article603",
+  "publishTime":1718200000000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":70,"realReads":15,"commentNum":0,"praiseNum":1,"status":1,"isTop":0,"headline":0,"informationTabId":2}
+],
+"comments": [
+ {"id":801,"informationCommentId":801,"informationId":"601","userId":"1","penName":"李医生","userAvatar":"img:avatar1","comment":"很实用，收藏了","createTime":1718050000000,"praiseNum":0,"isPraise":0}
+],
+"informationTabs": [
+ {"id":1,"informationTabId":1,"name":"种植","sort":1,"informatonNum":1},
+ {"id":2,"informationTabId":2,"name":"修复","sort":2,"informatonNum":2}
+],
+"subjects": [
+ {"id":1,"informationIllSubjectId":1,"illSubjectName":"牙体牙髓"},
+ {"id":2,"informationIllSubjectId":2,"illSubjectName":"口腔种植"}
+],
+"cases": [
+ {"id":901,"competitionId":901,"title":"2099 美学修复病例大赛","name":"2099 美学修复病例大赛","picture":"img:case901","thumb":"img:case901","status":1,"joinNum":3,"description":"上传你的前牙美学修复病例"}
+],
+"repairSites": [
+ {"id":401,"repairDepartmentId":401,"departmentName":"上海维修中心","address":"上海市浦东新区张江路 100 号","phone":"021-50000000","provinceName":"上海","cityName":"上海","provinceCode":"310000"},
+ {"id":402,"repairDepartmentId":402,"departmentName":"北京维修中心","address":"北京市海淀区中关村大街 1 号","phone":"010-60000000","provinceName":"北京","cityName":"北京","provinceCode":"110000"}
+],
+"repairBrands": [
+ {"id":411,"brandId":411,"brandName":"锐齿","name":"锐齿","products":[{"id":421,"productId":421,"productName":"综合治疗台","name":"综合治疗台"}]},
+ {"id":412,"brandId":412,"brandName":"安泰","name":"安泰","products":[{"id":422,"productId":422,"productName":"高速手机","name":"高速手机"}]}
+],
+"regions": [
+ {"id":310000,"areaName":"上海","areas":[{"id":310100,"areaName":"上海市","areas":[{"id":310115,"areaName":"浦东新区"},{"id":310104,"areaName":"徐汇区"}]}]},
+ {"id":110000,"areaName":"北京","areas":[{"id":110100,"areaName":"北京市","areas":[{"id":110108,"areaName":"海淀区"},{"id":110105,"areaName":"朝阳区"}]}]}
+],
+"payModes": [
+ {"id":1,"payType":1,"name":"微信支付","picture":"img:pay_wechat","isEnable":1},
+ {"id":2,"payType":2,"name":"支付宝","picture":"img:pay_alipay","isEnable":1},
+ {"id":3,"payType":3,"name":"余额支付","picture":"img:pay_balance","isEnable":1}
+],
+"refundReasons": [
+ {"id":1,"refundReasonId":1,"reason":"商品质量问题","name":"商品质量问题"},
+ {"id":2,"refundReasonId":2,"reason":"发错货","name":"发错货"},
+ {"id":3,"refundReasonId":3,"reason":"不想要了","name":"不想要了"}
+],
+"shippingCompanies": [
+ {"id":1,"code":"SF","name":"顺丰速运","shippingName":"顺丰速运"},
+ {"id":2,"code":"YTO","name":"圆通速递","shippingName":"圆通速递"}
+],
+"recharges": [
+ {"id":1,"rechargePackageId":1,"rechargeMoney":100000,"giveMoney":5000,"description":"充 1000 送 50"},
+ {"id":2,"rechargePackageId":2,"rechargeMoney":500000,"giveMoney":40000,"description":"充 5000 送 400"}
+],
+"searchKeywords": [
+ {"id":1,"keyword":"树脂","name":"树脂"},
+ {"id":2,"keyword":"种植体","name":"种植体"}
+],
+"labCategories": [
+ {"id":1001,"pid":0,"categoryName":"固定修复","childs":[{"id":1011,"pid":1001,"categoryName":"全瓷冠"},{"id":1012,"pid":1001,"categoryName":"烤瓷冠"}]},
+ {"id":1002,"pid":0,"categoryName":"种植修复","childs":[{"id":1021,"pid":1002,"categoryName":"种植上部"}]}
+],
+"labProjects": [
+ {"id":1101,"projectId":1101,"projectName":"氧化锆全瓷冠","projectStandardName":"氧化锆全瓷冠","categoryId":1011,"projectCategoryId":1011,"categoryName":"全瓷冠","factoryId":1,
+  "projectPrice":68000,"projectPriceYuan":"680.00","projectUnit":"颗","priceType":1,"orderCategory":1,"projectType":1,"projectImg":"img:lab1101","projectIntroduce":"高透氧化锆","urls":["img:lab1101"],"name":"氧化锆全瓷冠"},
+ {"id":1102,"projectId":1102,"projectName":"钴铬烤瓷冠","projectStandardName":"钴铬烤瓷冠","categoryId":1012,"projectCategoryId":1012,"categoryName":"烤瓷冠","factoryId":1,
+  "projectPrice":28000,"projectPriceYuan":"280.00","projectUnit":"颗","priceType":1,"orderCategory":1,"projectType":1,"projectImg":"img:lab1102","projectIntroduce":"经济实用","urls":["img:lab1102"],"name":"钴铬烤瓷冠"},
+ {"id":1103,"projectId":1103,"projectName":"种植个性化基台","projectStandardName":"种植个性化基台","categoryId":1021,"projectCategoryId":1021,"categoryName":"种植上部","factoryId":1,
+  "projectPrice":120000,"projectPriceYuan":"1200.00","projectUnit":"颗","priceType":1,"orderCategory":2,"projectType":1,"projectImg":"img:lab1103","projectIntroduce":"钛基台","urls":["img:lab1103"],"name":"种植个性化基台"}
+],
+"labColors": [
+ {"id":1,"name":"A1","colorName":"A1"},{"id":2,"name":"A2","colorName":"A2"},{"id":3,"name":"A3","colorName":"A3"}
+],
+"versions": [
+ {"id":1,"versionCode":"1","versionName":"1.0","url":"","remark":"当前已是最新版本","isMandatory":0,"androidAuditNo":1,
+  "andriodCode":"1","andriodVersionNo":"1.0","andriodUrl":"","andriodContent":"当前已是最新版本","isUpdate":0}
+],
+"protocols": [
+ {"id":1,"title":"充值协议","content":"充值金额仅用于本平台消费，不可提现。","url":""}
+],
+"shippingRules": [
+ {"id":1,"fee":1000,"freeLimit":19900,"emergencyFee":2000,"courierFee":1000,"explain":"满199元免运费","feeMsg":"满199元免运费","exemptionAuth":0}
+],
+"transferAccounts": [
+ {"id":1,"name":"口腔商城有限公司","accountName":"口腔商城有限公司","bank":"招商银行上海分行","bankName":"招商银行上海分行","card":"6225880000000000","accountNumber":"6225880000000000"}
+],
+"refundAddresses": [
+ {"id":1,"name":"售后服务部","mobile":"021-50000001","address":"上海市浦东新区张江路 200 号"}
+],
+"memberPackages": [
+ {"id":1,"packageName":"年度会员","name":"年度会员","price":99900,"salePrice":99900,"validity":365,"giveGrowthValue":1000,"introduction":"全年商品会员价","packageDesc":"全年商品会员价","interestsPicture":"img:vip"}
+],
+"feedbackTags": [
+ {"id":1,"name":"功能异常"},{"id":2,"name":"体验问题"},{"id":3,"name":"其他"}
+],
+"topics": [
+ {"id":1,"title":"你如何处理种植体周围炎？","name":"你如何处理种植体周围炎？","picture":"img:topic1"}
+],
+"offlineCities": [
+ {"id":1,"cityName":"上海","name":"上海"},{"id":2,"cityName":"北京","name":"北京"}
+],
+"liveGoods": [
+ {"id":1,"liveTimetableId":501,"livePeriodId":511,"liveHomeId":9511,"goodsId":103,"goodsName":"骨水平种植体","picture":"img:goods103","salePrice":98000,"marketPrice":120000,"discountPrice":98000,"couponPriceYuan":"980.00"}
+],
+"ranks": [
+ {"id":1,"liveTimetableId":501,"nickname":"李医生","countUser":3,"shareUserId":1,"userMobile":"13800000001"}
+],
+"pins": [],
+"vipCards": [],
+"courseEvaluations": [
+ {"id":1,"liveTimetableEvaluateId":1,"liveTimetableId":502,"userName":"王医生","userAvatar":"img:avatar2","evaluateMsg":"讲得很清楚","createTime":"2024-06-01 10:00:00","showFlag":1,"userId":2}
+],
+"courseQa": [],
+"goodsServices": [],
+"questions": [],
+"labComments": [],
+"labAnnexes": [
+ {"id":1201,"name":"临时冠","projectName":"临时冠","projectId":1201,"projectPrice":5000,"projectPriceYuan":"50.00"},
+ {"id":1202,"name":"研磨费","projectName":"研磨费","projectId":1202,"projectPrice":3000,"projectPriceYuan":"30.00"},
+ {"id":1203,"name":"替代体押金","projectName":"替代体押金","projectId":1203,"projectPrice":20000,"projectPriceYuan":"200.00"},
+ {"id":1204,"name":"上瓷费","projectName":"上瓷费","projectId":1204,"projectPrice":8000,"projectPriceYuan":"80.00"}
+],
+"scanBrands": [
+ {"id":1,"name":"3Shape","brandName":"3Shape"},{"id":2,"name":"先临","brandName":"先临"}
+],
+"plantingSystems": [
+ {"id":1,"name":"种植系统","list":["安泰 骨水平","锐齿 软组织水平"]}
+],
+"labDicts": []
+}
+""";
+}

@@ -1,0 +1,27 @@
+package com.umeng.socialize.media;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Stand-in for the Umeng share SDK's image for shared content: a URL, a bitmap or a drawable
+ * resource.
+ */
+public class UMImage {
+
+    private String url;
+    private Bitmap bitmap;
+    private int resId;
+
+    public UMImage(Context context, String url) {
+        this.url = url;
+    }
+
+    public UMImage(Context context, Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public UMImage(Context context, int resId) {
+        this.resId = resId;
+    }
+}
