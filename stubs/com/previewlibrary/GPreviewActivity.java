@@ -1,6 +1,6 @@
 // Stand-in for the preview library (com.previewlibrary): the picture preview screen: a PhotoViewPager of
 // BasePhotoFragment pages starting at the given picture, with a dot or "n/total" indicator. A subclass may give
-// its own layout (setContentLayout); it must hold a PhotoViewPager.
+// its own layout (setContentLayout); its PhotoViewPager is used, or else one is put under the layout's views.
 package com.previewlibrary;
 
 import android.graphics.Color;
@@ -61,9 +61,12 @@ public class GPreviewActivity extends FragmentActivity {
             viewPager.setId(View.generateViewId());
             overlay.setBackgroundColor(Color.BLACK);
             overlay.addView(viewPager, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        if (layout == 0) {
             setContentView(overlay);
         } else {
-            addContentView(overlay, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            ((ViewGroup) findViewById(android.R.id.content)).addView(overlay, 0,
+                    new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         indicator = new TextView(this);
         indicator.setTextColor(Color.WHITE);

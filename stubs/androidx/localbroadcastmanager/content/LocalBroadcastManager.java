@@ -48,16 +48,6 @@ public final class LocalBroadcastManager {
         }
     }
 
-    public void unregisterReceiver(BroadcastReceiver receiver) {
-        synchronized (mReceivers) {
-            for (int i = mReceivers.size() - 1; i >= 0; i--) {
-                if (mReceivers.get(i).receiver == receiver) {
-                    mReceivers.remove(i);
-                }
-            }
-        }
-    }
-
     /** Queues the intent for each matching receiver; false when none matches. */
     public boolean sendBroadcast(final Intent intent) {
         final ArrayList<BroadcastReceiver> targets = new ArrayList<>();

@@ -38,10 +38,6 @@ public class GridLayoutManager extends LinearLayoutManager {
         requestLayout();
     }
 
-    public SpanSizeLookup getSpanSizeLookup() {
-        return mSpanSizeLookup;
-    }
-
     @Override
     public RecyclerView.LayoutParams generateDefaultLayoutParams() {
         return mOrientation == HORIZONTAL
@@ -66,14 +62,8 @@ public class GridLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    int spanSizeOf(int position, RecyclerView.LayoutParams lp, int spanCount) {
+    int spanSizeOf(int position) {
         return mSpanSizeLookup.getSpanSize(position);
-    }
-
-    @Override
-    void setSpan(RecyclerView.LayoutParams lp, int spanIndex, int spanSize) {
-        ((LayoutParams) lp).mSpanIndex = spanIndex;
-        ((LayoutParams) lp).mSpanSize = spanSize;
     }
 
     @Override
@@ -94,11 +84,8 @@ public class GridLayoutManager extends LinearLayoutManager {
         }
     }
 
-    /** Item layout params that know the item's first span and span count. */
+    /** Layout params of a grid item. */
     public static class LayoutParams extends RecyclerView.LayoutParams {
-        int mSpanIndex = -1;
-        int mSpanSize;
-
         public LayoutParams(Context c, AttributeSet attrs) {
             super(c, attrs);
         }
@@ -113,14 +100,6 @@ public class GridLayoutManager extends LinearLayoutManager {
 
         public LayoutParams(ViewGroup.LayoutParams source) {
             super(source);
-        }
-
-        public int getSpanIndex() {
-            return mSpanIndex;
-        }
-
-        public int getSpanSize() {
-            return mSpanSize;
         }
     }
 }

@@ -32,7 +32,6 @@ public class ItemTouchHelper implements RecyclerView.OnItemTouchListener {
                     && (dragFlags(holder)) != 0) {
                 mSelected = holder;
                 mRecyclerView.getParent().requestDisallowInterceptTouchEvent(true);
-                mCallback.onSelectedChanged(holder, ACTION_STATE_DRAG);
             }
         }
     };
@@ -139,8 +138,6 @@ public class ItemTouchHelper implements RecyclerView.OnItemTouchListener {
         mSelected = null;
         selected.itemView.setTranslationX(0);
         selected.itemView.setTranslationY(0);
-        mCallback.onSelectedChanged(null, ACTION_STATE_IDLE);
-        mCallback.clearView(mRecyclerView, selected);
     }
 
     /** The item view under the point (in the list's coordinates), other than the one left out. */
@@ -180,12 +177,6 @@ public class ItemTouchHelper implements RecyclerView.OnItemTouchListener {
 
         public boolean isItemViewSwipeEnabled() {
             return true;
-        }
-
-        public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
-        }
-
-        public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         }
     }
 }

@@ -89,10 +89,6 @@ public class ViewPager extends ViewGroup {
         populateIfLaidOut();
     }
 
-    public int getOffscreenPageLimit() {
-        return mOffscreenPageLimit;
-    }
-
     public int getCurrentItem() {
         return mCurItem;
     }
@@ -132,10 +128,6 @@ public class ViewPager extends ViewGroup {
 
     public void removeOnPageChangeListener(OnPageChangeListener listener) {
         mOnPageChangeListeners.remove(listener);
-    }
-
-    public void clearOnPageChangeListeners() {
-        mOnPageChangeListeners.clear();
     }
 
     private int pageWidth() {

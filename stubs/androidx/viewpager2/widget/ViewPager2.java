@@ -115,10 +115,6 @@ public final class ViewPager2 extends ViewGroup {
         mCallbacks.add(callback);
     }
 
-    public void unregisterOnPageChangeCallback(OnPageChangeCallback callback) {
-        mCallbacks.remove(callback);
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         measureChild(mRecyclerView, widthMeasureSpec, heightMeasureSpec);

@@ -143,7 +143,7 @@ final class Engine {
         }
 
         private String remoteUrl() {
-            String s = model instanceof String || model instanceof Uri ? model.toString() : null;
+            String s = model instanceof String ? (String) model : null;
             if (s != null && (s.startsWith("http://") || s.startsWith("https://"))) {
                 return s;
             }
@@ -189,10 +189,7 @@ final class Engine {
                 byte[] bytes = (byte[]) model;
                 return transform(check(BitmapFactory.decodeByteArray(bytes, 0, bytes.length)));
             }
-            if (model instanceof File) {
-                return transform(decodeFile((File) model));
-            }
-            Uri uri = model instanceof Uri ? (Uri) model : Uri.parse(model.toString());
+            Uri uri = Uri.parse(model.toString());
             String scheme = uri.getScheme();
             if (scheme == null || "file".equals(scheme)) {
                 return transform(decodeFile(new File(uri.getPath())));

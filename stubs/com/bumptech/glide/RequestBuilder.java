@@ -3,7 +3,6 @@
 package com.bumptech.glide;
 
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.widget.ImageView;
 
 import androidx.annotation.DrawableRes;
@@ -14,8 +13,6 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.target.Target;
-
-import java.io.File;
 
 public class RequestBuilder<TranscodeType> {
 
@@ -55,18 +52,6 @@ public class RequestBuilder<TranscodeType> {
     }
 
     @NonNull
-    public RequestBuilder<TranscodeType> load(@Nullable File file) {
-        model = file;
-        return this;
-    }
-
-    @NonNull
-    public RequestBuilder<TranscodeType> load(@Nullable Uri uri) {
-        model = uri;
-        return this;
-    }
-
-    @NonNull
     public RequestBuilder<TranscodeType> apply(@NonNull RequestOptions requestOptions) {
         options.apply(requestOptions);
         return this;
@@ -75,18 +60,6 @@ public class RequestBuilder<TranscodeType> {
     @NonNull
     public RequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
         options.placeholder(resourceId);
-        return this;
-    }
-
-    @NonNull
-    public RequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
-        options.error(resourceId);
-        return this;
-    }
-
-    @NonNull
-    public RequestBuilder<TranscodeType> centerCrop() {
-        options.centerCrop();
         return this;
     }
 

@@ -4,13 +4,11 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,16 +60,6 @@ public class RequestManager {
     @NonNull
     public RequestBuilder<Drawable> load(@Nullable byte[] model) {
         return new RequestBuilder<>(this, Drawable.class).load(model);
-    }
-
-    @NonNull
-    public RequestBuilder<Drawable> load(@Nullable File file) {
-        return new RequestBuilder<>(this, Drawable.class).load(file);
-    }
-
-    @NonNull
-    public RequestBuilder<Drawable> load(@Nullable Uri uri) {
-        return new RequestBuilder<>(this, Drawable.class).load(uri);
     }
 
     /** Cancels the loads of this context that have not finished. */

@@ -100,10 +100,6 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         updateTabSelection(currentTab);
     }
 
-    public int getCurrentTab() {
-        return mCurrentTab;
-    }
-
     /** Shows the badge of tab position: a dot when num is 0 or less, else the number. */
     public void showMsg(int position, int num) {
         TextView msg = msgView(position);

@@ -477,7 +477,7 @@ final class Handlers {
 
     /** A goods' details: its brand, the coupons it takes, its evaluations and goods like it. */
     Object goodsDetail(Req r, Routes.Route x) {
-        JsonObject g = goodsOf(r.s("goodsId")).deepCopy();
+        JsonObject g = goodsOf(r.s("goodsId", "promotionSecKillId", "promotionTeamId")).deepCopy();
         g.add("brand", Store.out(find("brands", "goodsBrandId", str(g, "goodsBrandId"))));
         List<JsonObject> coupons = new ArrayList<>();
         if (num(g, "beUseCoupon") == 1) coupons.addAll(store.kind("coupons"));
@@ -1943,7 +1943,7 @@ final class Handlers {
                 "onlineFlag", offline ? 2 : 1, "orderType", offline ? 2 : 1, "timetableType", num(c, "timetableTypeId"),
                 "payType", r.i("payType", 0), "userName", r.s("userName") == null ? str(u, "nickName") : r.s("userName"),
                 "phone", r.s("phone") == null ? str(u, "userMobile") : r.s("phone"), "clinicName", str(u, "clinicName"),
-                "placeTime", Store.now(), "payTime", price == 0 ? Store.now() : "", "payExpire", now() + 30 * 60 * 1000L), r);
+                "placeTime", now(), "payTime", price == 0 ? Store.now() : "", "payExpire", now() + 30 * 60 * 1000L), r);
         order.addProperty("orderCode", str(order, "orderNo"));
         if (price == 0) c.addProperty("studentNum", num(c, "studentNum") + count);
         return o("orderId", str(order, "id"), "payment", yuan(price), "paymentType", r.i("payType", 0), "tradeNo", str(order, "orderNo"));
@@ -1996,23 +1996,6 @@ final class Handlers {
     }
 
     // ------------------------------------------------------------------ service and repairs
-
-    /** The days repairs (and pick-ups) can be booked: the next seven, morning and afternoon. */
-    Object repairDays(Req r, Routes.Route x) {
-        List<JsonObject> out = new ArrayList<>();
-        Calendar day = Calendar.getInstance();
-        java.text.SimpleDateFormat date = new java.text.SimpleDateFormat("yyyy-MM-dd");
-        String[] weeks = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
-        for (int i = 1; i <= 7; i++) {
-            day.add(Calendar.DAY_OF_MONTH, 1);
-            JsonArray times = new JsonArray();
-            times.add(o("start", "09:00", "end", "12:00", "timeString", "09:00-12:00"));
-            times.add(o("start", "13:00", "end", "18:00", "timeString", "13:00-18:00"));
-            out.add(o("time", date.format(day.getTime()), "timeString", date.format(day.getTime()), "weekTime", weeks[day.get(Calendar.DAY_OF_WEEK) - 1],
-                    "repairDataDays", times, "list", times));
-        }
-        return all(out);
-    }
 
     Object checkArea(Req r, Routes.Route x) {
         String province = r.s("provinceCode");
@@ -2176,7 +2159,7 @@ final class Handlers {
         order.addProperty("orderPriceYuan", yuan(price));
         order.addProperty("clinicName", str(u, "clinicName"));
         order.addProperty("createTime", Store.now());
-        return x.shape.charAt(1) == 'N' ? num(order, "orderId") : null;
+        return x.shape.charAt(1) == 'N' ? num(order, "orderId") : x.shape.charAt(1) == '1' ? o("orderId", num(order, "orderId")) : null;
     }
 
     Object labRework(Req r, Routes.Route x) {
@@ -2300,5 +2283,349 @@ final class Handlers {
         JsonObject fee = find("labAnnexes", "name", x.args[0]);
         if (fee == null) throw new Fail("暂无数据");
         return x.shape.charAt(1) == 'L' ? all(List.of(fee)) : fee;
+    }
+
+    // ------------------------------------------------------------------ promotions
+
+    /** A newcomer offer of a goods: its newcomer price is the price of its first sku. */
+    JsonObject newcomer(JsonObject g) {
+        JsonObject sku = g.getAsJsonArray("sku").get(0).getAsJsonObject();
+        return o("id", num(g, "id"), "goodsId", num(g, "id"), "newmanId", num(g, "id"), "newmanName", str(g, "goodsName"),
+                "priceYuan", yuan(num(sku, "salePrice")), "minNum", num(g, "minNum"), "stepNum", num(g, "stepNum"), "sale", num(g, "sales"),
+                "goodsDto", Store.out(g), "promotionNewmanGoodsSkuDtos", Store.out(g.get("sku")));
+    }
+
+    Object newcomerPage(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : flagged("isNew")) out.add(newcomer(g));
+        return o("rows", arr(Store.page(out, r).items));
+    }
+
+    Object newcomerGoods(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : flagged("isNew")) out.add(newcomer(g));
+        return all(out);
+    }
+
+    Object newcomerDetail(Req r, Routes.Route x) {
+        JsonObject g = goodsOf(r.s("id"));
+        if (num(g, "isNew") != 1) throw new Fail("该商品不是新人专享");
+        return newcomer(g);
+    }
+
+    /** A newcomer is a user with no paid order yet. */
+    Object newcomer(Req r, Routes.Route x) {
+        for (JsonObject order : mine("orders", r)) if (num(order, "payStatus") == 1) return false;
+        return true;
+    }
+
+    /** Draws left: one for each paid order, less those drawn. */
+    long drawsLeft(Req r) {
+        long paid = 0;
+        for (JsonObject order : mine("orders", r)) if (num(order, "payStatus") == 1 && num(order, "_deleted") == 0) paid++;
+        return paid - mine("lotteryRecords", r).size();
+    }
+
+    Object lotteryCount(Req r, Routes.Route x) {
+        return o("unuseCount", drawsLeft(r), "lotteryActivityId", num(store.kind("lotteries").get(0), "activityId"));
+    }
+
+    /** Draws a prize by its weight; points and coupons are given at once, goods wait for an address. */
+    Object lotteryDraw(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        if (drawsLeft(r) <= 0) throw new Fail("暂无抽奖次数");
+        List<JsonObject> prizes = store.kind("lotteryPrizes");
+        long total = 0;
+        for (JsonObject p : prizes) total += num(p, "weight");
+        long pick = (long) (Math.random() * total);
+        JsonObject prize = prizes.get(prizes.size() - 1);
+        for (JsonObject p : prizes) {
+            pick -= num(p, "weight");
+            if (pick < 0) {
+                prize = p;
+                break;
+            }
+        }
+        long type = num(prize, "prizeType");
+        if (type == 3) u.addProperty("point", num(u, "point") + num(prize, "exchangePoint"));
+        if (type == 1) {
+            JsonObject c = find("coupons", "couponId", str(prize, "couponId")).deepCopy();
+            c.addProperty("status", 0);
+            store.add("userCoupons", "userCouponId", c, r);
+        }
+        return store.add("lotteryRecords", null, o("lotteryPrizeId", num(prize, "id"), "lotteryPrizeDto", Store.out(prize),
+                "status", type == 2 ? 0 : 1), r);
+    }
+
+    Object lotteryClaim(Req r, Routes.Route x) {
+        JsonObject record = myOne("lotteryRecords", "id", r.s("lotteryUserRecordId"), r);
+        if (num(record, "status") != 0) throw new Fail("奖品已领取");
+        JsonObject a = myOne("addresses", "userExpressAddressId", r.s("userExpressAddressId"), r);
+        record.addProperty("status", 1);
+        record.addProperty("receiverAddress", str(a, "compositeAddress"));
+        return null;
+    }
+
+    /** A sign-in activity as the caller stands in it: days signed, and whether today is done. */
+    JsonObject signAction(JsonObject action, Req r) {
+        JsonObject c = action.deepCopy();
+        int days = 0;
+        boolean today = false;
+        String day = Store.now().substring(0, 10);
+        if (r.user != null) {
+            for (JsonObject s : mine("signRecords", r)) {
+                if (!Store.same(str(s, "siginActionId"), str(action, "siginActionId"))) continue;
+                days++;
+                today |= str(s, "day").equals(day);
+            }
+        }
+        c.addProperty("signDay", days);
+        c.addProperty("siginStatus", today ? 1 : 0);
+        c.addProperty("siginPeopleNum", store.kind("signRecords").size());
+        return c;
+    }
+
+    JsonObject action(Req r) {
+        JsonObject a = find("signActions", "siginActionId", r.s("siginActionId"));
+        if (a == null) throw new Fail("活动不存在");
+        return a;
+    }
+
+    Object signActions(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : store.kind("signActions")) out.add(signAction(a, r));
+        return all(out);
+    }
+
+    Object signStatus(Req r, Routes.Route x) {
+        JsonObject a = signAction(action(r), r);
+        return o("flag", num(a, "siginStatus"), "goodsName", str(a, "goodsName"));
+    }
+
+    Object signDetail(Req r, Routes.Route x) {
+        JsonObject a = signAction(action(r), r);
+        JsonObject g = goodsOf(str(a, "goodsId"));
+        return o("goodsName", str(g, "goodsName"), "stock", num(g, "stock"), "salePrice", num(g, "salePrice"), "marketPrice", num(g, "marketPrice"),
+                "brand", Store.out(find("brands", "goodsBrandId", str(g, "goodsBrandId"))), "sigin", a, "picture", Store.out(g.get("goodsPictureInfo")),
+                "sku", Store.out(g.get("sku")), "wapContent", str(g, "subtitle"));
+    }
+
+    Object signToday(Req r, Routes.Route x) {
+        JsonObject a = signAction(action(r), r);
+        me(r);
+        if (num(a, "siginStatus") == 1) throw new Fail("今日已签到");
+        store.add("signRecords", "siginRecordId", o("siginActionId", str(a, "siginActionId"), "day", Store.now().substring(0, 10), "recordTime", now()), r);
+        return null;
+    }
+
+    Object signReward(Req r, Routes.Route x) {
+        JsonObject a = signAction(action(r), r);
+        if (num(a, "signDay") < num(a, "siginTotal")) throw new Fail("签到天数不足");
+        for (JsonObject w : mine("signRewards", r)) if (Store.same(str(w, "siginActionId"), str(a, "siginActionId"))) throw new Fail("奖品已领取");
+        myOne("addresses", "userExpressAddressId", r.s("userExpressAddressId"), r);
+        store.add("signRewards", null, Store.fill(new JsonObject(), r), r);
+        return null;
+    }
+
+    Object integralInfo(Req r, Routes.Route x) {
+        return o("surplusPoint", String.valueOf(num(me(r), "point")));
+    }
+
+    /** Integral goods between point1 and point2 points (when sent). */
+    Object integralGoods(Req r, Routes.Route x) {
+        long from = r.i("point1", 0);
+        long to = r.i("point2", 0);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : store.kind("integralGoods")) {
+            if (num(g, "exchangePoint") < from || to > 0 && num(g, "exchangePoint") > to) continue;
+            out.add(g);
+        }
+        return all(out);
+    }
+
+    /** Exchanges points for an integral goods, sent to an address of the caller. */
+    Object integralOrder(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        JsonObject g = find("integralGoods", "exchangeGoodsId", r.s("exchangeGoodsId"));
+        if (g == null) throw new Fail("商品不存在");
+        JsonObject a = myOne("addresses", "userExpressAddressId", r.s("userExpressAddressId"), r);
+        long count = Math.max(1, r.i("num", r.i("goodsNum", 1)));
+        long points = num(g, "exchangePoint") * count;
+        if (num(g, "stock") < count) throw new Fail("库存不足");
+        if (num(u, "point") < points) throw new Fail("积分不足");
+        u.addProperty("point", num(u, "point") - points);
+        g.addProperty("stock", num(g, "stock") - count);
+        g.addProperty("realSales", num(g, "realSales") + count);
+        JsonArray goods = new JsonArray();
+        goods.add(o("goodsId", str(g, "exchangeGoodsId"), "goodsName", str(g, "goodsName"), "goodsPicture", str(g, "picture"), "goodsNum", count, "point", points));
+        JsonObject order = store.add("integralOrders", "orderId", o("orderNo", orderNo(), "orderKind", 1, "point", points, "orderStatus", 1,
+                "buyerMessage", r.s("buyerMessage"), "receiverName", str(a, "consigner"), "receiverMobile", str(a, "mobile"),
+                "receiverAddress", str(a, "compositeAddress"), "goods", goods, "_status", new JsonArray()), r);
+        order.addProperty("orderId", str(order, "id"));
+        trace(order, "兑换成功，等待发货");
+        return order;
+    }
+
+    Object integralOrders(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : mine("integralOrders", r)) {
+            if (r.s("orderStatus") == null || r.s("orderStatus").equals("0") || Store.same(str(o, "orderStatus"), r.s("orderStatus"))) out.add(o);
+        }
+        return o("orderArray", arr(out));
+    }
+
+    Object integralReceived(Req r, Routes.Route x) {
+        JsonObject order = myOne("integralOrders", "orderId", r.s("orderId"), r);
+        if (num(order, "orderStatus") != 1) throw new Fail("订单状态已变更");
+        order.addProperty("orderStatus", 2);
+        trace(order, "已确认收货");
+        return null;
+    }
+
+    /** The blind box, with the coupon the caller got from it once opened. */
+    Object blindBox(Req r, Routes.Route x) {
+        JsonObject box = store.kind("blindBoxes").get(0).deepCopy();
+        if (r.user != null) for (JsonObject c : mine("userCoupons", r)) if (num(c, "fromBox") == 1) box.add("userCoupon", Store.out(c));
+        return box;
+    }
+
+    Object openBlindBox(Req r, Routes.Route x) {
+        for (JsonObject c : mine("userCoupons", r)) if (num(c, "fromBox") == 1) throw new Fail("盲盒已开启");
+        List<JsonObject> coupons = store.kind("coupons");
+        JsonObject c = coupons.get((int) (Math.random() * coupons.size())).deepCopy();
+        c.addProperty("status", 0);
+        c.addProperty("fromBox", 1);
+        return store.add("userCoupons", "userCouponId", c, r);
+    }
+
+    Object topicDetail(Req r, Routes.Route x) {
+        JsonObject t = find("specialTopics", "promotionTopicId", r.s("promotionTopicId"));
+        if (t == null) throw new Fail("专场不存在");
+        List<JsonObject> goods = new ArrayList<>();
+        for (JsonElement id : t.getAsJsonArray("goodsIds")) goods.add(goodsOf(id.getAsString()));
+        return o("topic", o("topicName", str(t, "topicName")), "picture", t.get("picture").deepCopy(), "goods", arr(Store.page(goods, r).items));
+    }
+
+    /** A device with the goods it is, for the device zone and its comparison. */
+    JsonObject device(JsonObject d) {
+        JsonObject c = d.deepCopy();
+        JsonObject g = find("goods", "goodsId", str(d, "goodsId"));
+        c.add("goodsDto", Store.out(g));
+        c.add("goodsjson", Store.out(g));
+        return c;
+    }
+
+    Object devices(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject d : store.kind("devices")) {
+            if (r.s("typeId") != null && !Store.same(str(d, "typeId"), r.s("typeId"))) continue;
+            if (r.s("id") != null && !Store.same(str(d, "id"), r.s("id"))) continue;
+            if (r.s("goodsId") != null && !Store.same(str(d, "goodsId"), r.s("goodsId"))) continue;
+            if (r.s("goodsName") != null && !str(d, "goodsName").contains(r.s("goodsName"))) continue;
+            out.add(device(d));
+        }
+        if (x.shape.charAt(1) == '1') {
+            if (out.isEmpty()) throw new Fail("设备不存在");
+            return out.get(0);
+        }
+        return x.shape.charAt(0) == 'N' ? Store.page(out, r) : all(out);
+    }
+
+    List<JsonObject> myDeviceList(Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : mine("pkDevices", r)) {
+            JsonObject d = find("devices", "id", str(p, "deviceId"));
+            if (d != null) out.add(device(d));
+        }
+        return out;
+    }
+
+    Object myDevices(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject d : myDeviceList(r)) if (r.s("typeId") == null || Store.same(str(d, "typeId"), r.s("typeId"))) out.add(d);
+        return all(out);
+    }
+
+    Object myDeviceGroups(Req r, Routes.Route x) {
+        Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
+        for (JsonObject d : myDeviceList(r)) groups.computeIfAbsent(str(d, "typeId"), k -> new ArrayList<>()).add(d);
+        List<JsonObject> out = new ArrayList<>();
+        for (List<JsonObject> g : groups.values()) out.add(o("facilityGoodsList", arr(g)));
+        return all(out);
+    }
+
+    Object myDeviceTypes(Req r, Routes.Route x) {
+        Map<String, JsonObject> types = new LinkedHashMap<>();
+        for (JsonObject d : myDeviceList(r)) types.putIfAbsent(str(d, "typeId"), find("deviceTypes", "id", str(d, "typeId")));
+        return all(new ArrayList<>(types.values()));
+    }
+
+    Object poster(Req r, Routes.Route x) {
+        JsonObject p = find("posters", "posterId", r.s("posterId"));
+        if (p == null) throw new Fail("海报不存在");
+        JsonObject c = p.deepCopy();
+        JsonObject u = me(r);
+        c.addProperty("counselor", str(u, "nickName"));
+        c.addProperty("qrCode", store.img("qrcode" + str(u, "userId")));
+        return c;
+    }
+
+    Object gljApply(Req r, Routes.Route x) {
+        me(r);
+        JsonObject b = body(r);
+        if (str(b, "clinic").isEmpty() && str(b, "business").isEmpty() && r.s("clinic") == null) throw new Fail("请填写申请信息");
+        JsonObject apply = store.add("gljApplies", null, b.deepCopy(), r);
+        apply.addProperty("status", 0);
+        apply.addProperty("statusString", "审核中");
+        apply.addProperty("applyTime", Store.now());
+        return null;
+    }
+
+    /** What the application form starts with: the caller's last application, or the account. */
+    Object gljDefaults(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        List<JsonObject> had = mine("gljApplies", r);
+        if (!had.isEmpty()) return had.get(0);
+        return o("clinic", str(u, "clinicName"), "phone", str(u, "userMobile"), "contactName", str(u, "nickName"));
+    }
+
+    Object implantCategories(Req r, Routes.Route x) {
+        JsonObject implant = find("implants", "implantId", r.s("implantId"));
+        if (implant == null) throw new Fail("种植系统不存在");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : store.kind("categories")) if (Store.same(str(c, "id"), str(implant, "categoryId"))) out.add(c);
+        return Store.page(out, r);
+    }
+
+    /** The credit (IOU) account: an outside service never opened here. */
+    Object ious(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        return o("flagStatus", 0, "flagStatusTxt", "未开通", "quota", "0", "consumed", "0", "debt", "0", "mobile", str(u, "userMobile"),
+                "userId", str(u, "userId"), "centerUrl", store.root + "/files/ious/" + str(u, "userId"));
+    }
+
+    Object iousApply(Req r, Routes.Route x) {
+        return o("applyUrl", store.root + "/files/ious/apply/" + me(r).get("userId").getAsString());
+    }
+
+    Object iousPay(Req r, Routes.Route x) {
+        myOrder(r);
+        throw new Fail("白条未开通");
+    }
+
+    Object partnerGoods(Req r, Routes.Route x) {
+        return store.kind("partnerGoods").get(0);
+    }
+
+    /** A partner lab's page for the sku, case or project named. */
+    Object partnerUrl(Req r, Routes.Route x) {
+        String which = r.s("skuCode", "caseNo", "projectId", "orderId");
+        if (which == null) throw new Fail("参数错误");
+        return store.root + "/files/partner/" + r.path.substring(r.path.lastIndexOf('/') + 1) + "/" + which;
+    }
+
+    Object newOrderNo(Req r, Routes.Route x) {
+        me(r);
+        return "JG" + orderNo();
     }
 }

@@ -39,7 +39,7 @@ import okio.Buffer;
 public final class LocalBackend {
     public static final String PROPERTY = "dentist.backend";
     static final List<String> SERVERS = Arrays.asList("apps", "apis", "zz", "mq", "weblog", "lab", "yae", "juhe", "ws", "files", "oss");
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private static MockWebServer server;
     private static int port;
@@ -60,7 +60,12 @@ public final class LocalBackend {
             s.start(InetAddress.getByName("127.0.0.1"), port);
             port = s.getPort();
             String root = "http://127.0.0.1:" + port;
-            backend = new Backend(new Store(root));
+            try {
+                backend = new Backend(new Store(root));
+            } catch (RuntimeException e) {
+                s.shutdown();
+                throw e;
+            }
             s.setDispatcher(backend);
             server = s;
             System.setProperty(PROPERTY, root);
@@ -242,8 +247,10 @@ public final class LocalBackend {
             }
             byte[] bytes = store.file(key);
             if (bytes == null) return new MockResponse().setResponseCode(404);
-            return new MockResponse().setHeader("Content-Type", key.endsWith(".png") ? "image/png" : "application/octet-stream")
-                    .setBody(new Buffer().write(bytes));
+            String ext = key.substring(key.lastIndexOf('.') + 1).toLowerCase();
+            String type = ext.equals("png") || ext.equals("gif") ? "image/" + ext : ext.equals("jpg") || ext.equals("jpeg") ? "image/jpeg"
+                    : ext.equals("mp4") ? "video/mp4" : "application/octet-stream";
+            return new MockResponse().setHeader("Content-Type", type).setBody(new Buffer().write(bytes));
         }
 
         /** Upgrades ws/NAME[/ORDER] to a WebSocket on its channel. */

@@ -44,7 +44,9 @@ final class Req {
         }
         String type = rr.getHeader("Content-Type");
         byte[] bytes = rr.getBody().readByteArray();
-        if (type != null && bytes.length > 0) {
+        if (type == null && bytes.length > 0) {
+            files.put("body", bytes);
+        } else if (type != null && bytes.length > 0) {
             if (type.startsWith("application/x-www-form-urlencoded")) {
                 HttpUrl form = HttpUrl.get("http://f/?" + new String(bytes, StandardCharsets.UTF_8));
                 for (String name : form.queryParameterNames()) {

@@ -60,7 +60,7 @@ apis GET system/advertMgr/findByCode R1 get adverts
 lab GET api/system/advertMgr/findByCode T1 get adverts
 yae GET system/advertMgr/findByCode T1 get adverts
 apis GET system/advertRuleMgr/findById R1 get adverts ruleId=id
-lab GET api/advert/getAdvert TL adverts
+lab GET api/advert/getAdvert TL list adverts -type -apType
 weblog POST handleWebLog RV keep weblogs
 apps POST handleWebLog RV keep weblogs
 apps POST uv RV keep uv
@@ -122,7 +122,7 @@ apps POST queryExpedite RL fastCategories
 apps POST querySecKillCategory RL categories
 apps POST queryTrailerSecKillCategory RL categories
 apps GET homeSpecial/findList RL list homeSpecials
-apps GET getSystemImg RL list adverts
+apps GET getSystemImg RL list homeImages
 apps GET homeSpecial/findGoodsByPage NL list goods id=specialId
 apps POST showSecKillRecommend R1 secKill
 apps GET goodsSearch/search RL goods
@@ -475,9 +475,9 @@ apps POST livePintuan/joinPin RN save pinJoins id
 apps POST liveClub/clubCardList RI list vipCards
 apps POST liveClub/clubCardDetail R1 get vipCards
 # service and repairs
-apis GET repair/repairWorkOrder/getRepairTime RL repairDays
-lab GET api/repair/repairWorkOrder/getRepairTime TL repairDays
-lab GET api/expressage/getPickUpTime TL repairDays
+apis GET repair/repairWorkOrder/getRepairTime RL list repairSlots
+lab GET api/repair/repairWorkOrder/getRepairTime TL list repairSlots
+lab GET api/expressage/getPickUpTime TL list repairSlots -expressType
 apis POST repair/repairWorkOrder/checkArea RB checkArea
 apis GET repair/repairDepartment/api/getDepartment R1 get repairSites
 apps POST repair/getRepairSiteInfo R1 get repairSites repairConfigId=id
@@ -597,6 +597,111 @@ lab GET api/factory/getDatasByCode TL labProjects -code
 lab GET api/orders/spread/findOrderInfo T1 labOrderDetail
 lab POST api/orders/spread/saveOrUpdateOrder TN labOrder
 lab GET api/xinYaOrders/findOrderXinYaInfo T1 labOrderDetail
+# promotions: newcomers, lottery, daily sign-in, integral mall, blind box, topics, devices
+apps GET promotionNewman/findByPage D1 newcomerPage
+apps GET promotionNewman/showNewManRecommend RL newcomerGoods
+apps GET promotionNewman/findById R1 newcomerDetail
+apps POST promotionNewman/isNewMan RB newcomer
+apps GET promotionNewmanConfig/getone R1 get newmanRules
+apps POST team/teamGoodsDetails R1 goodsDetail
+apps POST showSecKillDetial R1 goodsDetail
+apps POST team/getTeamDetails R1 get teams
+apps POST team/teamGoodsDetailsTuan RL list teams
+apps POST advance/advanceInfo RL list presells
+apps POST advance/advanceGoodsInfo R1 get presells
+apps GET promotionHeavyCargo/findById R1 get heavyGoods
+apps GET promotionHeavyCargo/findByPage NL list heavyGoods -goodsName
+apps GET p/book/listBookTop6 RL list books
+apps GET lotteryUser/getCurrentLottery R1 get lotteries
+apps GET lotteryUser/getLotteryPrizeList RL list lotteryPrizes
+apps GET lotteryUser/getMyLotteryCount R1 lotteryCount
+apps GET lotteryUser/lotteryPrize R1 lotteryDraw
+apps GET lotteryUser/getMyLotteryRecord RL own lotteryRecords
+apps POST lotteryUser/getGoodsByLottery RV lotteryClaim
+apps POST showSign RL signActions
+apps POST checkSiginActionId R1 signStatus
+apps POST showSignGoods R1 signDetail
+apps POST signRecordAll RL own signRecords
+apps POST clickSign RV signToday
+apps POST upSignGoodsNum RV signReward
+apps POST exchangeGoods/getExchangeGoodsPicture R1 integralInfo
+apps POST exchangeGoods/getExchangeGoodsList RL integralGoods
+apps POST exchangeGoods/getExchangeGoods R1 get integralGoods
+apps POST exchangeGoods/getExchangeOrder R1 integralOrder
+apps POST exchangeGoods/querOrderStatus R1 integralOrders
+apps POST exchangeGoods/queryOrderDetial R1 mine integralOrders
+apps POST exchangeGoods/queryLogistics R1 logistics
+apps POST exchangeGoods/deleteExchangeOrder RS del integralOrders orderId
+apps POST exchangeGoods/suerIntegralOrder RV integralReceived
+apps GET blindBox/getOne R1 blindBox
+apps GET blindBox/openBox R1 openBlindBox
+apps GET blindActivity/getOne R1 blindBox
+apps POST showTopic RL list specialTopics
+apps POST showTopicDetial R1 topicDetail
+apps GET system/afestival/api/getById R1 get festivals -userId
+apis GET system/afestival/api/getById R1 get festivals -userId
+apps GET promotionFacility/findTypes RL list deviceTypes
+apps GET promotionFacility/findByPage NL devices
+apps GET promotionFacility/findById R1 devices
+apps GET promotionFacility/compareParam RL devices
+apps GET promotionFacility/compare RL myDevices
+apps GET promotionFacility/getMyGoods RL myDeviceGroups
+apps GET promotionFacility/getMyTypes RL myDeviceTypes
+apps GET promotionFacility/getMyGoodsNum RN count pkDevices
+apps GET promotionFacility/addMyGoods RV save pkDevices id=deviceId
+apps GET promotionFacility/delMyGoodsList RV del pkDevices ids=deviceId
+apps POST promotionFacility/saveIntention RV keep intentions
+apps GET posterActivity/queryPosters RL list posters
+apps GET posterActivity/genPoster R1 poster
+apps GET config/getConsignee D1 get consigneeFees
+# Gao Lu Jie applications
+apps POST colgate/submitApplication RV gljApply
+apps GET colgate/findDefaultInfo R1 gljDefaults
+apps POST colgate/myApply RL own gljApplies
+apps GET colgate/queryBusiness RL list gljCategories
+apps GET colgate/findColgateActivity R1 mine gljApplies
+# implant zone
+apps GET implant/queryImplant NL list implants -sysName
+apps GET implant/queryIGCategory NL implantCategories
+apps GET implant/queryIGBrand NL implantCategories
+apps POST implant/queryImplantGoods NL goods
+# credit (IOU) payment: an outside service that is never opened here
+apps POST baitiao/getInfo R1 ious
+apps POST baitiao/getApplyUrl R1 iousApply
+apps POST baitiao/pay/first RV keep iousCodes
+apps POST baitiao/pay/second RV iousPay
+# live lottery
+apis POST netty/api/draw/currentLottery R1 get liveLotteries -userId
+apis POST netty/api/draw/getListDraw RL list drawWins -status
+apis POST netty/api/draw/findByUser R1 mine drawWins -userId
+apis POST netty/api/draw/findListByUser RL own drawWins -userId
+apis POST netty/api/draw/updateDrawByUser RV save drawWins id
+# the lab orders of the dentist app and the partner labs' pages
+apps POST zhengLiOrder/getGoodsByZL R1 partnerGoods
+apps POST thirdParty/getXinYaGoodsH5 R1 partnerGoods
+apps POST zhengLiOrder/getOrderUrlH5 RS partnerUrl
+apps POST thirdParty/getOrderUrlH5 RS partnerUrl
+apps POST thirdParty/getXyDetailUrlH5 RS partnerUrl
+lab GET api/xinYaOrders/getOrderUrlH5 TS partnerUrl
+lab GET api/xinYaOrders/getXyDetailUrlH5 TS partnerUrl
+apps POST thirdParty/xinYaOrderDel RV del labOrders xinYaOrderId=orderId
+apps POST factory/zhengliOrderDel RV del labOrders zhengliOrderId=orderId
+apps GET factory/getProductInfoByOrderId R1 labOrderDetail
+apps GET factory/findByPage DF labOrders -orderNo
+apps POST factory/getUserFactoryOrderList DF labOrders -statusName -orderNo
+apps GET factory/getWaitExpresssFactoryOrder RL labOrders -name
+lab GET api/factory/getWaitExpresssFactoryOrder TL labOrders -name
+apps GET factory/queryWarranty R1 mine labOrders factoryOrderId=orderId
+apps GET factory/getDatasByCode RL labProjects -code
+apps GET factory/getDataPricesByCode RL labProjects -code
+apps GET factory/getFactoryOrderNoPc RS newOrderNo
+lab GET api/factory/getFactoryOrderNoPc TS newOrderNo
+apps POST factory/closeOrder RV labStatus 8
+apps POST factory/createProduct RN labOrder
+apps POST factory/updateAddressByOrderId RV labOrder
+apps POST factory/prestoreProduct RV labOrder
+apps POST factory/prestoreProductPc R1 labOrder
+apps POST factory/updatePrestoreProduct RV labOrder
 """
 ;
 
@@ -747,7 +852,7 @@ lab GET api/xinYaOrders/findOrderXinYaInfo T1 labOrderDetail
             List<JsonObject> have = store.match(kind, k, true, skip);
             if (!have.isEmpty()) return Store.fill(have.get(0), q);
         }
-        return store.add(kind, key.equals("-") ? null : key, Store.fill(new JsonObject(), q), q);
+        return store.add(kind, key.equals("-") || v != null ? null : key, Store.fill(new JsonObject(), q), q);
     }
 
     private static Object done(String shape, JsonObject item) {

@@ -227,7 +227,68 @@ final class Seed {
 "plantingSystems": [
  {"id":1,"name":"种植系统","list":["安泰 骨水平","锐齿 软组织水平"]}
 ],
-"labDicts": []
+"labDicts": [],
+"newmanRules": [
+ {"id":1,"time":"注册 30 天内","logUrl":"img:newman","authLevel":"0","toauth":0}
+],
+"lotteries": [
+ {"id":1,"activityId":1,"activityTitle":"下单抽好礼","activityStatus":1,"startTime":"2024-01-01 00:00:00","endTime":"2099-12-31 23:59:59","isLimit":0,"remark":"每支付一笔订单得一次抽奖机会"}
+],
+"lotteryPrizes": [
+ {"id":1,"lotteryPrizeId":1,"prizeName":"50 积分","prizeLevel":"三等奖","prizeType":3,"exchangePoint":50,"weight":6},
+ {"id":2,"lotteryPrizeId":2,"prizeName":"满100减10 优惠券","prizeLevel":"二等奖","prizeType":1,"couponName":"满100减10","couponId":301,"weight":3},
+ {"id":3,"lotteryPrizeId":3,"prizeName":"硅橡胶印模材料","prizeLevel":"一等奖","prizeType":2,"goodsId":"102","weight":1}
+],
+"signActions": [
+ {"id":1,"siginActionId":"1","goodsId":"102","goodsName":"硅橡胶印模材料","picture":"img:goods102","rule":"连续签到 3 天领取","siginTotal":3,"siginEnoughPeopleNum":0,"endTime":4102415999000}
+],
+"integralGoods": [
+ {"id":1,"exchangeGoodsId":"1","goodsName":"口腔镜（10 支）","picture":"img:ig1","exchangePoint":200,"formatMarketPrice":"30.00","marketPrice":3000,"salePrice":3000,
+  "realSales":12,"sales":12,"basicSales":0,"stock":50,"type":1,"exchangeGoodsPictureBean":[{"picture":"img:ig1"}],
+  "sku":[{"skuId":"9011","skuName":"标准","exchangePoint":200,"exchangeGoodSkuId":"9011","stock":50,"picture":"img:ig1"}]},
+ {"id":2,"exchangeGoodsId":"2","goodsName":"一次性手套（100 只）","picture":"img:ig2","exchangePoint":500,"formatMarketPrice":"60.00","marketPrice":6000,"salePrice":6000,
+  "realSales":3,"sales":3,"basicSales":0,"stock":20,"type":1,"exchangeGoodsPictureBean":[{"picture":"img:ig2"}],
+  "sku":[{"skuId":"9021","skuName":"M 码","exchangePoint":500,"exchangeGoodSkuId":"9021","stock":20,"picture":"img:ig2"}]}
+],
+"blindBoxes": [
+ {"id":1,"backgroundUrl":"img:box_bg","dynamicUrl":"img:box","bottomUrl":"img:box_bottom"}
+],
+"specialTopics": [
+ {"id":1,"promotionTopicId":"1","topicThumb":"img:topic_materials","topicName":"材料专场","picture":["img:topic_materials"],"goodsIds":["101","102"]}
+],
+"deviceTypes": [
+ {"id":1,"name":"综合治疗台"}
+],
+"devices": [
+ {"id":1,"deviceId":1,"typeId":1,"goodsId":104,"goodsName":"牙科综合治疗台","picture":"img:goods104","subtitle":"整机质保三年",
+  "attrDtoList":[{"attrName":"质保","attrVal":"三年"},{"attrName":"电源","attrVal":"220V"}]}
+],
+"posters": [
+ {"id":1,"posterId":1,"title":"春季大促","posterUrl":"img:poster1","startTime":"2024-01-01","endTime":"2099-12-31","fontColor":"#333333"}
+],
+"consigneeFees": [
+ {"id":1,"remark":"上门取件费用 10 元，由平台承担"}
+],
+"gljCategories": [
+ {"id":1,"value":"口腔诊所"},{"id":2,"value":"口腔医院"}
+],
+"implants": [
+ {"id":1,"implantId":"1","sysName":"安泰骨水平系统","categoryId":21}
+],
+"partnerGoods": [
+ {"id":1,"goodsObj":{"goodsId":"103","goodsName":"数字化种植导板","picture":"img:guide","salePrice":150000,"salePriceYuan":"1500.00"},
+  "goodsSkuList":[{"skuCode":"G1","skuName":"单颗导板","name":"单颗导板","skuPic":"img:guide","skuImage":"img:guide"}]}
+],
+"repairSlots": [
+ {"id":1,"start":"09:00:00","end":"12:00:00","type":1,"stringType":"上午","canSelect":true},
+ {"id":2,"start":"13:00:00","end":"18:00:00","type":2,"stringType":"下午","canSelect":true}
+],
+"homeImages": [
+ {"id":1,"name":"index_toutiao","url":"img:index_toutiao"},
+ {"id":2,"name":"index_background","url":"img:index_background"},
+ {"id":3,"name":"index_seckill","url":"img:index_seckill"},
+ {"id":4,"name":"index_colour","url":"0"}
+]
 }
 """;
 }

@@ -77,6 +77,8 @@ public class MyUser {
     /** Below this stock (with no virtual stock) a SKU reads as tight. */
     public static final int MIN_STOCK_NEW = 10;
 
+    private static final Gson GSON = new Gson();
+
     private static MyUser utils;
 
     private OrderInfoBean order;
@@ -261,8 +263,14 @@ public class MyUser {
      * Builds the three picker levels from the region tree the server sends as JSON.
      */
     public static PickerProvinceBean getAllCityList(String json) {
-        List<ProvinceBean> provinces = new Gson().fromJson(json, new TypeToken<List<ProvinceBean>>() {
-        }.getType());
+        return getAllCityList((List<ProvinceBean>) GSON.fromJson(json, new TypeToken<List<ProvinceBean>>() {
+        }.getType()));
+    }
+
+    /**
+     * Builds the three picker levels from the region tree.
+     */
+    public static PickerProvinceBean getAllCityList(List<ProvinceBean> provinces) {
         ArrayList<ArrayList<String>> cities = new ArrayList<>();
         ArrayList<ArrayList<ArrayList<String>>> areas = new ArrayList<>();
         for (ProvinceBean province : provinces) {
@@ -457,17 +465,13 @@ public class MyUser {
             data.setWeekTimeNew(MyFactoryUser.getWeek(week));
             data.setWeekTime(i < nearDays.length ? nearDays[i] : MyFactoryUser.getWeek(week));
             ArrayList<RepairDataDay> dayList = new ArrayList<>();
-            try {
-                for (RepairDataDay template : timeList) {
-                    // Each slot is cloned so the times written for this day leave the template alone.
-                    RepairDataDay dataDay = (RepairDataDay) template.clone();
-                    dataDay.setStartTime(stringToLongYmdhms(data.getYearMonthDay() + " " + fullTime(dataDay.getStart())));
-                    dataDay.setEndTime(stringToLongYmdhms(data.getYearMonthDay() + " " + fullTime(dataDay.getEnd())));
-                    dataDay.setCanSelect(dataDay.getStartTime() > System.currentTimeMillis());
-                    dayList.add(dataDay);
-                }
-            } catch (CloneNotSupportedException e) {
-                e.printStackTrace();
+            for (RepairDataDay template : timeList) {
+                // Each slot is copied so the times written for this day leave the template alone.
+                RepairDataDay dataDay = GSON.fromJson(GSON.toJson(template), RepairDataDay.class);
+                dataDay.setStartTime(stringToLongYmdhms(data.getYearMonthDay() + " " + fullTime(dataDay.getStart())));
+                dataDay.setEndTime(stringToLongYmdhms(data.getYearMonthDay() + " " + fullTime(dataDay.getEnd())));
+                dataDay.setCanSelect(dataDay.getStartTime() > System.currentTimeMillis());
+                dayList.add(dataDay);
             }
             data.setRepairDataDays(dayList);
             list.add(data);

@@ -294,10 +294,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemChanged(getLoadMoreViewPosition());
     }
 
-    public void loadMoreEnd() {
-        loadMoreEnd(false);
-    }
-
     /** gone true removes the load-more row; false shows its "no more" state. */
     public void loadMoreEnd(boolean gone) {
         if (getLoadMoreViewCount() == 0) {

@@ -41,10 +41,6 @@ public class AppBarLayout extends LinearLayout {
         }
     }
 
-    public void removeOnOffsetChangedListener(OnOffsetChangedListener listener) {
-        mListeners.remove(listener);
-    }
-
     /** How far the bar can scroll up: its children from the top that have the scroll flag. */
     public final int getTotalScrollRange() {
         int range = 0;

@@ -12,7 +12,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
@@ -287,7 +286,6 @@ public class TabLayout extends HorizontalScrollView {
     public static class Tab {
         private CharSequence mText;
         private View mCustomView;
-        private Object mTag;
         int mPosition = -1;
         TabLayout mParent;
         TabView mView;
@@ -308,23 +306,6 @@ public class TabLayout extends HorizontalScrollView {
             return this;
         }
 
-        public Tab setCustomView(int layoutResId) {
-            return setCustomView(LayoutInflater.from(mView.getContext()).inflate(layoutResId, mView, false));
-        }
-
-        public View getCustomView() {
-            return mCustomView;
-        }
-
-        public Tab setTag(Object tag) {
-            mTag = tag;
-            return this;
-        }
-
-        public Object getTag() {
-            return mTag;
-        }
-
         public int getPosition() {
             return mPosition;
         }
@@ -334,10 +315,6 @@ public class TabLayout extends HorizontalScrollView {
                 throw new IllegalArgumentException("Tab not attached to a TabLayout");
             }
             mParent.selectTab(this);
-        }
-
-        public boolean isSelected() {
-            return mParent != null && mParent.getSelectedTabPosition() == mPosition;
         }
     }
 

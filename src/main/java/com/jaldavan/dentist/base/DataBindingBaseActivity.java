@@ -3,9 +3,13 @@ package com.jaldavan.dentist.base;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
 import androidx.databinding.ViewDataBinding;
 
 import com.jaldavan.dentist.R;
@@ -18,6 +22,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 import com.trello.rxlifecycle3.LifecycleTransformer;
 import com.umeng.analytics.MobclickAgent;
 import com.velverio.mylibrary.base.BaseActivity;
+
+import java.io.File;
 
 /**
  * Base of the app's data-binding screens: the library's BaseActivity inflates getBindLayout() and
@@ -32,6 +38,9 @@ public abstract class DataBindingBaseActivity<B extends ViewDataBinding> extends
     public long startTime = 0;
     protected SmartRefreshLayout refresh_layout;
     private DialogLoading mLoadingDialog;
+    private static final int REQUEST_TAKE_PHOTO = 0x7C0;
+    private String cameraPath;
+    private int cameraCode;
 
     protected abstract int getBindLayout();
 
@@ -72,6 +81,34 @@ public abstract class DataBindingBaseActivity<B extends ViewDataBinding> extends
     protected void onDestroy() {
         super.onDestroy();
         myApplication.removeTempActivityInBackStack(this);
+    }
+
+    /**
+     * Takes a photo; the file's path comes back through getPath with the given code.
+     */
+    public void toCamera(int code) {
+        cameraCode = code;
+        File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ".jpg");
+        cameraPath = file.getAbsolutePath();
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", file);
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        startActivityForResult(intent, REQUEST_TAKE_PHOTO);
+    }
+
+    /**
+     * The photo taken by toCamera(code).
+     */
+    public void getPath(String path, int code) {
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
+            getPath(cameraPath, cameraCode);
+        }
     }
 
     /** Title bar background from a drawable or colour resource. */
@@ -202,7 +239,7 @@ public abstract class DataBindingBaseActivity<B extends ViewDataBinding> extends
         ((Activity) context).overridePendingTransition(R.anim.push_right_in, R.anim.not_exit_push_left_out);
     }
 
-    protected void backActivity() {
+    public void backActivity() {
         finish();
         overridePendingTransition(R.anim.not_exit_push_left_in, R.anim.push_right_out);
     }

@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.LoginActivity;
 import com.jaldavan.dentist.utils.DataUtils;
+import com.jaldavan.dentist.utils.ToolbarUtils;
 import com.jaldavan.dentist.view.DialogLoading;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -28,6 +29,7 @@ import com.velverio.mylibrary.base.BaseFragment;
 public abstract class DataBindingBaseFragment<B extends ViewDataBinding> extends BaseFragment<B, BaseQuickAdapter> {
 
     protected B mDataBinding;
+    protected Context mContext;
     protected SmartRefreshLayout refresh_layout;
     private DialogLoading mLoadingDialog;
 
@@ -44,6 +46,19 @@ public abstract class DataBindingBaseFragment<B extends ViewDataBinding> extends
     protected void initView(Bundle savedInstanceState) {
         mDataBinding = dataBind;
         init();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    /**
+     * Lets a title bar reach under the status bar (see ToolbarUtils.initToolBar).
+     */
+    protected void initToolBar(View titleBar) {
+        ToolbarUtils.initToolBar(titleBar);
     }
 
     /**
@@ -70,6 +85,14 @@ public abstract class DataBindingBaseFragment<B extends ViewDataBinding> extends
                 DataBindingBaseFragment.this.onLoadMore();
             }
         });
+    }
+
+    /**
+     * As initSmartRefresh(layout), with pulling up to load more on or off.
+     */
+    public void initSmartRefresh(SmartRefreshLayout layout, boolean enableLoadMore) {
+        initSmartRefresh(layout);
+        layout.setEnableLoadmore(enableLoadMore);
     }
 
     /**

@@ -1,7 +1,8 @@
 package com.jaldavan.dentist.bean;
 
 /**
- * What changed on an item of the followed feed (a like, a comment, a follow), passed to the list to redraw it.
+ * What changed on an item of the followed feed (a like, a comment, a follow), passed to the list to
+ * redraw it.
  */
 public class AttentionRefreshBean {
     private String type;

@@ -1,24 +1,19 @@
 package com.jaldavan.dentist.bean;
 
-import androidx.databinding.BaseObservable;
-import androidx.databinding.Bindable;
-
-import com.jaldavan.dentist.BR;
-
 /**
- * A goods category (or brand) to filter by; select marks the chosen one.
+ * A goods category (or implant brand) to filter by; the lists show it the way they show a ZzBrand,
+ * select marking the chosen one.
  */
-public class CategoryBean extends BaseObservable {
+public class CategoryBean extends ZzBrand {
     private int categoryId;
     private String categoryName;
     private String category_name;
     private String brandId;
-    private boolean select;
 
     public CategoryBean(int categoryId, String categoryName, boolean select) {
         this.categoryId = categoryId;
         this.categoryName = categoryName;
-        this.select = select;
+        setSelect(select);
     }
 
     public int getCategoryId() {
@@ -35,15 +30,5 @@ public class CategoryBean extends BaseObservable {
 
     public String getBrandId() {
         return brandId;
-    }
-
-    @Bindable
-    public boolean isSelect() {
-        return select;
-    }
-
-    public void setSelect(boolean select) {
-        this.select = select;
-        notifyPropertyChanged(BR.select);
     }
 }

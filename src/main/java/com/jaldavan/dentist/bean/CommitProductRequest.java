@@ -3,7 +3,8 @@ package com.jaldavan.dentist.bean;
 import java.util.ArrayList;
 
 /**
- * Body of the lab order the clinic places: patient, address, designs and implants with their prices.
+ * Body of the lab order the clinic places: patient, address, designs and implants with their
+ * prices.
  */
 public class CommitProductRequest {
     private int id;
@@ -215,8 +216,16 @@ public class CommitProductRequest {
             this.fixingMethod = fixingMethod;
         }
 
+        public int getIsDentalCrown() {
+            return isDentalCrown;
+        }
+
         public void setIsDentalCrown(int isDentalCrown) {
             this.isDentalCrown = isDentalCrown;
+        }
+
+        public String getNameCode() {
+            return nameCode;
         }
 
         public void setNameCode(String nameCode) {

@@ -1,15 +1,17 @@
 package com.jaldavan.dentist.bean;
 
+import java.io.Serializable;
+
 /**
  * A course coupon: money off above a minimum, for all courses (type 0) or the listed ones (type 1).
  */
-public class CourseCouponInfo {
+public class CourseCouponInfo implements Serializable {
     private int liveCouponId;
     private String name;
     private int type;
     private int delFlag;
-    private double reduceMoney;
-    private double requireMoney;
+    private float reduceMoney;
+    private float requireMoney;
     private String startTime;
     private String endTime;
     private String timetableIdListStr;
@@ -30,11 +32,11 @@ public class CourseCouponInfo {
         return delFlag;
     }
 
-    public double getReduceMoney() {
+    public float getReduceMoney() {
         return reduceMoney;
     }
 
-    public double getRequireMoney() {
+    public float getRequireMoney() {
         return requireMoney;
     }
 

@@ -6,7 +6,8 @@ import androidx.databinding.Bindable;
 import com.jaldavan.dentist.BR;
 
 /**
- * A course order as its detail page shows it; orderTextTime is the count-down line the page updates.
+ * A course order as its detail page shows it; orderTextTime is the count-down line the page
+ * updates.
  */
 public class CourseOrderDetailInfo extends BaseObservable {
     private int liveOrderId;

@@ -3,7 +3,8 @@ package com.jaldavan.dentist.bean;
 import java.util.List;
 
 /**
- * A clinic's application as it was filed: the form plus its business lines, stores and review state.
+ * A clinic's application as it was filed: the form plus its business lines, stores and review
+ * state.
  */
 public class GljApplyBean extends ApplyInfoBean {
     private int id;

@@ -23,6 +23,9 @@ public class GoodsCategoryBean extends BaseObservable {
     private int checkedCount;
     private boolean select;
 
+    public GoodsCategoryBean() {
+    }
+
     public GoodsCategoryBean(String goodsCategoryId, String categoryId, String categoryName, boolean select) {
         this.goodsCategoryId = goodsCategoryId;
         this.categoryId = categoryId;

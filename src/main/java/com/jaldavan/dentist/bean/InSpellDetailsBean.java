@@ -82,10 +82,15 @@ public class InSpellDetailsBean {
      */
     public static class Member {
         private String userAvatar;
+        private String userName;
         private int teamMemberStatus;
 
         public String getUserAvatar() {
             return userAvatar;
+        }
+
+        public String getUserName() {
+            return userName;
         }
 
         public int getTeamMemberStatus() {

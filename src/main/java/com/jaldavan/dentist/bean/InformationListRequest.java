@@ -1,9 +1,12 @@
 package com.jaldavan.dentist.bean;
 
+import java.io.Serializable;
+
 /**
- * What an article list shows: a channel tab, a search, or a user's own articles (dataType tells which).
+ * What an article list shows: a channel tab, a search, or a user's own articles (dataType tells
+ * which).
  */
-public class InformationListRequest {
+public class InformationListRequest implements Serializable {
     private int dataType;
     private Integer tabId;
     private Integer subId;

@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * An invoice title of the user (the company or person an invoice is made out to) and, in the apply records, the application made with it.
+ * An invoice title of the user (the company or person an invoice is made out to) and, in the apply
+ * records, the application made with it.
  */
 public class InvoiceBean extends InvoiceOrderNewBean implements Serializable {
     private String id;

@@ -6,7 +6,7 @@ package com.jaldavan.dentist.bean;
 public class LotteryBean {
     private int lotteryId;
     private String title;
-    private int status;
+    private Integer status;
     private int startStatus;
     private String shippingAddr;
     private String userName;
@@ -19,7 +19,7 @@ public class LotteryBean {
         return title;
     }
 
-    public int getStatus() {
+    public Integer getStatus() {
         return status;
     }
 

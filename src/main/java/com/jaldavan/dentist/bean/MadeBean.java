@@ -1,9 +1,11 @@
 package com.jaldavan.dentist.bean;
 
+import java.io.Serializable;
+
 /**
  * A course the user asked to have made for them, and its state.
  */
-public class MadeBean {
+public class MadeBean implements Serializable {
     private int id;
     private int type;
     private String typeString;

@@ -28,7 +28,12 @@ public class MemberCenterBean {
     }
 
     public static class Level {
+        private String levelName;
         private int growthValue;
+
+        public String getLevelName() {
+            return levelName;
+        }
 
         public int getGrowthValue() {
             return growthValue;

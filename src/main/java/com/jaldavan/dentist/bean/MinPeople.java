@@ -15,6 +15,9 @@ public class MinPeople extends BaseObservable {
     private boolean nowAccount;
     private boolean select;
 
+    public MinPeople() {
+    }
+
     public MinPeople(String nickname, String userMobile, boolean nowAccount, boolean select) {
         this.nickname = nickname;
         this.userMobile = userMobile;

@@ -12,6 +12,7 @@ public class OrderEvaluateBean {
     private int scores;
     private String content;
     private String image;
+    private int isAnonymous;
 
     public void setOrderGoodsId(int orderGoodsId) {
         this.orderGoodsId = orderGoodsId;
@@ -63,5 +64,9 @@ public class OrderEvaluateBean {
 
     public void setImage(String image) {
         this.image = image;
+    }
+
+    public void setIsAnonymous(int isAnonymous) {
+        this.isAnonymous = isAnonymous;
     }
 }

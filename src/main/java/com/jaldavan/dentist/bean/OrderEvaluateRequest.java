@@ -8,7 +8,6 @@ import java.util.List;
 public class OrderEvaluateRequest {
     private String orderId;
     private String memberName;
-    private int isAnonymous;
     private List<OrderEvaluateBean> goods;
 
     public void setOrderId(String orderId) {
@@ -17,10 +16,6 @@ public class OrderEvaluateRequest {
 
     public void setMemberName(String memberName) {
         this.memberName = memberName;
-    }
-
-    public void setIsAnonymous(int isAnonymous) {
-        this.isAnonymous = isAnonymous;
     }
 
     public void setGoods(List<OrderEvaluateBean> goods) {

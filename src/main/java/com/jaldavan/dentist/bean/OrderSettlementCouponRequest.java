@@ -8,7 +8,7 @@ import java.util.List;
 public class OrderSettlementCouponRequest {
     private int fromType;
     private int active;
-    private List<GoodsBean> goods;
+    private List<GoodsBean> list;
 
     public void setFromType(int fromType) {
         this.fromType = fromType;
@@ -18,10 +18,25 @@ public class OrderSettlementCouponRequest {
         this.active = active;
     }
 
-    public void setGoods(List<GoodsBean> goods) {
-        this.goods = goods;
+    public void setList(List<GoodsBean> list) {
+        this.list = list;
     }
 
     public class GoodsBean {
+        private int goodsId;
+        private int skuId;
+        private int num;
+
+        public void setGoodsId(int goodsId) {
+            this.goodsId = goodsId;
+        }
+
+        public void setSkuId(int skuId) {
+            this.skuId = skuId;
+        }
+
+        public void setNum(int num) {
+            this.num = num;
+        }
     }
 }

@@ -1,9 +1,11 @@
 package com.jaldavan.dentist.bean;
 
+import java.io.Serializable;
+
 /**
  * A payment or logistics message; jumpType says which page it opens.
  */
-public class PayMessageBean {
+public class PayMessageBean implements Serializable {
     private String title;
     private String content;
     private String userAvatar;

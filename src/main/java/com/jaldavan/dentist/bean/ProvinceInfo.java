@@ -8,7 +8,8 @@ import com.jaldavan.dentist.BR;
 import java.util.List;
 
 /**
- * A province (or city) to pick service areas from; allSelect and contain tell how many of its cities are picked.
+ * A province (or city) to pick service areas from; allSelect and contain tell how many of its
+ * cities are picked.
  */
 public class ProvinceInfo extends BaseObservable {
     private int areaId;

@@ -1,7 +1,8 @@
 package com.jaldavan.dentist.bean;
 
 /**
- * Body of publishing an article, a video, a case or a second-hand item (informationType tells which).
+ * Body of publishing an article, a video, a case or a second-hand item (informationType tells
+ * which).
  */
 public class PublishInformationRequest {
     private String informationId;

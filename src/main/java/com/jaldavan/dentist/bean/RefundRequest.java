@@ -8,7 +8,7 @@ import java.util.List;
 public class RefundRequest {
     private int userId;
     private int orderId;
-    private List<GoodsInfo> goodsInfo;
+    private List<GoodsInfo> orderGoodsRefundList;
     private String logisticsType;
     private String userAddressId;
     private String logisticsTime;
@@ -26,8 +26,8 @@ public class RefundRequest {
         this.orderId = orderId;
     }
 
-    public void setGoodsInfo(List<GoodsInfo> goodsInfo) {
-        this.goodsInfo = goodsInfo;
+    public void setOrderGoodsRefundList(List<GoodsInfo> orderGoodsRefundList) {
+        this.orderGoodsRefundList = orderGoodsRefundList;
     }
 
     public void setLogisticsType(String logisticsType) {
@@ -63,5 +63,25 @@ public class RefundRequest {
     }
 
     public static class GoodsInfo {
+        private int orderGoodsId;
+        private int goodsId;
+        private int num;
+        private String refundRequireMoney;
+
+        public void setOrderGoodsId(int orderGoodsId) {
+            this.orderGoodsId = orderGoodsId;
+        }
+
+        public void setGoodsId(int goodsId) {
+            this.goodsId = goodsId;
+        }
+
+        public void setNum(int num) {
+            this.num = num;
+        }
+
+        public void setRefundRequireMoney(String refundRequireMoney) {
+            this.refundRequireMoney = refundRequireMoney;
+        }
     }
 }

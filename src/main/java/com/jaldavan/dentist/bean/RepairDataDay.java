@@ -6,7 +6,8 @@ import androidx.databinding.Bindable;
 import com.jaldavan.dentist.BR;
 
 /**
- * A time slot to book (a pick-up or a repair visit); canSelect says whether it is still open, select marks the chosen one.
+ * A time slot to book (a pick-up or a repair visit); canSelect says whether it is still open,
+ * select marks the chosen one.
  */
 public class RepairDataDay extends BaseObservable {
     private String start;
@@ -30,8 +31,16 @@ public class RepairDataDay extends BaseObservable {
         return startTime;
     }
 
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
     public long getEndTime() {
         return endTime;
+    }
+
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
     }
 
     public int getType() {

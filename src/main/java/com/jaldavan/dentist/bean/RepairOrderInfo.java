@@ -1,9 +1,11 @@
 package com.jaldavan.dentist.bean;
 
+import java.io.Serializable;
+
 /**
  * A repair order as the engineer's lists show it.
  */
-public class RepairOrderInfo {
+public class RepairOrderInfo implements Serializable {
     private int repairOrderId;
     private int repairProcessId;
     private String orderNo;

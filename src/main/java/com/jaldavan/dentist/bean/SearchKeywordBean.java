@@ -3,7 +3,7 @@ package com.jaldavan.dentist.bean;
 /**
  * A search suggestion.
  */
-public class SearchKeywordBean {
+public class SearchKeywordBean implements Comparable<SearchKeywordBean> {
     private String goodsId;
     private String goodsName;
     private int goodsType;
@@ -23,5 +23,13 @@ public class SearchKeywordBean {
 
     public int getIsRecommend() {
         return isRecommend;
+    }
+
+    /**
+     * Recommended suggestions (isRecommend 1) come before the others.
+     */
+    @Override
+    public int compareTo(SearchKeywordBean o) {
+        return o.getIsRecommend() - getIsRecommend();
     }
 }

@@ -1,11 +1,14 @@
 package com.jaldavan.dentist.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.util.List;
 
 /**
- * A message of a live room; type says what it is (chat, notice, gift...) and content holds its body.
+ * A message of a live room; type says what it is (chat, notice, gift...) and content holds its
+ * body.
  */
-public class SocketMessageBean {
+public class SocketMessageBean implements MultiItemEntity {
     private int id;
     private int type;
     private int cacheType;
@@ -71,5 +74,13 @@ public class SocketMessageBean {
 
     public List<Object> getList() {
         return list;
+    }
+
+    /**
+     * The message type is its row type in the chat lists.
+     */
+    @Override
+    public int getItemType() {
+        return type;
     }
 }

@@ -13,6 +13,9 @@ public class ZzBrand extends BaseObservable {
     private String sysName;
     private boolean select;
 
+    public ZzBrand() {
+    }
+
     public ZzBrand(String implantId, String sysName, boolean select) {
         this.implantId = implantId;
         this.sysName = sysName;

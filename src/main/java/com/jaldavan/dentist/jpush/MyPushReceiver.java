@@ -35,7 +35,7 @@ public class MyPushReceiver extends JPushMessageReceiver {
         LogUtils.d("JPush",message.notificationExtras);
 
         // The event carries an empty payload; subscribers tell it apart only by code 201.
-        CurrencyEvent<NotifyBean> event = new CurrencyEvent<>("",201);
+        CurrencyEvent<String> event = new CurrencyEvent<>("",201);
 
         EventBus.getDefault().post(event);
         // The superclass call comes after the post, so listeners are told before JPush's default

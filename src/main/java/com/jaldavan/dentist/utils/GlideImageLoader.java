@@ -6,22 +6,12 @@ import com.bumptech.glide.Glide;
 import com.lcw.library.imagepicker.utils.ImageLoader;
 
 /**
- * Loads the image picker's thumbnails and previews with Glide.
+ * Loads the image picker's pictures with Glide.
  */
 public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void loadImage(ImageView imageView, String imagePath) {
         Glide.with(imageView.getContext()).load(imagePath).into(imageView);
-    }
-
-    @Override
-    public void loadPreImage(ImageView imageView, String imagePath) {
-        Glide.with(imageView.getContext()).load(imagePath).into(imageView);
-    }
-
-    @Override
-    public void clearMemoryCache() {
-        Glide.get(AppManager.getInstance().getMyApplication()).clearMemory();
     }
 }

@@ -14,21 +14,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.velverio.mylibrary.utils.MdFive;
-
 import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 /**
- * Text and picture helpers of the information and goods screens.
+ * Text and picture helpers of the information and goods screens (md5 comes from the library's
+ * Utils).
  */
-public class Utils {
-
-    public static String md5(String text) {
-        return MdFive.md5(text);
-    }
+public class Utils extends com.velverio.mylibrary.utils.Utils {
 
     /**
      * How long ago a time in seconds was: "刚刚", "n分钟前", "n小时前", "n天前" within a week, else the date.

@@ -32,7 +32,7 @@ import com.lorvoro.factory.android.c.CaseFragment;
 import com.lorvoro.factory.android.d.MyFragment;
 import com.lorvoro.factory.android.databinding.ActivityFactoryMainBinding;
 import com.lorvoro.factory.android.utils.MyViewPagerAdapter;
-import com.lorvoro.factory.android.utils.RxTimerUtil;
+import com.jaldavan.dentist.utils.RxTimerUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -28,7 +28,7 @@ import com.velverio.mylibrary.ui.ToastViewUtil;
 import com.velverio.mylibrary.utils.CommonUtils;
 import com.velverio.mylibrary.utils.PermessionUtils;
 import com.lorvoro.factory.android.databinding.ActivityWebViewFBinding;
-import com.lorvoro.factory.android.utils.NetCheck;
+import com.jaldavan.dentist.utils.NetCheck;
 import com.yuyh.library.imgsel.ISNav;
 import com.yuyh.library.imgsel.config.ISListConfig;
 

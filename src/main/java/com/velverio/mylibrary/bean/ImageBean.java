@@ -2,12 +2,14 @@ package com.velverio.mylibrary.bean;
 
 import android.graphics.Rect;
 import android.os.Parcel;
-import android.os.Parcelable;
+
+import com.previewlibrary.enitity.IThumbViewInfo;
 
 /**
- * A picture to preview: its address and where its thumbnail sits on the screen, so the preview can open from it.
+ * A picture to preview: its address and where its thumbnail sits on the screen, so the preview can
+ * open from it.
  */
-public class ImageBean implements Parcelable {
+public class ImageBean implements IThumbViewInfo {
     private String url;
     private Rect mBounds;
 

@@ -12,12 +12,4 @@ public class DiskLruCacheFactory {
         this.cacheDirectory = cacheDirectory;
         this.diskCacheSize = diskCacheSize;
     }
-
-    public File getCacheDirectory() {
-        return cacheDirectory;
-    }
-
-    public long getDiskCacheSize() {
-        return diskCacheSize;
-    }
 }

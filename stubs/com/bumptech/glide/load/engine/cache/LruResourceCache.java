@@ -8,8 +8,4 @@ public class LruResourceCache {
     public LruResourceCache(long size) {
         this.size = size;
     }
-
-    public long getMaxSize() {
-        return size;
-    }
 }

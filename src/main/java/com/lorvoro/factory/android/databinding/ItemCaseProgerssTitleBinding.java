@@ -1,7 +1,74 @@
 package com.lorvoro.factory.android.databinding;
-// TEMP SKELETON (lab13 helper) - will be replaced
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.lorvoro.factory.android.R;
+import com.lorvoro.factory.android.bean.StepGroupBean;
+
+/**
+ * Binding for R.layout.item_case_progerss_title. Its variable is data (StepGroupBean); the
+ * subclass applies it to the views.
+ */
 public abstract class ItemCaseProgerssTitleBinding extends ViewDataBinding {
-  protected ItemCaseProgerssTitleBinding(Object c, View r, int n) { super(c, r, n); }
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected StepGroupBean mData;
+
+  protected ItemCaseProgerssTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setData(@Nullable StepGroupBean data);
+
+  @Nullable
+  public StepGroupBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemCaseProgerssTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCaseProgerssTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCaseProgerssTitleBinding>inflateInternal(inflater, R.layout.item_case_progerss_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCaseProgerssTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCaseProgerssTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCaseProgerssTitleBinding>inflateInternal(inflater, R.layout.item_case_progerss_title, null, false, component);
+  }
+
+  public static ItemCaseProgerssTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCaseProgerssTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCaseProgerssTitleBinding)bind(component, view, R.layout.item_case_progerss_title);
+  }
 }

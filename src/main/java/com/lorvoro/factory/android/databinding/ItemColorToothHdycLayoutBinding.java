@@ -1,7 +1,74 @@
 package com.lorvoro.factory.android.databinding;
-// TEMP SKELETON (lab13 helper) - will be replaced
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.lorvoro.factory.android.R;
+import com.lorvoro.factory.android.bean.ToothBean;
+
+/**
+ * Binding for R.layout.item_color_tooth_hdyc_layout. Its variable is data (ToothBean); the
+ * subclass applies it to the views.
+ */
 public abstract class ItemColorToothHdycLayoutBinding extends ViewDataBinding {
-  protected ItemColorToothHdycLayoutBinding(Object c, View r, int n) { super(c, r, n); }
+  @NonNull
+  public final LinearLayout llTooth;
+
+  @Bindable
+  protected ToothBean mData;
+
+  protected ItemColorToothHdycLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout llTooth) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llTooth = llTooth;
+  }
+
+  public abstract void setData(@Nullable ToothBean data);
+
+  @Nullable
+  public ToothBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemColorToothHdycLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemColorToothHdycLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemColorToothHdycLayoutBinding>inflateInternal(inflater, R.layout.item_color_tooth_hdyc_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemColorToothHdycLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemColorToothHdycLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemColorToothHdycLayoutBinding>inflateInternal(inflater, R.layout.item_color_tooth_hdyc_layout, null, false, component);
+  }
+
+  public static ItemColorToothHdycLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemColorToothHdycLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemColorToothHdycLayoutBinding)bind(component, view, R.layout.item_color_tooth_hdyc_layout);
+  }
 }

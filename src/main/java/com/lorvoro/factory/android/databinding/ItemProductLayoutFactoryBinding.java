@@ -1,7 +1,78 @@
 package com.lorvoro.factory.android.databinding;
-// TEMP SKELETON (lab13 helper) - will be replaced
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.lorvoro.factory.android.R;
+import com.lorvoro.factory.android.bean.ProductBean;
+
+/**
+ * Binding for R.layout.item_product_layout_factory. Its variable is data (ProductBean); the
+ * subclass applies it to the views.
+ */
 public abstract class ItemProductLayoutFactoryBinding extends ViewDataBinding {
-  protected ItemProductLayoutFactoryBinding(Object c, View r, int n) { super(c, r, n); }
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @Bindable
+  protected ProductBean mData;
+
+  protected ItemProductLayoutFactoryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvName, TextView tvPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
+  }
+
+  public abstract void setData(@Nullable ProductBean data);
+
+  @Nullable
+  public ProductBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemProductLayoutFactoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemProductLayoutFactoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemProductLayoutFactoryBinding>inflateInternal(inflater, R.layout.item_product_layout_factory, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemProductLayoutFactoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemProductLayoutFactoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemProductLayoutFactoryBinding>inflateInternal(inflater, R.layout.item_product_layout_factory, null, false, component);
+  }
+
+  public static ItemProductLayoutFactoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemProductLayoutFactoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemProductLayoutFactoryBinding)bind(component, view, R.layout.item_product_layout_factory);
+  }
 }

@@ -6,7 +6,7 @@ import com.velverio.mylibrary.base.BasePresenter;
 import com.velverio.mylibrary.http.api.ResultSubscriber;
 import com.lorvoro.factory.android.R;
 import com.lorvoro.factory.android.a.ui.SearchActivity;
-import com.lorvoro.factory.android.a.vm.SearchVM;
+import com.jaldavan.dentist.home.vm.SearchVM;
 import com.lorvoro.factory.android.api.Apis;
 import com.lorvoro.factory.android.bean.CommonBean;
 import com.lorvoro.factory.android.bean.KeyBean;

@@ -17,7 +17,7 @@ import com.velverio.mylibrary.utils.CommonUtils;
 import com.velverio.mylibrary.utils.SharedPreferencesFactoryUtil;
 import com.lorvoro.factory.android.R;
 import com.lorvoro.factory.android.a.p.SearchP;
-import com.lorvoro.factory.android.a.vm.SearchVM;
+import com.jaldavan.dentist.home.vm.SearchVM;
 import com.lorvoro.factory.android.bean.KeyBean;
 import com.lorvoro.factory.android.databinding.ActivitySearchFactoryBinding;
 import com.lorvoro.factory.android.databinding.ItemSearchEntryFactoryBinding;

@@ -1,5 +1,24 @@
 package com.lorvoro.factory.android.a.vm;
-// TEMP SKELETON (lab13 helper)
-import kale.dbinding.BaseViewModel;
-public class SearchResultVM extends BaseViewModel<SearchResultVM> {
+
+import androidx.databinding.Bindable;
+
+import com.jaldavan.dentist.home.vm.SearchVM;
+import com.lorvoro.factory.android.BR;
+
+/**
+ * The app's search view-model (box text and hint) plus the chosen sort: 0 default, 1 price,
+ * 2 sales.
+ */
+public class SearchResultVM extends SearchVM {
+    private int filterInt;
+
+    @Bindable
+    public int getFilterInt() {
+        return filterInt;
+    }
+
+    public void setFilterInt(int filterInt) {
+        this.filterInt = filterInt;
+        notifyPropertyChanged(BR.filterInt);
+    }
 }

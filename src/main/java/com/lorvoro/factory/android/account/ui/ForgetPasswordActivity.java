@@ -14,7 +14,7 @@ import com.lorvoro.factory.android.R;
 import com.lorvoro.factory.android.account.p.ForgetPasswordP;
 import com.lorvoro.factory.android.account.vm.ForgetPasswordVM;
 import com.lorvoro.factory.android.databinding.ActivityForgetPasswordFactoryBinding;
-import com.lorvoro.factory.android.utils.RxTimerUtil;
+import com.jaldavan.dentist.utils.RxTimerUtil;
 
 public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordFactoryBinding> {
 

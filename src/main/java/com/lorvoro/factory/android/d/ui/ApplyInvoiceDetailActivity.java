@@ -22,7 +22,7 @@ import com.lorvoro.factory.android.d.p.ApplyInvoiceDetailP;
 import com.lorvoro.factory.android.databinding.ActivityApplyInvoiceDetailFactoryBinding;
 import com.lorvoro.factory.android.databinding.DialogSelectRecyclerFactoryBinding;
 import com.lorvoro.factory.android.databinding.ItemInvoiceOrderItemNewFactoryBinding;
-import com.lorvoro.factory.android.ui.PdfActivity;
+import com.jaldavan.dentist.my.PdfActivity;
 import com.lorvoro.factory.android.utils.CustomServiceUtilsFactory;
 
 import java.util.ArrayList;

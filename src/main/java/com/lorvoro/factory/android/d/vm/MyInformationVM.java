@@ -1,5 +1,14 @@
 package com.lorvoro.factory.android.d.vm;
-// TEMP SKELETON (lab13 helper)
-import kale.dbinding.BaseViewModel;
-public class MyInformationVM extends BaseViewModel<MyInformationVM> {
+
+import com.lorvoro.factory.android.bean.AccountBean;
+
+/**
+ * The app's "my information" view-model, holding the lab's account bean.
+ */
+public class MyInformationVM extends com.jaldavan.dentist.my.vm.MyInformationVM {
+    private AccountBean accountBean;
+
+    public void setUserBean(AccountBean userBean) {
+        this.accountBean = userBean;
+    }
 }

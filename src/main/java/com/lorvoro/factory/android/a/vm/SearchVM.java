@@ -1,5 +1,0 @@
-package com.lorvoro.factory.android.a.vm;
-// TEMP SKELETON (lab13 helper)
-import kale.dbinding.BaseViewModel;
-public class SearchVM extends BaseViewModel<SearchVM> {
-}

@@ -1,0 +1,47 @@
+package com.lorvoro.factory.android.bean;
+
+/**
+ * A way to pay (balance, WeChat, Alipay...) as the pay page lists it; balance is shown for the
+ * balance way.
+ */
+public class PayBean {
+    private int type;
+    private String name;
+    private int icon;
+    private String balance;
+    private boolean select;
+
+    public PayBean(int type, String name, int icon) {
+        this.type = type;
+        this.name = name;
+        this.icon = icon;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getIcon() {
+        return icon;
+    }
+
+    public String getBalance() {
+        return balance;
+    }
+
+    public void setBalance(String balance) {
+        this.balance = balance;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+}

@@ -1,0 +1,64 @@
+package com.lorvoro.factory.android.bean;
+
+import java.util.ArrayList;
+
+/**
+ * The implant systems, by brand.
+ */
+public class ZzSystemBean {
+    private ArrayList<ZzSystemName> content;
+
+    public ArrayList<ZzSystemName> getContent() {
+        return content;
+    }
+
+    /**
+     * An implant brand with its systems.
+     */
+    public static class ZzSystemName {
+        private String implantBrand;
+        private ArrayList<ZzSystemValue> plantingSystems;
+        private boolean select;
+
+        public String getImplantBrand() {
+            return implantBrand;
+        }
+
+        public ArrayList<ZzSystemValue> getPlantingSystems() {
+            return plantingSystems;
+        }
+
+        public boolean isSelect() {
+            return select;
+        }
+
+        public void setSelect(boolean select) {
+            this.select = select;
+        }
+    }
+
+    /**
+     * An implant system of a brand.
+     */
+    public static class ZzSystemValue {
+        private String name;
+        private String value;
+        private boolean select;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getValue() {
+            return value;
+        }
+
+        public boolean isSelect() {
+            return select;
+        }
+
+        public void setSelect(boolean select) {
+            this.select = select;
+        }
+    }
+}

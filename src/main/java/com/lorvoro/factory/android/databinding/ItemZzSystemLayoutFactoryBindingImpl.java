@@ -1,0 +1,171 @@
+package com.lorvoro.factory.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorvoro.factory.android.BR;
+import com.lorvoro.factory.android.R;
+
+public class ItemZzSystemLayoutFactoryBindingImpl extends ItemZzSystemLayoutFactoryBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public ItemZzSystemLayoutFactoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemZzSystemLayoutFactoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.lorvoro.factory.android.bean.ZzSystemBean.ZzSystemValue) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.lorvoro.factory.android.bean.ZzSystemBean.ZzSystemValue Data) {
+        updateRegistration(0, Data);
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.lorvoro.factory.android.bean.ZzSystemBean.ZzSystemValue) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.lorvoro.factory.android.bean.ZzSystemBean.ZzSystemValue Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.select) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean dataSelect = false;
+        java.lang.String dataName = null;
+        java.lang.String dataValue = null;
+        java.lang.String dataName1 = null;
+        java.lang.String dataValue1 = null;
+        com.lorvoro.factory.android.bean.ZzSystemBean.ZzSystemValue Data = mData;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (Data != null) {
+                // read data.select
+                dataSelect = Data.isSelect();
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (Data != null) {
+                // read data.name
+                dataName = Data.getName();
+            }
+            if (Data != null) {
+                // read data.value
+                dataValue = Data.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // read "系统：" + data.name
+            dataName1 = "系统：" + dataName;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // read "型号：" + data.value
+            dataValue1 = "型号：" + dataValue;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.mboundView1.setSelected(dataSelect);
+            this.mboundView2.setSelected(dataSelect);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataValue1);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): data.select
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
