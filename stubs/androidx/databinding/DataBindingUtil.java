@@ -86,7 +86,7 @@ public class DataBindingUtil {
 
     /** The binding whose root is this view, or null. */
     @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View view) {
+    private static <T extends ViewDataBinding> T getBinding(View view) {
         return (T) ViewDataBinding.getBinding(view);
     }
 

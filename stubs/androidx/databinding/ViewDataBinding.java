@@ -13,13 +13,14 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    /** Root view -> its binding (what the real runtime keeps in a view tag). */
-    private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
+    /**
+     * Key of the view tag that holds a root view's binding (the runtime's own R.id.dataBinding is not in this app's
+     * resources); type 0xff of the app's package, which aapt never hands out.
+     */
+    static final int BINDING_TAG_KEY = 0x7fff0001;
 
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
@@ -67,18 +68,11 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected void setRootTag(View view) {
-        synchronized (sBindings) {
-            sBindings.put(view, this);
-        }
+        view.setTag(BINDING_TAG_KEY, this);
     }
 
     static ViewDataBinding getBinding(View view) {
-        if (view == null) {
-            return null;
-        }
-        synchronized (sBindings) {
-            return sBindings.get(view);
-        }
+        return view == null ? null : (ViewDataBinding) view.getTag(BINDING_TAG_KEY);
     }
 
     /** An included layout's binding lets this one, which contains it, do its rebinds. */

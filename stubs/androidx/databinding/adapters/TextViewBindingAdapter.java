@@ -10,11 +10,10 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public class TextViewBindingAdapter {
-    private static final Map<TextView, TextWatcher> sWatchers = new WeakHashMap<>();
+    /** Key of the view tag that holds the watcher set here (see ViewDataBinding's tag key). */
+    private static final int TEXT_WATCHER_TAG_KEY = 0x7fff0002;
 
     /** Sets the text unless the view already shows the same characters (which keeps the cursor and stops loops). */
     public static void setText(TextView view, CharSequence text) {
@@ -87,10 +86,8 @@ public class TextViewBindingAdapter {
                 }
             };
         }
-        TextWatcher oldValue;
-        synchronized (sWatchers) {
-            oldValue = newValue == null ? sWatchers.remove(view) : sWatchers.put(view, newValue);
-        }
+        TextWatcher oldValue = (TextWatcher) view.getTag(TEXT_WATCHER_TAG_KEY);
+        view.setTag(TEXT_WATCHER_TAG_KEY, newValue);
         if (oldValue != null) {
             view.removeTextChangedListener(oldValue);
         }

@@ -13,7 +13,6 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Calendar;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -136,14 +135,26 @@ final class Handlers {
         return o("cartCount", cart, "messageCount", unread);
     }
 
+    /** The goods the caller looked at, grouped by day, newest first. */
     Object footprints(Req r, Routes.Route x) {
-        List<JsonObject> seen = mine("footprints", r);
-        List<JsonObject> goods = new ArrayList<>();
-        for (JsonObject f : seen) {
-            JsonObject g = find("goods", "goodsId", f.has("goodsId") ? str(f, "goodsId") : str(f, "id"));
-            if (g != null && !goods.contains(g)) goods.add(g);
+        Map<String, List<JsonObject>> days = new LinkedHashMap<>();
+        Set<String> seen = new HashSet<>();
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+        for (JsonObject f : mine("footprints", r)) {
+            String when = day.format(new java.util.Date(num(f, "createTime")));
+            JsonObject g = find("goods", "goodsId", str(f, "goodsId").isEmpty() ? str(f, "id") : str(f, "goodsId"));
+            if (g == null || !seen.add(when + str(g, "goodsId"))) continue;
+            days.computeIfAbsent(when, k -> new ArrayList<>()).add(o("browseGoodsId", str(g, "goodsId"), "goodsName", str(g, "goodsName"),
+                    "salePrice", num(g, "salePrice"), "discountPrice", num(g, "discountPrice"), "picture", str(g, "picture"),
+                    "isSale", num(g, "onSale"), "beUseCoupon", num(g, "beUseCoupon")));
         }
-        return o("total", goods.size(), "list", arr(goods));
+        JsonArray groups = new JsonArray();
+        int total = 0;
+        for (Map.Entry<String, List<JsonObject>> e : days.entrySet()) {
+            groups.add(o("time", e.getKey(), "list", arr(e.getValue())));
+            total += e.getValue().size();
+        }
+        return o("total", total, "groupList", groups);
     }
 
     Object systemConfig(Req r, Routes.Route x) {
@@ -540,7 +551,7 @@ final class Handlers {
         String picture = str(item, "picture").isEmpty() ? str(item, "coverPic") : str(item, "picture");
         String url = store.root + "/files/share/" + str(item, "id") + (r.userId() == null ? "" : "?shareUserId=" + r.userId());
         return o("title", title, "content", str(item, "subtitle") + str(item, "desc") + str(item, "timetableMsg"), "picture", picture,
-                "imageUrl", picture, "url", url, "copyUrl", url, "shareUrl", url);
+                "imageUrl", picture, "url", url, "copyUrl", url, "shareUrl", url, "qrCode", store.img("qrcode" + str(item, "id")));
     }
 
     /** Brands grouped under their initials. */
@@ -561,7 +572,7 @@ final class Handlers {
         if (r.user != null) for (JsonObject c : mine("brandCollects", r)) collected |= Store.same(str(c, "goodsBrandId"), str(b, "goodsBrandId"));
         JsonObject brand = b.deepCopy();
         brand.addProperty("isCollect", collected ? 1 : 0);
-        return o("brandStore", brand, "brandPicture", str(b, "logo"), "goods", arr(Store.page(goods, r).items), "cancel", collected ? 1 : 0);
+        return o("brandStore", brand, "brandPicture", arr(List.of(o("picture", str(b, "logo")))), "goods", arr(Store.page(goods, r).items), "cancel", collected ? 1 : 0);
     }
 
     Object collectedBrands(Req r, Routes.Route x) {
@@ -825,8 +836,8 @@ final class Handlers {
         long fee = total >= num(rule, "freeLimit") ? 0 : num(rule, "fee");
         long favourable = 0;
         JsonObject coupon = null;
-        String userCouponId = r.s("userCouponId");
-        if (userCouponId != null && !userCouponId.equals("0")) {
+        String userCouponId = r.s("userCouponId", "couponId");
+        if (userCouponId != null && !userCouponId.equals("0") && !userCouponId.equals("-1")) {
             coupon = myOne("userCoupons", "userCouponId", userCouponId, r);
             if (num(coupon, "status") != 0 || num(coupon, "endTime") < now()) throw new Fail("优惠券不可用");
             if (num(coupon, "atLeast") > total) throw new Fail("未满足优惠券使用条件");
@@ -878,7 +889,7 @@ final class Handlers {
     }
 
     static void trace(JsonObject order, String what) {
-        order.getAsJsonArray("_status").add(o("time", now(), "context", what, "acceptStation", what, "acceptTime", Store.now()));
+        order.getAsJsonArray("_status").add(o("AcceptTime", Store.now(), "AcceptStation", what, "Action", what));
     }
 
     JsonObject myOrder(Req r) {
@@ -951,7 +962,7 @@ final class Handlers {
     /** The caller's orders: state 01 unpaid, 04 to receive, 05 done, 08 closed; searchContent/keyword search them. */
     Object orders(Req r, Routes.Route x) {
         Map<String, List<Long>> states = Map.of("01", List.of(1L), "04", List.of(2L, 3L, 4L), "05", List.of(5L, 7L), "08", List.of(8L, 11L));
-        List<Long> want = states.get(r.s("state"));
+        List<Long> want = r.s("state") == null ? null : states.get(r.s("state"));
         String text = r.s("searchContent", "keyword");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject order : mine("orders", r)) {
@@ -1040,7 +1051,11 @@ final class Handlers {
         }
         if (order == null) throw new Fail("暂无物流信息");
         JsonArray traces = order.has("_status") ? order.getAsJsonArray("_status").deepCopy() : new JsonArray();
-        return o("company", str(order, "shippingCompany"), "number", code == null ? str(order, "orderNo") : code, "traces", traces, "list", traces,
+        String number = code == null ? str(order, "orderNo") : code;
+        JsonArray parcels = new JsonArray();
+        parcels.add(o("company", str(order, "shippingCompany"), "number", number, "traces", traces));
+        return o("company", str(order, "shippingCompany"), "number", number, "traces", traces, "Traces", traces, "orderSunList", parcels,
+                "LogisticCode", number, "ShipperCode", str(order, "shippingCompany"), "State", "2", "Success", true,
                 "receiverName", str(order, "receiverName"), "receiverMobile", str(order, "receiverMobile"),
                 "receiverAddress", str(order, "receiverAddress"), "receiverProvinceName", str(order, "provinceName"),
                 "receiverCityName", str(order, "city"), "receiverDistrictName", str(order, "district"));
@@ -1265,8 +1280,8 @@ final class Handlers {
         JsonObject u = me(r);
         int invited = 0;
         for (JsonObject other : store.kind("users")) if (str(other, "recommendAdviserId").equals(str(u, "userId"))) invited++;
-        return o("qrcode", store.img("qrcode" + str(u, "userId")), "url", store.root + "/files/invite/" + str(u, "userId"),
-                "poster", store.img("poster" + str(u, "userId")), "num", invited, "inviteCode", str(u, "userId"));
+        return o("qrCode", store.img("qrcode" + str(u, "userId")), "copyUrl", store.root + "/files/invite/" + str(u, "userId"),
+                "userName", str(u, "nickName"), "username", str(u, "nickName"), "userAvatar", str(u, "userAvatar"), "num", invited);
     }
 
     /** Commission figures: what the users the caller recommended have paid, and a tenth of it as commission. */
@@ -1292,7 +1307,11 @@ final class Handlers {
         JsonObject u = me(r);
         List<JsonObject> members = new ArrayList<>();
         for (JsonObject other : store.kind("users")) if (str(other, "recommendAdviserId").equals(str(u, "userId"))) members.add(other);
-        return o("total", members.size(), "teamTotal", members.size(), "list", arr(Store.page(members, r).items));
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject m : Store.page(members, r).items) {
+            items.add(o("orderUserId", str(m, "userId"), "userName", str(m, "nickName"), "userAvatar", str(m, "userAvatar"), "teamTime", num(m, "createTime")));
+        }
+        return o("totalPeople", members.size(), "formatTotalNumer", String.valueOf(members.size()), "list", arr(items));
     }
 
     Object subordinates(Req r, Routes.Route x) {
@@ -1398,11 +1417,15 @@ final class Handlers {
         return store.root + "/" + key;
     }
 
-    /** Where the OSS client puts objects: this backend's oss/ path, with a key pair of this run. */
+    /**
+     * Where the OSS client puts objects: this backend, bucket "oss" (an IP endpoint makes the client
+     * address the bucket as the first path segment, so objects land under oss/), with a key pair of
+     * this run.
+     */
     Object ossConfig(Req r, Routes.Route x) {
         me(r);
-        return o("accessKeyId", "local", "accessKeySecret", Integer.toHexString(store.root.hashCode()), "bucketName", "dentist",
-                "endpoint", store.root + "/oss");
+        return o("accessKeyId", "local", "accessKeySecret", Integer.toHexString(store.root.hashCode()), "bucketName", "oss",
+                "endpoint", store.root);
     }
 
     // ------------------------------------------------------------------ information
@@ -1725,10 +1748,10 @@ final class Handlers {
         Map<String, Integer> unread = new LinkedHashMap<>();
         for (JsonObject m : mine("messages", r)) if (num(m, "readStatus") == 0) unread.merge(str(m, "type"), 1, Integer::sum);
         List<JsonObject> out = new ArrayList<>();
-        for (Map.Entry<String, Integer> e : unread.entrySet()) out.add(o("type", e.getKey(), "readCount", e.getValue()));
+        for (Map.Entry<String, Integer> e : unread.entrySet()) out.add(o("type", e.getKey(), "unReadCount", e.getValue()));
         int letters = 0;
         for (JsonObject l : store.kind("letters")) if (str(l, "sendToUserId").equals(r.userId()) && num(l, "readCount") == 0) letters++;
-        out.add(o("type", "letter", "readCount", letters));
+        out.add(o("type", 0, "unReadCount", letters));
         return all(out);
     }
 
@@ -1943,7 +1966,7 @@ final class Handlers {
                 "onlineFlag", offline ? 2 : 1, "orderType", offline ? 2 : 1, "timetableType", num(c, "timetableTypeId"),
                 "payType", r.i("payType", 0), "userName", r.s("userName") == null ? str(u, "nickName") : r.s("userName"),
                 "phone", r.s("phone") == null ? str(u, "userMobile") : r.s("phone"), "clinicName", str(u, "clinicName"),
-                "placeTime", now(), "payTime", price == 0 ? Store.now() : "", "payExpire", now() + 30 * 60 * 1000L), r);
+                "placeTime", now(), "payTime", price == 0 ? now() : 0, "payExpire", now() + 30 * 60 * 1000L), r);
         order.addProperty("orderCode", str(order, "orderNo"));
         if (price == 0) c.addProperty("studentNum", num(c, "studentNum") + count);
         return o("orderId", str(order, "id"), "payment", yuan(price), "paymentType", r.i("payType", 0), "tradeNo", str(order, "orderNo"));
@@ -1990,6 +2013,11 @@ final class Handlers {
         JsonObject room = p.deepCopy();
         room.addProperty("title", str(p, "periodName"));
         room.addProperty("coverPic", str(c, "coverPic"));
+        room.addProperty("coverImg", str(c, "coverPic"));
+        room.addProperty("img", str(c, "coverPic"));
+        room.addProperty("detail", str(c, "timetableMsg"));
+        room.addProperty("status", num(p, "liveStatus"));
+        room.addProperty("rtmpUrl", "");
         room.addProperty("lecturerName", str(c, "lecturerName"));
         room.addProperty("onlineNum", online.getOrDefault(r.s("liveHomeId"), 0));
         return room;
@@ -2165,7 +2193,7 @@ final class Handlers {
     Object labRework(Req r, Routes.Route x) {
         JsonObject b = body(r);
         JsonObject order = myOne("labOrders", "orderId", str(b, "orderId"), r);
-        if (num(order, "orderStatus") < 6) throw new Fail("订单未收货，不能返工");
+        if (num(order, "orderStatus") != 7) throw new Fail("订单未完成，不能返工");
         JsonObject rework = store.add("labReworks", "reworkId", b.deepCopy(), r);
         rework.addProperty("status", 1);
         rework.addProperty("orderId", str(order, "orderId"));
@@ -2175,17 +2203,32 @@ final class Handlers {
         return null;
     }
 
-    /** Moves a lab order on: 2 submitted (from 1), 6 received, 7 evaluated (from 6), 9 refund asked. */
+    /**
+     * Moves a lab order on, as its statuses run: 1 to submit, 2 to pay, 3 to handle (paid), 4 in
+     * production, 5 to confirm, 10 to send, 6 to receive, 7 done, 8 closed, 9 refunded. The app
+     * submits (1 to 2), receives (6 to 7), closes (1 or 2 to 8) and has a paid order refunded (3 to 9).
+     */
     Object labStatus(Req r, Routes.Route x) {
         String id = r.s("orderId");
         if (id == null) id = str(body(r), "orderId");
         JsonObject order = myOne("labOrders", "orderId", id, r);
         long to = Long.parseLong(x.args[0]);
         long from = num(order, "orderStatus");
-        if (to == 2 && from != 1 || to == 7 && from != 6 || to == 6 && from < 3) throw new Fail("订单状态已变更");
+        boolean allowed = to == 2 ? from == 1 : to == 7 ? from == 6 : to == 8 ? from == 1 || from == 2 : to == 9 && from == 3;
+        if (!allowed) throw new Fail("订单状态已变更");
         Store.fill(order, r);
+        order.addProperty("orderId", Integer.parseInt(id));
         order.addProperty("orderStatus", to);
-        trace(order, Map.of(2L, "订单已提交", 6L, "已确认收货", 7L, "已评价", 9L, "已申请退款").get(to));
+        trace(order, Map.of(2L, "订单已提交，等待支付", 7L, "已确认收货", 8L, "订单已关闭", 9L, "已退款").get(to));
+        return null;
+    }
+
+    Object labComment(Req r, Routes.Route x) {
+        String id = r.s("orderId");
+        JsonObject order = myOne("labOrders", "orderId", id, r);
+        if (num(order, "orderStatus") != 7 || num(order, "_commented") == 1) throw new Fail("该订单暂不能评价");
+        store.add("labComments", null, Store.fill(new JsonObject(), r), r);
+        order.addProperty("_commented", 1);
         return null;
     }
 
@@ -2197,6 +2240,7 @@ final class Handlers {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject order : mine("labOrders", r)) {
             if (status != null && !status.equals("0") && !status.isEmpty() && !Store.same(str(order, "orderStatus"), status)) continue;
+            if ("1".equals(r.s("reworkOnly")) && !order.has("reworkId")) continue;
             String text = r.s("keyword", "patientName");
             if (text != null && !str(order, "patientName").contains(text) && !str(order, "orderNo").contains(text)) continue;
             out.add(order);
@@ -2210,7 +2254,7 @@ final class Handlers {
         Map<String, Integer> counts = new LinkedHashMap<>();
         for (JsonObject order : mine("labOrders", r)) counts.merge(str(order, "orderStatus"), 1, Integer::sum);
         List<JsonObject> out = new ArrayList<>();
-        for (Map.Entry<String, Integer> e : counts.entrySet()) out.add(o("orderStatus", e.getKey(), "orderCategory", e.getKey(), "records", e.getValue(), "num", e.getValue()));
+        for (Map.Entry<String, Integer> e : counts.entrySet()) out.add(o("status", Integer.parseInt(e.getKey()), "num", e.getValue()));
         return all(out);
     }
 
@@ -2223,10 +2267,13 @@ final class Handlers {
         return myOne("labOrders", "orderId", r.s(key), r);
     }
 
+    /** Whether an order can be refunded (paid, not yet in production), reworked (done) or evaluated (done, not yet). */
     Object labCheck(Req r, Routes.Route x) {
         JsonObject order = myOne("labOrders", "orderId", r.s("orderId"), r);
         long status = num(order, "orderStatus");
-        return x.args[0].equals("1") ? status >= 2 && status < 6 && num(order, "payStatus") == 1 : status == Long.parseLong(x.args[0]);
+        if (x.args[0].equals("refund")) return status == 3;
+        if (x.args[0].equals("comment")) return status == 7 && num(order, "_commented") == 0;
+        return status == Long.parseLong(x.args[0]);
     }
 
     /** Pays the caller's submitted lab orders named in the body from the balance. */
@@ -2239,7 +2286,7 @@ final class Handlers {
         long total = 0;
         for (JsonElement id : ids) {
             JsonObject order = myOne("labOrders", "orderId", id.getAsString(), r);
-            if (num(order, "payStatus") == 1) throw new Fail("订单已支付");
+            if (num(order, "orderStatus") != 2) throw new Fail("订单状态已变更");
             orders.add(order);
             total += num(order, "orderPrice");
         }
@@ -2248,8 +2295,8 @@ final class Handlers {
         u.addProperty("balance", num(u, "balance") - total);
         for (JsonObject order : orders) {
             order.addProperty("payStatus", 1);
-            if (num(order, "orderStatus") < 3) order.addProperty("orderStatus", 3);
-            trace(order, "订单已支付");
+            order.addProperty("orderStatus", 3);
+            trace(order, "订单已支付，等待处理");
         }
         return null;
     }
@@ -2282,7 +2329,7 @@ final class Handlers {
     Object labAnnex(Req r, Routes.Route x) {
         JsonObject fee = find("labAnnexes", "name", x.args[0]);
         if (fee == null) throw new Fail("暂无数据");
-        return x.shape.charAt(1) == 'L' ? all(List.of(fee)) : fee;
+        return x.args[0].equals("临时冠") && r.s("catcategoryId") == null ? all(List.of(fee)) : fee;
     }
 
     // ------------------------------------------------------------------ promotions

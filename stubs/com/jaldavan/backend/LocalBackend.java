@@ -155,6 +155,9 @@ public final class LocalBackend {
                 if (r.newToken != null) response.setHeader("authToken", r.newToken);
             } catch (Fail f) {
                 answer = failure(route.shape, f);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
             }
             return response.setBody(route.shape.charAt(0) == 'O' && answer.has("data") ? GSON.toJson(answer.get("data")) : GSON.toJson(answer));
         }
@@ -241,7 +244,7 @@ public final class LocalBackend {
         MockResponse file(Req r) {
             String key = r.server + "/" + r.path;
             if ("PUT".equals(r.method) || "POST".equals(r.method)) {
-                byte[] bytes = r.files.isEmpty() ? new byte[0] : r.files.values().iterator().next();
+                byte[] bytes = r.files.isEmpty() ? r.raw : r.files.values().iterator().next();
                 store.files.put(key, bytes);
                 return new MockResponse().setHeader("ETag", "\"" + Integer.toHexString(Arrays.hashCode(bytes)) + "\"");
             }

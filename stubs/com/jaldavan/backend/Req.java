@@ -25,6 +25,8 @@ final class Req {
     final Map<String, String> p = new LinkedHashMap<>();
     final Map<String, byte[]> files = new LinkedHashMap<>();
     final Map<String, String> fileNames = new LinkedHashMap<>();
+    /** The body as sent. */
+    final byte[] raw;
     final String token;
     JsonElement body;
     JsonObject user;
@@ -44,9 +46,8 @@ final class Req {
         }
         String type = rr.getHeader("Content-Type");
         byte[] bytes = rr.getBody().readByteArray();
-        if (type == null && bytes.length > 0) {
-            files.put("body", bytes);
-        } else if (type != null && bytes.length > 0) {
+        raw = bytes;
+        if (type != null && bytes.length > 0) {
             if (type.startsWith("application/x-www-form-urlencoded")) {
                 HttpUrl form = HttpUrl.get("http://f/?" + new String(bytes, StandardCharsets.UTF_8));
                 for (String name : form.queryParameterNames()) {
@@ -118,6 +119,7 @@ final class Req {
         method = from.method;
         path = from.path;
         token = from.token;
+        raw = from.raw;
         body = from.body;
         user = from.user;
         p.putAll(from.p);

@@ -5,20 +5,15 @@ package com.jaldavan.backend;
 import static com.jaldavan.backend.LocalBackend.Fail;
 import static com.jaldavan.backend.LocalBackend.Page;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 /**
  * Each line of {@link #TABLE}: server, method, path, shape, operation and its arguments.
@@ -27,7 +22,7 @@ import java.util.UUID;
  * (1 object, L list, P PageData, I PageInfo, F a page of factory orders, N number, B boolean,
  * S string, V nothing).
  * <p>Operations on a kind of item: list (public items the request's values pick, paged as asked),
- * own (the caller's own items), get / mine (the first of those, or a refusal), save KEY (the
+ * own (the caller's own items), get / mine (the first of those, or no data), save KEY (the
  * caller's item: updated when KEY names one, else added), del KEY (removes the caller's items that
  * KEY names), count, toggle KEY (adds or removes the caller's mark on an item), keep (stores what
  * was sent). Arguments: -p drops request value p from the match, p=f matches value p against
@@ -543,8 +538,8 @@ lab POST api/rework/apply TV labRework
 lab GET api/orders/submit TV labStatus 2
 lab GET api/orders/activity/submitOrderActivity TV labStatus 2
 lab GET api/orders/orthodontics/submitOrderOrthodontics TV labStatus 2
-lab GET api/orders/confirmOrderReceived TV labStatus 6
-lab POST api/orders/commentOrder TV labStatus 7
+lab GET api/orders/confirmOrderReceived TV labStatus 7
+lab POST api/orders/commentOrder TV labComment
 lab POST api/orders/updatePaidOrder TV labOrder
 lab POST api/orders/queryOrderPage TP labOrders
 lab POST api/orders/queryOrderModelRecord TP labOrders
@@ -560,9 +555,9 @@ lab GET api/factory/getProductInfoByOrderId T1 labOrderDetail
 lab POST api/orders/getInformation T1 labOrderDetail
 lab GET api/orders/getOrderStep T1 labOrderDetail -source
 lab GET api/orders/deleteOrder TV del labOrders orderId
-lab GET api/orders/getOrderCommentStatus TB labCheck 6
-lab GET api/orderRefund/canRefund TB labCheck 1
-lab GET api/orders/canRework TB labCheck 6
+lab GET api/orders/getOrderCommentStatus TB labCheck comment
+lab GET api/orderRefund/canRefund TB labCheck refund
+lab GET api/orders/canRework TB labCheck 7
 lab POST api/orderRefund/requsetRefund TV labStatus 9
 lab GET api/orders/getOrderRemarkList TL own labRemarks
 lab GET api/orders/getOrderDesignRecordList TL own labDesigns
@@ -730,11 +725,6 @@ apps POST factory/updatePrestoreProduct RV labOrder
         return table.get(r.server + " " + r.method + " " + r.path);
     }
 
-    /** The paths answered, one "server METHOD path" each. */
-    Set<String> answered() {
-        return table.keySet();
-    }
-
     // ---------------------------------------------------------------- generic operations
 
     private Object generic(Req r, Route route) {
@@ -877,9 +867,9 @@ apps POST factory/updatePrestoreProduct RV labOrder
         return paged ? Store.page(items, r) : new Page(items, items.size(), 1, items.size());
     }
 
+    /** The first item picked; none picked answers no data, as for an advert slot left empty. */
     private static JsonObject first(List<JsonObject> items) {
-        if (items.isEmpty()) throw new Fail("暂无数据");
-        return items.get(0);
+        return items.isEmpty() ? null : items.get(0);
     }
 
     /** The signed-in caller; a stale token signs the app out, no token asks to sign in. */

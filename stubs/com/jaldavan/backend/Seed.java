@@ -28,8 +28,8 @@ final class Seed {
  {"id":6,"advertCode":10020,"title":"资讯首页","bannerList":[{"bannerId":61,"advertId":6,"title":"学术资讯","imageUrl":"img:banner6","relativeId":"601"}]}
 ],
 "homeSpecials": [
- {"id":1,"name":"热销推荐","url":"","picture":"img:special1","imageUrl":"img:special1"},
- {"id":2,"name":"新品首发","url":"","picture":"img:special2","imageUrl":"img:special2"}
+ {"id":1,"name":"热销推荐","url":"img:special1"},
+ {"id":2,"name":"新品首发","url":"img:special2"}
 ],
 "categories": [
  {"id":1,"categoryId":1,"goodsCategoryId":1,"pid":0,"categoryName":"口腔材料","picture":"img:cat1","img":"img:cat1"},
@@ -180,7 +180,7 @@ final class Seed {
  {"id":1,"title":"充值协议","content":"充值金额仅用于本平台消费，不可提现。","url":""}
 ],
 "shippingRules": [
- {"id":1,"fee":1000,"freeLimit":19900,"emergencyFee":2000,"courierFee":1000,"explain":"满199元免运费","feeMsg":"满199元免运费","exemptionAuth":0}
+ {"id":1,"fee":1000,"freeLimit":19900,"emergencyFee":2000,"courierFee":1000,"explain":{"title":"运费说明","vip":"年度会员全场包邮","exemptionAuth":"认证机构满199元免运费","fee":"10"},"feeMsg":"满199元免运费","exemptionAuth":0}
 ],
 "transferAccounts": [
  {"id":1,"name":"口腔商城有限公司","accountName":"口腔商城有限公司","bank":"招商银行上海分行","bankName":"招商银行上海分行","card":"6225880000000000","accountNumber":"6225880000000000"}

@@ -17,7 +17,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -133,6 +132,7 @@ final class Store {
     }
 
     static boolean same(String a, String b) {
+        if (a == null || b == null) return a == b;
         if (a.equals(b)) return true;
         try {
             return Double.parseDouble(a) == Double.parseDouble(b);
@@ -234,11 +234,5 @@ final class Store {
         out.writeBytes(t);
         out.writeBytes(data);
         out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
-    }
-
-    static Map<String, String> map(String... kv) {
-        Map<String, String> m = new LinkedHashMap<>();
-        for (int i = 0; i + 1 < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
-        return m;
     }
 }

@@ -41,7 +41,6 @@ import com.jaldavan.dentist.information.ui.CertificationOrganActivity;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.utils.GlideUtils;
 import com.jaldavan.dentist.utils.MyImageSpan;
-import com.jaldavan.dentist.utils.UIHelper;
 import com.lorvoro.factory.android.MyFactoryUser;
 import com.previewlibrary.GPreviewBuilder;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -397,7 +396,7 @@ public class MyUser {
 
     /** Milliseconds from now until the given "yyyy-MM-dd HH:mm:ss" time. */
     public static long getLastTime(String time) {
-        return UIHelper.parseServerTimeToMill(time) - System.currentTimeMillis();
+        return stringToLongYmdhms(time) - System.currentTimeMillis();
     }
 
     private static String format(long time, String pattern) {

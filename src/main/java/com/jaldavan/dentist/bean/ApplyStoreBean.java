@@ -37,10 +37,6 @@ public class ApplyStoreBean extends BaseObservable {
         this.province = province;
     }
 
-    public String getProvinceId() {
-        return provinceId;
-    }
-
     public void setProvinceId(String provinceId) {
         this.provinceId = provinceId;
     }
@@ -53,10 +49,6 @@ public class ApplyStoreBean extends BaseObservable {
         this.city = city;
     }
 
-    public String getCityId() {
-        return cityId;
-    }
-
     public void setCityId(String cityId) {
         this.cityId = cityId;
     }
@@ -67,10 +59,6 @@ public class ApplyStoreBean extends BaseObservable {
 
     public void setArea(String area) {
         this.area = area;
-    }
-
-    public String getAreaId() {
-        return areaId;
     }
 
     public void setAreaId(String areaId) {

@@ -16,7 +16,6 @@ public class H5ListDataDetail {
     private int relevance;
     private String seatName;
     private ArrayList<H5ListDataDetailGoodsJson> goodsJson;
-    private ArrayList<H5ListDataDetail> afestivalDtlDtoList;
 
     public int getType() {
         return type;
@@ -56,9 +55,5 @@ public class H5ListDataDetail {
 
     public ArrayList<H5ListDataDetailGoodsJson> getGoodsJson() {
         return goodsJson;
-    }
-
-    public ArrayList<H5ListDataDetail> getAfestivalDtlDtoList() {
-        return afestivalDtlDtoList;
     }
 }

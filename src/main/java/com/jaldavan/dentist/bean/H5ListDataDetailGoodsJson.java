@@ -13,7 +13,6 @@ public class H5ListDataDetailGoodsJson {
     private String marketPriceYuanNew;
     private String discount;
     private String time;
-    private int sort;
     private int count;
     private int haveCount;
     private int stock;
@@ -53,10 +52,6 @@ public class H5ListDataDetailGoodsJson {
 
     public String getTime() {
         return time;
-    }
-
-    public int getSort() {
-        return sort;
     }
 
     public int getCount() {

@@ -3,11 +3,13 @@ package com.jaldavan.dentist.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import java.io.Serializable;
+
 /**
  * Row in the invoice list. Money fields (payMoney, invoiceAmount) are ints in hundredths, and the
  * time fields are long timestamps.
  */
-public class InvoiceOrderNewBean extends BaseObservable {
+public class InvoiceOrderNewBean extends BaseObservable implements Serializable {
 
     private String orderId;
     //订单编号

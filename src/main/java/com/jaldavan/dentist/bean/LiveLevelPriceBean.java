@@ -1,9 +1,11 @@
 package com.jaldavan.dentist.bean;
 
+import java.io.Serializable;
+
 /**
  * A group price of an offline course, for a number of people from minCount to highCount.
  */
-public class LiveLevelPriceBean {
+public class LiveLevelPriceBean implements Serializable {
     private Integer minCount;
     private Integer highCount;
     private String price;

@@ -34,6 +34,7 @@ public class PublishInformationRequest {
     private String medicalInfo;
     private String medicalPlan;
     private int secondType;
+    private int doctorCircleType;
     private int province;
     private int city;
     private int district;
@@ -155,6 +156,10 @@ public class PublishInformationRequest {
 
     public void setSecondType(int secondType) {
         this.secondType = secondType;
+    }
+
+    public void setDoctorCircleType(int doctorCircleType) {
+        this.doctorCircleType = doctorCircleType;
     }
 
     public void setProvince(int province) {

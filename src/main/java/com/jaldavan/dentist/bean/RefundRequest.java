@@ -62,7 +62,7 @@ public class RefundRequest {
         this.refundPictures = refundPictures;
     }
 
-    public static class GoodsInfo {
+    public class GoodsInfo {
         private int orderGoodsId;
         private int goodsId;
         private int num;

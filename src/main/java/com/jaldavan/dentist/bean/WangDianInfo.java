@@ -1,9 +1,11 @@
 package com.jaldavan.dentist.bean;
 
+import java.io.Serializable;
+
 /**
  * A service outlet (repair department): name, phone, address and its page.
  */
-public class WangDianInfo {
+public class WangDianInfo implements Serializable {
     private String departmentName;
     private String phone;
     private String address;

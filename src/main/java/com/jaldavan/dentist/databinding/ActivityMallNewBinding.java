@@ -22,7 +22,7 @@ public abstract class ActivityMallNewBinding extends ViewDataBinding {
   public final android.widget.TextView commonTitle;
 
   @NonNull
-  public final android.widget.ImageView leftBack;
+  public final android.widget.ImageButton leftBack;
 
   @NonNull
   public final android.widget.LinearLayout llTitle;
@@ -39,7 +39,7 @@ public abstract class ActivityMallNewBinding extends ViewDataBinding {
   @NonNull
   public final androidx.viewpager.widget.ViewPager viewPager;
 
-  protected ActivityMallNewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button commonButton, android.widget.TextView commonTitle, android.widget.ImageView leftBack, android.widget.LinearLayout llTitle, android.widget.ImageButton rightImageButton, com.google.android.material.tabs.TabLayout tabLayout, android.widget.RelativeLayout titleBar, androidx.viewpager.widget.ViewPager viewPager) {
+  protected ActivityMallNewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button commonButton, android.widget.TextView commonTitle, android.widget.ImageButton leftBack, android.widget.LinearLayout llTitle, android.widget.ImageButton rightImageButton, com.google.android.material.tabs.TabLayout tabLayout, android.widget.RelativeLayout titleBar, androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commonButton = commonButton;
     this.commonTitle = commonTitle;

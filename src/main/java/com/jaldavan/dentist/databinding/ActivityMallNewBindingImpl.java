@@ -38,7 +38,7 @@ public class ActivityMallNewBindingImpl extends ActivityMallNewBinding {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[5]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageButton) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.ImageButton) bindings[6]
             , (com.google.android.material.tabs.TabLayout) bindings[7]

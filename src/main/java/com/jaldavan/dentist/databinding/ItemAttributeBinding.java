@@ -3,6 +3,7 @@ package com.jaldavan.dentist.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,19 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.jaldavan.dentist.R;
 
 /**
- * Binding for item_attribute: the views with ids, no variables.
+ * Binding for item_attribute: one attribute of a goods, with a copy button for numbers.
  */
 public abstract class ItemAttributeBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView tvAttributeName;
-
+    public final TextView tvAttributeName;
     @NonNull
-    public final android.widget.TextView tvAttributeValue;
-
+    public final TextView tvAttributeValue;
     @NonNull
-    public final android.widget.TextView tvCopyNumber;
+    public final TextView tvCopyNumber;
 
-    protected ItemAttributeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvAttributeName, android.widget.TextView tvAttributeValue, android.widget.TextView tvCopyNumber) {
+    protected ItemAttributeBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView tvAttributeName
+            , TextView tvAttributeValue
+            , TextView tvCopyNumber) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvAttributeName = tvAttributeName;
         this.tvAttributeValue = tvAttributeValue;
@@ -32,16 +34,14 @@ public abstract class ItemAttributeBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemAttributeBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemAttributeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ItemAttributeBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemAttributeBinding>inflateInternal(inflater, R.layout.item_attribute, root, attachToRoot, component);
+    public static ItemAttributeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemAttributeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_attribute, root, attachToRoot, component);
     }
 
     @NonNull
@@ -51,9 +51,8 @@ public abstract class ItemAttributeBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ItemAttributeBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<ItemAttributeBinding>inflateInternal(inflater, R.layout.item_attribute, null, false, component);
+    public static ItemAttributeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemAttributeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_attribute, null, false, component);
     }
 
     public static ItemAttributeBinding bind(@NonNull View view) {
@@ -62,6 +61,6 @@ public abstract class ItemAttributeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAttributeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemAttributeBinding)bind(component, view, R.layout.item_attribute);
+        return (ItemAttributeBinding) bind(component, view, R.layout.item_attribute);
     }
 }

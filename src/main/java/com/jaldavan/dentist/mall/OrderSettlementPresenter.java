@@ -156,7 +156,7 @@ public class OrderSettlementPresenter extends OrderSettlementContract.Presenter 
         for (OrderGoodsBean goodsBean : goodsList) {
             OrderSettlementRequest.GoodsBean requestGoodsBean = new OrderSettlementRequest().new GoodsBean();
             requestGoodsBean.setGoodsId(goodsBean.getGoodsId());
-            requestGoodsBean.setGoodsCartId(goodsBean.getGoodsCartId());
+            requestGoodsBean.setGoodsCartId(String.valueOf(goodsBean.getGoodsCartId()));
             requestGoodsBean.setSkuId(goodsBean.getSkuId());
             requestGoodsBean.setNum(goodsBean.getGoodsNum());
             requestGoodsBean.setPromotionTeamSkuId(goodsBean.getPromotionTeamSkuId());
@@ -227,7 +227,7 @@ public class OrderSettlementPresenter extends OrderSettlementContract.Presenter 
         for (OrderGoodsBean goodsBean : goodsList) {
             OrderSettlementRequest.GoodsBean requestGoodsBean = new OrderSettlementRequest().new GoodsBean();
             requestGoodsBean.setGoodsId(goodsBean.getGoodsId());
-            requestGoodsBean.setGoodsCartId(goodsBean.getGoodsCartId());
+            requestGoodsBean.setGoodsCartId(String.valueOf(goodsBean.getGoodsCartId()));
             requestGoodsBean.setSkuId(goodsBean.getSkuId());
             requestGoodsBean.setNum(goodsBean.getGoodsNum());
             requestGoodsBean.setPromotionTeamSkuId(goodsBean.getPromotionTeamSkuId());
@@ -312,7 +312,7 @@ public class OrderSettlementPresenter extends OrderSettlementContract.Presenter 
         for (OrderGoodsBean goodsBean : savedOrder.getGoodsList()) {
             SubmitOrderRequest.GoodsBean requestGoodsBean = new SubmitOrderRequest().new GoodsBean();
             requestGoodsBean.setGoodsId(goodsBean.getGoodsId());
-            requestGoodsBean.setGoodsCartId(goodsBean.getGoodsCartId());
+            requestGoodsBean.setGoodsCartId(String.valueOf(goodsBean.getGoodsCartId()));
             requestGoodsBean.setSkuId(goodsBean.getSkuId());
             requestGoodsBean.setNum(goodsBean.getGoodsNum());
             requestGoodsBean.setPromotionTeamSkuId(goodsBean.getPromotionTeamSkuId());

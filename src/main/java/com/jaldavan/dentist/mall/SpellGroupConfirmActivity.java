@@ -191,9 +191,9 @@ public class SpellGroupConfirmActivity extends BaseActivity<SpellGroupConfirmCon
             // Reads mDetailsBean, so this must run after setDetailsInfo has stored it.
             tv_checked_name.setText(mDetailsBean.getGoodsName());
 
-            mSkuAdapter = new SpellGroupSkuAdapter(this, new SpellGroupSkuAdapter.ChangedImageListener() {
+            mSkuAdapter = new SpellGroupSkuAdapter(this, new SkuListener() {
                 @Override
-                public void changedImage(SkuBean bean) {
+                public void onClickItem(SkuBean bean) {
                     GlideUtils.loadImageWithHolder(SpellGroupConfirmActivity.this, bean.getSkuPicture(), iv_image);
                     tv_checked_price.setText(String.format("¥%s", bean.getFormatTeamPrice()));
                     photo = bean.getSkuPicture();

@@ -51,9 +51,9 @@ public class SocketChatAdapter extends BaseMultiItemQuickAdapter<SocketMessageBe
      public SocketChatAdapter(Context mContext) {
           super(null);
           addItemType(TYPE_RECEIVE_TEXT, RECEIVE_TEXT);
-          // Notices reuse the text layout but are filled by the final else branch through
+          // Notices have their own layout, filled by the final else branch through
           // ItemLayoutBinding.
-          addItemType(TYPE_RECEIVE_NOTICE, RECEIVE_TEXT);
+          addItemType(TYPE_RECEIVE_NOTICE, R.layout.item_layout);
           addItemType(TYPE_RECEIVE_GOODS, RECEIVE_GOODS);
           addItemType(TYPE_RECEIVE_PIC, RECEIVE_IMAGE);
      }

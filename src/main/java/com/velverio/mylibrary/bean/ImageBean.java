@@ -22,12 +22,13 @@ public class ImageBean implements IThumbViewInfo {
         this.mBounds = mBounds;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     public void setmBounds(Rect mBounds) {
         this.mBounds = mBounds;
+    }
+
+    @Override
+    public String getUrl() {
+        return url;
     }
 
     protected ImageBean(Parcel in) {

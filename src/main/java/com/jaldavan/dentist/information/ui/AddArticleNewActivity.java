@@ -50,6 +50,10 @@ import com.yyp.editor.interfaces.OnMaterialsItemClickListener;
 import com.yyp.editor.interfaces.OnTextChangeListener;
 import com.yyp.editor.widget.EditorOpMenuView;
 
+import static com.yyp.editor.widget.EditorOpMenuView.MATERIALS_IMAGE;
+import static com.yyp.editor.widget.EditorOpMenuView.MATERIALS_TXT;
+import static com.yyp.editor.widget.EditorOpMenuView.MATERIALS_VIDEO;
+
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;

@@ -24,7 +24,7 @@ public class WeightGoodsListP extends BaseTtcPresenter<WeightGoodsListVM, Weight
     public void initData() {
         // The page and page size are read from the activity, so the caller sets page before
         // calling.
-        execute(NetWorkManager.getRequest().getWeightGoodsList(viewModel.getInput(),getView().page,getView().NUM),new ResultNewSubscriber<List<WeightBean>>(){
+        execute(NetWorkManager.getRequest().getWeightGoodsList(viewModel.getInput(),getView().page,getView().pageSize),new ResultNewSubscriber<List<WeightBean>>(){
 
             @Override
             protected void onOk(List<WeightBean> data, String msg) {

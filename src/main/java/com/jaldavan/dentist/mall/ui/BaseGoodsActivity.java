@@ -531,7 +531,7 @@ public abstract class BaseGoodsActivity<T extends ViewDataBinding> extends DataB
 
     }
 
-    public void initFlowView(MyFlowView vFlow, ArrayList<String> project_activity) {
+    public void initFlowView(MyFlowView vFlow, List<String> project_activity) {
         vFlow.removeAllViews();
 
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

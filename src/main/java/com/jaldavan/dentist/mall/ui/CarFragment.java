@@ -805,12 +805,12 @@ public class CarFragment extends DataBindingBaseFragment<FragmentCarBinding> imp
 
 
         }
-        List<OrderGoodsBean> beans = carAdapter.getData();
+        List<OrderGoodsBean> goodsBeans = carAdapter.getData();
         ArrayList<OrderGoodsBean> adapterCouponS =new ArrayList<>();
         ArrayList<OrderGoodsBean> adapterNoCouponS =new ArrayList<>();
         // Invalid items go in neither list. Sellable ones are split by beUseCoupon.
-        for(int i=0;i<beans.size();i++){
-            OrderGoodsBean b = beans.get(i);
+        for(int i=0;i<goodsBeans.size();i++){
+            OrderGoodsBean b = goodsBeans.get(i);
             if(b.getIsSaleNo() ==0 && b.getBeUseCoupon()==1){
                 adapterCouponS.add(b);
             }else if(b.getIsSaleNo() ==0 && b.getBeUseCoupon()!=1){

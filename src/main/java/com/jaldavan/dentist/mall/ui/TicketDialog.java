@@ -48,7 +48,7 @@ public class TicketDialog {
      * does. In this mode the cancel button closes the dialog and reports onSure with a null bean,
      * meaning no invoice.
      */
-    public void setSui(boolean sui) {
+    public TicketDialog setSui(boolean sui) {
         isSui = sui;
         if (billBinding != null) {
             billBinding.title.setText("随货纸质发票类型选择");
@@ -69,6 +69,7 @@ public class TicketDialog {
                 callBack.onSure(model, null);
             });
         }
+        return this;
     }
 
     public TicketDialog(Context context, CallBack callBack) {

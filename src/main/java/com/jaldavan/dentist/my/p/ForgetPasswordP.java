@@ -9,7 +9,7 @@ import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.api.ResultSubscriber;
 import com.jaldavan.dentist.base.BaseTtcPresenter;
 import com.jaldavan.dentist.my.ui.ForgetPasswordActivity;
-import com.jaldavan.dentist.my.vm.ForgetPasswordVM;
+import com.lorvoro.factory.android.account.vm.ForgetPasswordVM;
 import com.jaldavan.dentist.utils.CommonUtils;
 import com.jaldavan.dentist.utils.ToastViewUtil;
 import com.jaldavan.dentist.utils.Utils;

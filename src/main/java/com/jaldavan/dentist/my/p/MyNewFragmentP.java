@@ -373,7 +373,7 @@ public class MyNewFragmentP extends BaseTtcPresenter<MyFragmentVM, MyNewFragment
                 if (getViewModel().getAccountStatus() == 1) {
                     getMinInfo(true);
                 } else if (getViewModel().getAccountStatus() == 2) {
-                    List<MinPeople> accounts = new ArrayList<>();
+                    ArrayList<MinPeople> accounts = new ArrayList<>();
                     MinPeople people = new MinPeople();
                     people.setUserMobile(DataUtils.getMainMobile(getView().getActivity()));
                     people.setNickname(DataUtils.getMainNickName(getView().getActivity()));

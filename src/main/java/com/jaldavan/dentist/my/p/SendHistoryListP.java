@@ -20,7 +20,7 @@ public class SendHistoryListP extends BaseTtcPresenter<BaseViewModel, SendHistor
 
     @Override
     public void initData() {
-        execute(NetWorkManager.getRequest().getSendList(getView().page, getView().size), new ResultNewSubscriber<List<SendBean>>(getView()) {
+        execute(NetWorkManager.getRequest().getSendList(getView().page, getView().pageSize), new ResultNewSubscriber<List<SendBean>>(getView()) {
             @Override
             protected void onOk(List<SendBean> input, String msg) {
                 getView().setData(input);

@@ -9,7 +9,7 @@ import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.base.DataBindingBaseActivity;
 import com.jaldavan.dentist.databinding.ActivityForgetPasswordBinding;
 import com.jaldavan.dentist.my.p.ForgetPasswordP;
-import com.jaldavan.dentist.my.vm.ForgetPasswordVM;
+import com.lorvoro.factory.android.account.vm.ForgetPasswordVM;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.utils.RxTimerUtil;
 import com.jaldavan.dentist.utils.ToastViewUtil;

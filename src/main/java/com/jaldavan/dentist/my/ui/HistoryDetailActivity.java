@@ -224,7 +224,7 @@ public class HistoryDetailActivity extends DataBindingBaseActivity<ActivityHisto
 
             // The copy keeps removals out of the order's goods list. Only the list is copied; the
             // beans inside are shared.
-            List<OrderGoodsBean> dataGoodsList = new ArrayList<>(orderInfoBean.getGoodsList());
+            ArrayList<OrderGoodsBean> dataGoodsList = new ArrayList<>(orderInfoBean.getGoodsList());
             List<OrderInfoBean.PackageBean> packageBeans = orderInfoBean.getOrderSuns();
             //去掉已全部发货的商品，其余只保留未发货数量
             if (packageBeans != null && !packageBeans.isEmpty()) {

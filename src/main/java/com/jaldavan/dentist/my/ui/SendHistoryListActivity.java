@@ -156,10 +156,10 @@ public class SendHistoryListActivity extends DataBindingBaseActivity<ActivitySen
             adapter.setNewData(item.getDetailList());
 
 
-            // This only flips the flag on the bean; any visible change depends on the layout bound
-            // through setData.
+            // The bill is a plain bean, so it is set on the binding again to show the new state.
             helper.getBinding().rlTitle.setOnClickListener(v -> {
                 item.setSpread(!item.isSpread());
+                helper.getBinding().setData(item);
             });
 
         }

@@ -1,12 +1,17 @@
 package com.lorvoro.factory.android.bean;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.lorvoro.factory.android.BR;
+
 import java.util.ArrayList;
 
 /**
  * A shade group of the shade guide (value), its shades as rows (content), or one shade (key);
  * select marks the picked one.
  */
-public class ColorBean {
+public class ColorBean extends BaseObservable {
     private String key;
     private String value;
     private ArrayList<ArrayList<ColorBean>> content;
@@ -24,11 +29,13 @@ public class ColorBean {
         return content;
     }
 
+    @Bindable
     public boolean isSelect() {
         return select;
     }
 
     public void setSelect(boolean select) {
         this.select = select;
+        notifyPropertyChanged(BR.select);
     }
 }

@@ -1,9 +1,11 @@
 package com.lorvoro.factory.android.bean;
 
+import java.io.Serializable;
+
 /**
  * A saved default requirement: a name and its chosen value.
  */
-public class YaoHeSaveDefaultBean {
+public class YaoHeSaveDefaultBean implements Serializable {
     private String name;
     private String value;
     private boolean select;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -37,6 +38,9 @@ public abstract class ActivityFactoryMainBinding extends ViewDataBinding {
   public final RadioGroup rgTabGroup;
 
   @NonNull
+  public final RelativeLayout rlBottom;
+
+  @NonNull
   public final View viewRight;
 
   @NonNull
@@ -47,13 +51,14 @@ public abstract class ActivityFactoryMainBinding extends ViewDataBinding {
 
   protected ActivityFactoryMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RadioButton rbHome, RadioButton rbManager, RadioButton rbMe, RadioButton rbWork,
-      RadioGroup rgTabGroup, View viewRight, ViewPager vpMain) {
+      RadioGroup rgTabGroup, RelativeLayout rlBottom, View viewRight, ViewPager vpMain) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rbHome = rbHome;
     this.rbManager = rbManager;
     this.rbMe = rbMe;
     this.rbWork = rbWork;
     this.rgTabGroup = rgTabGroup;
+    this.rlBottom = rlBottom;
     this.viewRight = viewRight;
     this.vpMain = vpMain;
   }

@@ -19,26 +19,28 @@ public class ActivityFactoryMainBindingImpl extends ActivityFactoryMainBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.vp_main, 2);
-        sViewsWithIds.put(R.id.rg_tab_group, 3);
-        sViewsWithIds.put(R.id.rb_home, 4);
-        sViewsWithIds.put(R.id.rb_work, 5);
-        sViewsWithIds.put(R.id.rb_manager, 6);
-        sViewsWithIds.put(R.id.rb_me, 7);
+        sViewsWithIds.put(R.id.rl_bottom, 3);
+        sViewsWithIds.put(R.id.rg_tab_group, 4);
+        sViewsWithIds.put(R.id.rb_home, 5);
+        sViewsWithIds.put(R.id.rb_work, 6);
+        sViewsWithIds.put(R.id.rb_manager, 7);
+        sViewsWithIds.put(R.id.rb_me, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityFactoryMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityFactoryMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.RadioButton) bindings[4]
-            , (android.widget.RadioButton) bindings[6]
-            , (android.widget.RadioButton) bindings[7]
             , (android.widget.RadioButton) bindings[5]
-            , (android.widget.RadioGroup) bindings[3]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.RadioButton) bindings[8]
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.RadioGroup) bindings[4]
+            , (android.widget.RelativeLayout) bindings[3]
             , (android.view.View) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );

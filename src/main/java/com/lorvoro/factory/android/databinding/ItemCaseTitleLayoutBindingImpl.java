@@ -145,7 +145,7 @@ public class ItemCaseTitleLayoutBindingImpl extends ItemCaseTitleLayoutBinding {
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            // read data.num > 0 ? data.name + `(` + data.num + `)` : data.name
+            // read data.num > 0 ? data.name + "(" + data.num + ")" : data.name
             dataNum0DataNameDataNumDataName = dataNum > 0 ? dataName + "(" + dataNum + ")" : dataName;
         }
         if ((dirtyFlags & 0xbL) != 0) {

@@ -11,25 +11,25 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvoro.factory.android.R;
-import com.lorvoro.factory.android.bean.ProductBean;
+import com.lorvoro.factory.android.bean.KeyBean;
 
 /**
- * Binding for R.layout.item_zz_gwfs_layout_factory. Its variable is data (ProductBean); the
- * subclass applies it to the views.
+ * Binding for R.layout.item_zz_gwfs_layout_factory. Its variable is data (KeyBean); the subclass
+ * applies it to the views.
  */
 public abstract class ItemZzGwfsLayoutFactoryBinding extends ViewDataBinding {
   @Bindable
-  protected ProductBean mData;
+  protected KeyBean mData;
 
   protected ItemZzGwfsLayoutFactoryBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setData(@Nullable ProductBean data);
+  public abstract void setData(@Nullable KeyBean data);
 
   @Nullable
-  public ProductBean getData() {
+  public KeyBean getData() {
     return mData;
   }
 

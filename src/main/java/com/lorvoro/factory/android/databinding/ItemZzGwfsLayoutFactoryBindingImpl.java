@@ -42,7 +42,7 @@ public class ItemZzGwfsLayoutFactoryBindingImpl extends ItemZzGwfsLayoutFactoryB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -61,7 +61,7 @@ public class ItemZzGwfsLayoutFactoryBindingImpl extends ItemZzGwfsLayoutFactoryB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((com.lorvoro.factory.android.bean.ProductBean) variable);
+            setData((com.lorvoro.factory.android.bean.KeyBean) variable);
         }
         else {
             variableSet = false;
@@ -70,7 +70,7 @@ public class ItemZzGwfsLayoutFactoryBindingImpl extends ItemZzGwfsLayoutFactoryB
     }
 
     @Override
-    public void setData(@Nullable com.lorvoro.factory.android.bean.ProductBean Data) {
+    public void setData(@Nullable com.lorvoro.factory.android.bean.KeyBean Data) {
         updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
@@ -84,11 +84,11 @@ public class ItemZzGwfsLayoutFactoryBindingImpl extends ItemZzGwfsLayoutFactoryB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData((com.lorvoro.factory.android.bean.ProductBean) object, fieldId);
+                return onChangeData((com.lorvoro.factory.android.bean.KeyBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(com.lorvoro.factory.android.bean.ProductBean Data, int fieldId) {
+    private boolean onChangeData(com.lorvoro.factory.android.bean.KeyBean Data, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -98,12 +98,6 @@ public class ItemZzGwfsLayoutFactoryBindingImpl extends ItemZzGwfsLayoutFactoryB
         else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        else if (fieldId == BR.name) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -119,25 +113,25 @@ public class ItemZzGwfsLayoutFactoryBindingImpl extends ItemZzGwfsLayoutFactoryB
         }
         boolean dataSelect = false;
         java.lang.String dataName = null;
-        com.lorvoro.factory.android.bean.ProductBean Data = mData;
+        com.lorvoro.factory.android.bean.KeyBean Data = mData;
 
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (Data != null) {
                 // read data.select
                 dataSelect = Data.isSelect();
             }
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             if (Data != null) {
                 // read data.name
                 dataName = Data.getName();
             }
         }
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
             this.mboundView1.setSelected(dataSelect);
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataName);
         }
@@ -147,7 +141,6 @@ public class ItemZzGwfsLayoutFactoryBindingImpl extends ItemZzGwfsLayoutFactoryB
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): data.select
-        flag 2 (0x4L): data.name
-        flag 3 (0x8L): null
+        flag 2 (0x4L): null
     flag mapping end*/
 }

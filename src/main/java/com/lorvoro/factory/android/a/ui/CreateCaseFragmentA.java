@@ -1517,7 +1517,7 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
             systemLayoutBinding.tvSureOne.setOnClickListener(view -> new PromptNewDialog.Builder(getContext()).setTitle("提示").setContent("确认同步所有牙位？").setButton("取消", "确认")
                     .setOnConfirmListener(new PromptNewDialog.OnConfirmListener() {
                         @Override
-                        public void onConfirmClick() {
+                        public void onConfirm() {
 
                             for (int i = 0; i < zzAdapter.getData().size(); i++) {
 
@@ -1609,7 +1609,7 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
         gwfsLayoutBinding.tvSureOne.setOnClickListener(view -> new PromptNewDialog.Builder(getContext()).setTitle("提示").setContent("确认同步所有牙位？").setButton("取消", "确认")
                 .setOnConfirmListener(new PromptNewDialog.OnConfirmListener() {
                     @Override
-                    public void onConfirmClick() {
+                    public void onConfirm() {
 
                         for (int i = 0; i < zzAdapter.getData().size(); i++) {
 
@@ -1690,7 +1690,7 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
         jtbyLayoutBinding.tvSureOne.setOnClickListener(view -> new PromptNewDialog.Builder(getContext()).setTitle("提示").setContent("确认同步所有牙位？").setButton("取消", "确认")
                 .setOnConfirmListener(new PromptNewDialog.OnConfirmListener() {
                     @Override
-                    public void onConfirmClick() {
+                    public void onConfirm() {
 
                         for (int i = 0; i < zzAdapter.getData().size(); i++) {
 
@@ -1877,7 +1877,7 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
         jtLayoutBinding.tvSureOne.setOnClickListener(view -> new PromptNewDialog.Builder(getContext()).setTitle("提示").setContent("确认同步所有牙位？").setButton("取消", "确认")
                 .setOnConfirmListener(new PromptNewDialog.OnConfirmListener() {
                     @Override
-                    public void onConfirmClick() {
+                    public void onConfirm() {
 
                         for (int i = 0; i < zzAdapter.getData().size(); i++) {
 
@@ -2538,9 +2538,9 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
                 new PromptNewDialog.Builder(getContext()).setTitle("温馨提示").setContent("确定设置后，后续所有病例的设计要求将默认沿用本次所选配置。").setButton("取消", "确定")
                         .setOnConfirmListener(new PromptNewDialog.OnConfirmListener() {
                             @Override
-                            public void onConfirmClick() {
+                            public void onConfirm() {
 
-                                p.setChangeToothBeanseFauk(saveDefaultBeans);
+                                p.saveDefaultDesignRequirement(saveDefaultBeans);
                             }
                         }).show();
 
@@ -2552,7 +2552,7 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
         designLayoutBinding.tvSureOne.setOnClickListener(view -> new PromptNewDialog.Builder(getContext()).setTitle("提示").setContent("确认同步所有牙位？").setButton("取消", "确认")
                 .setOnConfirmListener(new PromptNewDialog.OnConfirmListener() {
                     @Override
-                    public void onConfirmClick() {
+                    public void onConfirm() {
 
                         StringBuilder yq = new StringBuilder();
 

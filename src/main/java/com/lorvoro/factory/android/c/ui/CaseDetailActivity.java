@@ -466,7 +466,7 @@ public class CaseDetailActivity extends BaseActivity<ActivityCaseDetailBinding> 
                                         .setOnConfirmListener(new PromptNewDialog.OnConfirmListener() {
                                             @Override
                                             public void onConfirm() {
-                                                p.delete();
+                                                p.delete(orderBean.getOrderId());
                                             }
                                         }).show();
                             }
@@ -480,7 +480,7 @@ public class CaseDetailActivity extends BaseActivity<ActivityCaseDetailBinding> 
                                         .setOnConfirmListener(new PromptNewDialog.OnConfirmListener() {
                                             @Override
                                             public void onConfirm() {
-                                                p.delete();
+                                                p.delete(orderBean.getOrderId());
                                             }
                                         }).show();
                             }

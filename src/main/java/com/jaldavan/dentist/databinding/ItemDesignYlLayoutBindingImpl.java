@@ -1,0 +1,112 @@
+package com.jaldavan.dentist.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaldavan.dentist.R;
+
+/**
+ * Binding for item_design_yl_layout: maps its views by tag and id; nothing to rebind.
+ */
+public class ItemDesignYlLayoutBindingImpl extends ItemDesignYlLayoutBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_tooth_position, 1);
+        sViewsWithIds.put(R.id.tv_zz_brand, 2);
+        sViewsWithIds.put(R.id.tv_zz_brand_system, 3);
+        sViewsWithIds.put(R.id.tv_zz_gwfs, 4);
+        sViewsWithIds.put(R.id.tv_zz_jtbyyq, 5);
+        sViewsWithIds.put(R.id.tv_zz_need_jt, 6);
+        sViewsWithIds.put(R.id.tv_zz_yj, 7);
+        sViewsWithIds.put(R.id.ll_zong, 8);
+        sViewsWithIds.put(R.id.tv_zz_all, 9);
+        sViewsWithIds.put(R.id.ll_huo_dong, 10);
+        sViewsWithIds.put(R.id.tv_zz_all_dis, 11);
+        sViewsWithIds.put(R.id.ll_yuan, 12);
+        sViewsWithIds.put(R.id.tv_zz_all_yuan, 13);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    // variables
+
+    public ItemDesignYlLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+
+    private ItemDesignYlLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (LinearLayout) bindings[10]
+            , (LinearLayout) bindings[12]
+            , (LinearLayout) bindings[8]
+            , (TextView) bindings[1]
+            , (TextView) bindings[9]
+            , (TextView) bindings[11]
+            , (TextView) bindings[13]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

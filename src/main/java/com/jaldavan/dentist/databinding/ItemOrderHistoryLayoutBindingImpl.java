@@ -1,0 +1,109 @@
+package com.jaldavan.dentist.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaldavan.dentist.R;
+
+public class ItemOrderHistoryLayoutBindingImpl extends ItemOrderHistoryLayoutBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.text_order_type, 1);
+        sViewsWithIds.put(R.id.text_order_number, 2);
+        sViewsWithIds.put(R.id.tv_copy_number, 3);
+        sViewsWithIds.put(R.id.text_order_status, 4);
+        sViewsWithIds.put(R.id.text_order_time, 5);
+        sViewsWithIds.put(R.id.rl_goods, 6);
+        sViewsWithIds.put(R.id.rl_one_goods, 7);
+        sViewsWithIds.put(R.id.goods_image, 8);
+        sViewsWithIds.put(R.id.text_goods_name, 9);
+        sViewsWithIds.put(R.id.text_goods_size, 10);
+        sViewsWithIds.put(R.id.goods_recycler, 11);
+        sViewsWithIds.put(R.id.ll_goods_price, 12);
+        sViewsWithIds.put(R.id.text_goods_price, 13);
+        sViewsWithIds.put(R.id.text_goods_num, 14);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemOrderHistoryLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private ItemOrderHistoryLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.jaldavan.dentist.widgets.drawable.RoundedImageView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+    }
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

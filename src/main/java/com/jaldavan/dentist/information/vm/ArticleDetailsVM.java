@@ -1,0 +1,38 @@
+package com.jaldavan.dentist.information.vm;
+
+import androidx.databinding.Bindable;
+
+import com.jaldavan.dentist.BR;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * State of the article details screen: the author's name shown in the title bar and the author's
+ * user id.
+ */
+public class ArticleDetailsVM extends BaseViewModel<ArticleDetailsVM> {
+
+    private String author;
+    /**
+     * Not bindable; set once the details have loaded.
+     */
+    private String userId;
+
+    @Bindable
+    public String getAuthor() {
+        return author;
+    }
+
+    public void setAuthor(String author) {
+        this.author = author;
+        notifyPropertyChanged(BR.author);
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+}

@@ -1,0 +1,22 @@
+package com.jaldavan.dentist.mall.vm;
+
+import androidx.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * 重货商品的搜索内容; the search box is bound to input both ways.
+ */
+public class WeightGoodsListVM extends BaseViewModel<WeightGoodsListVM> {
+    private String input;
+
+    @Bindable
+    public String getInput() {
+        return input;
+    }
+
+    public void setInput(String input) {
+        this.input = input;
+        notifyPropertyChanged(188);
+    }
+}
