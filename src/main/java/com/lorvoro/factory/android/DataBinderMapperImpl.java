@@ -131,11 +131,8 @@ import com.lorvoro.factory.android.databinding.ItemDesignZzLayoutYuLanBindingImp
 import com.lorvoro.factory.android.databinding.ItemDialogTicketLayoutFactoryBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemFileLayoutBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemFilterLayoutBindingImpl;
-import com.lorvoro.factory.android.databinding.ItemFilterProductLayoutBindingImpl;
-import com.lorvoro.factory.android.databinding.ItemFilterProductZjLayoutBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemFilterSmallLayoutBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemFilterTitleLayoutBindingImpl;
-import com.lorvoro.factory.android.databinding.ItemFilterTitleLayoutSmallBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemFuJianHdycLayoutBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemFuJianLayoutBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemGljImageLayoutBindingImpl;
@@ -151,7 +148,6 @@ import com.lorvoro.factory.android.databinding.ItemKaHuanTitleLayoutBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemKouSaoBrandLayoutBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemMoodSendLayoutBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemMoxingFactoryBindingImpl;
-import com.lorvoro.factory.android.databinding.ItemMoxingSendBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemMoxingYjFactoryBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemMyAddressFactoryBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemMyTicketLayoutFactoryBindingImpl;
@@ -168,7 +164,6 @@ import com.lorvoro.factory.android.databinding.ItemProgerssSmallThirdLayoutBindi
 import com.lorvoro.factory.android.databinding.ItemProgerssWuliuLayoutBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemProjectImageLayoutBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemRechargeAmountFactoryBindingImpl;
-import com.lorvoro.factory.android.databinding.ItemRecyclerToothBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemRepairTimeDayFactoryBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemRepairTimeDayTimesLayoutFactoryBindingImpl;
 import com.lorvoro.factory.android.databinding.ItemReworkRecordListBindingImpl;
@@ -1068,18 +1063,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_filter_layout is invalid. Received: " + tag);
       }
-      case  125: {
-        if ("layout/item_filter_product_layout_0".equals(tag)) {
-          return new ItemFilterProductLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_filter_product_layout is invalid. Received: " + tag);
-      }
-      case  126: {
-        if ("layout/item_filter_product_zj_layout_0".equals(tag)) {
-          return new ItemFilterProductZjLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_filter_product_zj_layout is invalid. Received: " + tag);
-      }
       case  127: {
         if ("layout/item_filter_small_layout_0".equals(tag)) {
           return new ItemFilterSmallLayoutBindingImpl(component, view);
@@ -1091,12 +1074,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemFilterTitleLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_filter_title_layout is invalid. Received: " + tag);
-      }
-      case  129: {
-        if ("layout/item_filter_title_layout_small_0".equals(tag)) {
-          return new ItemFilterTitleLayoutSmallBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_filter_title_layout_small is invalid. Received: " + tag);
       }
       case  130: {
         if ("layout/item_fu_jian_hdyc_layout_0".equals(tag)) {
@@ -1187,12 +1164,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMoxingFactoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_moxing_factory is invalid. Received: " + tag);
-      }
-      case  145: {
-        if ("layout/item_moxing_send_0".equals(tag)) {
-          return new ItemMoxingSendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moxing_send is invalid. Received: " + tag);
       }
       case  146: {
         if ("layout/item_moxing_yj_factory_0".equals(tag)) {
@@ -1362,11 +1333,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_dialog_ticket_layout_factory, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_file_layout, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_filter_layout, 124);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_filter_product_layout, 125);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_filter_product_zj_layout, 126);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_filter_small_layout, 127);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_filter_title_layout, 128);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_filter_title_layout_small, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_fu_jian_hdyc_layout, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_fu_jian_layout, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_glj_image_layout, 132);
@@ -1382,7 +1350,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_kou_sao_brand_layout, 142);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_mood_send_layout, 143);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_moxing_factory, 144);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_moxing_send, 145);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_moxing_yj_factory, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_my_address_factory, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_my_ticket_layout_factory, 148);
@@ -1399,7 +1366,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_progerss_wuliu_layout, 159);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_project_image_layout, 160);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_recharge_amount_factory, 161);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_recycler_tooth, 162);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_repair_time_day_factory, 163);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_repair_time_day_times_layout_factory, 164);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvoro.factory.android.R.layout.item_rework_record_list, 165);
@@ -1520,12 +1486,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemRechargeAmountFactoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recharge_amount_factory is invalid. Received: " + tag);
-      }
-      case 162: {
-        if ("layout/item_recycler_tooth_0".equals(tag)) {
-          return new ItemRecyclerToothBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_recycler_tooth is invalid. Received: " + tag);
       }
       case 163: {
         if ("layout/item_repair_time_day_factory_0".equals(tag)) {
@@ -2052,11 +2012,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_dialog_ticket_layout_factory_0", R.layout.item_dialog_ticket_layout_factory);
       sKeys.put("layout/item_file_layout_0", R.layout.item_file_layout);
       sKeys.put("layout/item_filter_layout_0", R.layout.item_filter_layout);
-      sKeys.put("layout/item_filter_product_layout_0", R.layout.item_filter_product_layout);
-      sKeys.put("layout/item_filter_product_zj_layout_0", R.layout.item_filter_product_zj_layout);
       sKeys.put("layout/item_filter_small_layout_0", R.layout.item_filter_small_layout);
       sKeys.put("layout/item_filter_title_layout_0", R.layout.item_filter_title_layout);
-      sKeys.put("layout/item_filter_title_layout_small_0", R.layout.item_filter_title_layout_small);
       sKeys.put("layout/item_fu_jian_hdyc_layout_0", R.layout.item_fu_jian_hdyc_layout);
       sKeys.put("layout/item_fu_jian_layout_0", R.layout.item_fu_jian_layout);
       sKeys.put("layout/item_glj_image_layout_0", R.layout.item_glj_image_layout);
@@ -2072,7 +2029,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_kou_sao_brand_layout_0", R.layout.item_kou_sao_brand_layout);
       sKeys.put("layout/item_mood_send_layout_0", R.layout.item_mood_send_layout);
       sKeys.put("layout/item_moxing_factory_0", R.layout.item_moxing_factory);
-      sKeys.put("layout/item_moxing_send_0", R.layout.item_moxing_send);
       sKeys.put("layout/item_moxing_yj_factory_0", R.layout.item_moxing_yj_factory);
       sKeys.put("layout/item_my_address_factory_0", R.layout.item_my_address_factory);
       sKeys.put("layout/item_my_ticket_layout_factory_0", R.layout.item_my_ticket_layout_factory);
@@ -2089,7 +2045,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_progerss_wuliu_layout_0", R.layout.item_progerss_wuliu_layout);
       sKeys.put("layout/item_project_image_layout_0", R.layout.item_project_image_layout);
       sKeys.put("layout/item_recharge_amount_factory_0", R.layout.item_recharge_amount_factory);
-      sKeys.put("layout/item_recycler_tooth_0", R.layout.item_recycler_tooth);
       sKeys.put("layout/item_repair_time_day_factory_0", R.layout.item_repair_time_day_factory);
       sKeys.put("layout/item_repair_time_day_times_layout_factory_0", R.layout.item_repair_time_day_times_layout_factory);
       sKeys.put("layout/item_rework_record_list_0", R.layout.item_rework_record_list);
