@@ -2,6 +2,7 @@
 // FragmentManager it is added to.
 package androidx.fragment.app;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -148,6 +149,13 @@ public class Fragment {
     }
 
     public void onAttach(Context context) {
+        if (mActivity != null) {
+            onAttach(mActivity);
+        }
+    }
+
+    @Deprecated
+    public void onAttach(Activity activity) {
     }
 
     public void onCreate(Bundle savedInstanceState) {

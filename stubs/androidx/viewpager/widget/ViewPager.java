@@ -1,21 +1,18 @@
 // Stand-in for androidx.viewpager.widget.ViewPager: shows its adapter's pages side by side, one page wide, keeps the
-// pages within the offscreen limit of the current one, switches on setCurrentItem or a swipe, and tells its
-// page-change listeners.
+// pages within the offscreen limit of the current one, switches on setCurrentItem and tells its page-change
+// listeners.
 package androidx.viewpager.widget;
 
 import android.content.Context;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
 public class ViewPager extends ViewGroup {
     public static final int SCROLL_STATE_IDLE = 0;
-    public static final int SCROLL_STATE_DRAGGING = 1;
     public static final int SCROLL_STATE_SETTLING = 2;
 
     private static final class ItemInfo {
@@ -44,10 +41,6 @@ public class ViewPager extends ViewGroup {
     private Object mPrimaryItem;
     private boolean mFirstLayout = true;
     private boolean mInLayout;
-    private final int mTouchSlop;
-    private float mDownX;
-    private float mLastX;
-    private boolean mDragging;
 
     public ViewPager(Context context) {
         this(context, null);
@@ -55,7 +48,6 @@ public class ViewPager extends ViewGroup {
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     public void setAdapter(PagerAdapter adapter) {
@@ -263,72 +255,8 @@ public class ViewPager extends ViewGroup {
             child.layout(left, getPaddingTop(), left + child.getMeasuredWidth(),
                     getPaddingTop() + child.getMeasuredHeight());
         }
-        if (!mDragging) {
-            scrollTo(mCurItem * width, 0);
-        }
+        scrollTo(mCurItem * width, 0);
         mFirstLayout = false;
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
-        switch (ev.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                mDownX = mLastX = ev.getX();
-                return false;
-            case MotionEvent.ACTION_MOVE:
-                if (Math.abs(ev.getX() - mDownX) > mTouchSlop && mAdapter != null && mAdapter.getCount() > 1) {
-                    mDragging = true;
-                    getParent().requestDisallowInterceptTouchEvent(true);
-                    setScrollState(SCROLL_STATE_DRAGGING);
-                    return true;
-                }
-                return false;
-            default:
-                return mDragging;
-        }
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent ev) {
-        if (mAdapter == null || mAdapter.getCount() == 0) {
-            return false;
-        }
-        switch (ev.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                mDownX = mLastX = ev.getX();
-                return true;
-            case MotionEvent.ACTION_MOVE:
-                if (!mDragging && Math.abs(ev.getX() - mDownX) > mTouchSlop) {
-                    mDragging = true;
-                    setScrollState(SCROLL_STATE_DRAGGING);
-                }
-                if (mDragging) {
-                    int max = (mAdapter.getCount() - 1) * pageWidth();
-                    scrollTo(Math.max(0, Math.min(max, getScrollX() + (int) (mLastX - ev.getX()))), 0);
-                    int width = Math.max(1, pageWidth());
-                    dispatchOnPageScrolled(getScrollX() / width, (getScrollX() % width) / (float) width,
-                            getScrollX() % width);
-                }
-                mLastX = ev.getX();
-                return true;
-            case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL:
-                if (mDragging) {
-                    mDragging = false;
-                    int width = Math.max(1, pageWidth());
-                    float moved = (mDownX - ev.getX()) / width;
-                    int target = mCurItem;
-                    if (moved > 0.3f) {
-                        target++;
-                    } else if (moved < -0.3f) {
-                        target--;
-                    }
-                    setCurrentItem(target, true);
-                }
-                return true;
-            default:
-                return true;
-        }
     }
 
     private void setScrollState(int state) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.viewpager2.widget.ViewPager2: shows its adapter's pages (each as big as the pager) in a
-// RecyclerView that scrolls one page at a time; switches on setCurrentItem or a swipe and tells its callbacks.
+// RecyclerView that scrolls one page at a time; switches on setCurrentItem and tells its callbacks.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -16,7 +16,6 @@ public final class ViewPager2 extends ViewGroup {
     public static final int ORIENTATION_HORIZONTAL = RecyclerView.HORIZONTAL;
     public static final int ORIENTATION_VERTICAL = RecyclerView.VERTICAL;
     public static final int SCROLL_STATE_IDLE = 0;
-    public static final int SCROLL_STATE_DRAGGING = 1;
     public static final int SCROLL_STATE_SETTLING = 2;
 
     private final RecyclerView mRecyclerView;
@@ -34,29 +33,7 @@ public final class ViewPager2 extends ViewGroup {
         mRecyclerView.setId(View.generateViewId());
         mLayoutManager = new LinearLayoutManager(context, ORIENTATION_HORIZONTAL, false);
         mRecyclerView.setLayoutManager(mLayoutManager);
-        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    dispatchScrollState(SCROLL_STATE_DRAGGING);
-                } else if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    // a swipe ends on the nearest page
-                    int size = pageSize();
-                    int offset = mLayoutManager.getOrientation() == ORIENTATION_HORIZONTAL
-                            ? recyclerView.getScrollX() : recyclerView.getScrollY();
-                    if (size > 0 && offset != mCurrentItem * size) {
-                        setCurrentItem(Math.round(offset / (float) size), false);
-                    }
-                    dispatchScrollState(SCROLL_STATE_IDLE);
-                }
-            }
-        });
         attachViewToParent(mRecyclerView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-    }
-
-    private int pageSize() {
-        return mLayoutManager.getOrientation() == ORIENTATION_HORIZONTAL ? mRecyclerView.getWidth()
-                : mRecyclerView.getHeight();
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {

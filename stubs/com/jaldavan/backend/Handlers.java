@@ -448,15 +448,17 @@ final class Handlers {
     }
 
     /**
-     * Goods the request picks: wd searches the names, categoryId names a category or its parent,
-     * sortType 1 orders by sales and 2 by price (sortChildType 2 descending); an argument names a
-     * flag the goods must carry.
+     * Goods on sale that the request picks: wd searches the names, categoryId names a category or
+     * its parent, isNew 1 keeps new goods; sortType 02 orders by price, 03 by sales, 04 by discount
+     * and 05 by newest (sortChildType 01 descending, 02 ascending); an argument names a flag the
+     * goods must carry.
      */
     Object goods(Req r, Routes.Route x) {
         String category = r.s("categoryId", "goodsCategoryId");
         Req q = r.copy();
         q.p.remove("categoryId");
         q.p.remove("goodsCategoryId");
+        if ("0".equals(q.p.get("isNew"))) q.p.remove("isNew");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject g : store.match("goods", q, false, Set.of("userId", "id", "orderBy", "couponId", "couponType"))) {
             if (category != null && !Store.same(str(g, "categoryId"), category) && !Store.same(str(g, "pid"), category)) continue;
@@ -464,12 +466,12 @@ final class Handlers {
             if (num(g, "onSale") != 1) continue;
             out.add(g);
         }
-        String sort = r.s("sortType");
-        if ("1".equals(sort)) out.sort(Comparator.comparingLong(g -> -num(g, "sales")));
-        if ("2".equals(sort)) {
-            out.sort(Comparator.comparingLong(g -> num(g, "salePrice")));
-            if ("2".equals(r.s("sortChildType"))) java.util.Collections.reverse(out);
-        }
+        int sort = r.i("sortType", 1);
+        Comparator<JsonObject> by = sort == 2 ? Comparator.comparingLong(g -> num(g, "salePrice"))
+                : sort == 3 ? Comparator.comparingLong(g -> num(g, "sales"))
+                : sort == 4 ? Comparator.comparingLong(g -> num(g, "marketPrice") - num(g, "salePrice"))
+                : sort == 5 ? Comparator.comparingLong(g -> num(g, "id")) : null;
+        if (by != null) out.sort(r.i("sortChildType", 1) == 2 ? by : by.reversed());
         boolean paged = r.s("page", "_pageNum", "pageNo", "current") != null || x.shape.charAt(0) == 'N';
         return paged ? Store.page(out, r) : all(out);
     }
@@ -2534,6 +2536,15 @@ final class Handlers {
         JsonObject box = store.kind("blindBoxes").get(0).deepCopy();
         if (r.user != null) for (JsonObject c : mine("userCoupons", r)) if (num(c, "fromBox") == 1) box.add("userCoupon", Store.out(c));
         return box;
+    }
+
+    /** The home popup of coupons: those on offer the caller has not received yet. */
+    Object homeGifts(Req r, Routes.Route x) {
+        Set<String> got = new HashSet<>();
+        for (JsonObject c : mine("userCoupons", r)) got.add(str(c, "couponId"));
+        JsonArray gifts = new JsonArray();
+        for (JsonObject c : store.kind("coupons")) if (!got.contains(str(c, "couponId"))) gifts.add(o("url", store.img("coupon" + str(c, "couponId"))));
+        return o("backgroundUrl", store.img("gift_bg"), "bottomUrl", store.img("gift_bottom"), "giftList", gifts);
     }
 
     Object openBlindBox(Req r, Routes.Route x) {

@@ -26,7 +26,7 @@ import java.util.Set;
  * caller's item: updated when KEY names one, else added), del KEY (removes the caller's items that
  * KEY names), count, toggle KEY (adds or removes the caller's mark on an item), keep (stores what
  * was sent). Arguments: -p drops request value p from the match, p=f matches value p against
- * field f. Any other operation is a handler method named in {@link #special}.
+ * field f, +f keeps only items whose flag f is 1. Any other operation is a handler method named in {@link #special}.
  */
 final class Routes {
     interface Handler {
@@ -154,7 +154,7 @@ apps POST queryGoodsInExpedite RL fastGoods
 apps POST queryGoodsInExpediteGoods RL fastGoods
 # coupons
 apps POST qureyCouponCentor RL couponCentre
-apps POST queryCouponNewUser RL list coupons isNewUser=isNewUser
+apps POST queryCouponNewUser RL list coupons +isNewUser
 apps POST coupon/receive RV receiveCoupon
 apps GET coupon/receiveAfestival R1 receiveCoupon
 apps POST coupon/oneClickReceiveAllCoupon RV receiveAll
@@ -335,7 +335,7 @@ apps POST information/notMyTab RL otherTabs
 apps POST information/updateMyTab RV saveTabs
 apps POST information/illSubject/list RL list subjects
 apps POST information/today/talk RL list topics
-apps POST message/headline RL list articles headline=headline
+apps POST message/headline RL list articles +headline
 apps POST message/headlineList RP articles headline
 apps POST information/search LL articles
 apps POST information/homePageList RP articles
@@ -630,7 +630,7 @@ apps POST exchangeGoods/deleteExchangeOrder RS del integralOrders orderId
 apps POST exchangeGoods/suerIntegralOrder RV integralReceived
 apps GET blindBox/getOne R1 blindBox
 apps GET blindBox/openBox R1 openBlindBox
-apps GET blindActivity/getOne R1 blindBox
+apps GET blindActivity/getOne R1 homeGifts
 apps POST showTopic RL list specialTopics
 apps POST showTopicDetial R1 topicDetail
 apps GET system/afestival/api/getById R1 get festivals -userId
@@ -731,8 +731,13 @@ apps POST factory/updatePrestoreProduct RV labOrder
         Set<String> skip = new HashSet<>();
         Req q = rename(r, route.args, skip);
         switch (route.op) {
-            case "list":
-                return listed(q, store.match(route.kind, q, false, skip), route.shape);
+            case "list": {
+                List<JsonObject> items = store.match(route.kind, q, false, skip);
+                for (String a : route.args) {
+                    if (a.startsWith("+")) items.removeIf(i -> !i.has(a.substring(1)) || !"1".equals(i.get(a.substring(1)).getAsString()));
+                }
+                return listed(q, items, route.shape);
+            }
             case "own":
                 me(r);
                 return listed(q, store.match(route.kind, q, true, skip), route.shape);
@@ -808,7 +813,7 @@ apps POST factory/updatePrestoreProduct RV labOrder
 
     private static String key(Route route) {
         for (String a : route.args) {
-            if (!a.startsWith("-") && !a.contains("=")) return a;
+            if (!a.startsWith("-") && !a.startsWith("+") && !a.contains("=")) return a;
         }
         for (String a : route.args) {
             if (a.contains("=")) return a.substring(a.indexOf('=') + 1);

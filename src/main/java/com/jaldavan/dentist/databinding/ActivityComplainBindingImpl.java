@@ -36,7 +36,7 @@ public class ActivityComplainBindingImpl extends ActivityComplainBinding {
         @Override
         public void onChange() {
             // Inverse of model.content: copies the typed text back into the model
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etContent);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
             com.jaldavan.dentist.find.vm.ComplainVM model = mModel;
             if (model != null) {
                 model.setContent(callbackArg_0);

@@ -36,7 +36,7 @@ public class ItemGljLianSuoLayoutBindingImpl extends ItemGljLianSuoLayoutBinding
         @Override
         public void onChange() {
             // Inverse of data.subbranchName: copies the typed text back into the data
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView1);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             com.jaldavan.dentist.bean.ApplyStoreBean data = mData;
             if (data != null) {
                 data.setSubbranchName(callbackArg_0);

@@ -95,9 +95,8 @@ public class JoinCaseSeriesActivity extends BaseActivity implements RadioGroup.O
 
     @Override
     public void onPageSelected(int position) {
-        // The page position is used directly as a child index. This maps page 1 to child 1, not to
-        // the radio button at index 2.
-        rg_group.check(rg_group.getChildAt(position).getId());
+        // The radio buttons sit at child indexes 0 and 2, with the divider between them.
+        rg_group.check(rg_group.getChildAt(position * 2).getId());
     }
 
     @Override

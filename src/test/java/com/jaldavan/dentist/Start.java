@@ -1,0 +1,322 @@
+package com.jaldavan.dentist;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jaldavan.backend.LocalBackend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host: what the phone does for the app, and no more. It starts the backend stand-in (which
+ * points the app's base URLs at itself), lets Robolectric create the Application the manifest
+ * names, launches the manifest's launcher activity, starts the activities the app asks for, passes
+ * the clock, and writes a PNG and the visible texts of each screen reached to target/start/.
+ *
+ * <pre>mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='tap:agree;wait:6;tap:Mall'</pre>
+ *
+ * Steps, separated by ';': tap:NAME (a view by id name, else by its text; NAME@N takes the Nth
+ * match), type:ID=TEXT (types into the view with that id name), back, wait:SECONDS.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
+    private File out;
+    private int shot;
+
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @Test
+    public void run() throws Exception {
+        out = new File(System.getProperty("start.out", "target/start"));
+        out.mkdirs();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
+        launcher.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
+        launch(launcher, -1);
+        settle(Duration.ofSeconds(1));
+        snapshot("start");
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            System.out.println("step: " + step);
+            perform(step);
+            snapshot(step);
+        }
+    }
+
+    /** Steps a person takes, as the phone delivers them. */
+    private void perform(String step) {
+        if (step.equals("back")) {
+            View top = topWindow();
+            Activity activity = top();
+            if (top != null && activity != null && top != activity.getWindow().getDecorView()) {
+                top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            } else if (activity != null) {
+                activity.onBackPressed();
+            }
+            settle(Duration.ofSeconds(1));
+        } else if (step.startsWith("wait:")) {
+            settle(Duration.ofMillis((long) (Double.parseDouble(step.substring(5)) * 1000)));
+        } else if (step.startsWith("tap:")) {
+            View view = find(step.substring(4));
+            View target = view;
+            while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            (target != null && target.isClickable() ? target : view).performClick();
+            settle(Duration.ofSeconds(1));
+        } else if (step.startsWith("type:")) {
+            int eq = step.indexOf('=');
+            View view = find(step.substring(5, eq));
+            ((TextView) view).setText(step.substring(eq + 1));
+            settle(Duration.ofMillis(300));
+        } else {
+            throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** A view by id name, else by its text, in the windows from the top down. */
+    private View find(String name) {
+        int nth = 0;
+        int at = name.lastIndexOf('@');
+        if (at > 0 && name.substring(at + 1).matches("\\d+")) {
+            nth = Integer.parseInt(name.substring(at + 1));
+            name = name.substring(0, at);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            List<View> hits = new ArrayList<>();
+            collect(windows.get(w), id, name, hits);
+            if (hits.size() > nth) {
+                return hits.get(nth);
+            }
+        }
+        throw new IllegalStateException("no view shown with id or text '" + name + "'");
+    }
+
+    private void collect(View view, int id, String text, List<View> hits) {
+        if (!view.isShown()) {
+            return;
+        }
+        if ((id != 0 && view.getId() == id)
+                || (id == 0 && view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim()))) {
+            hits.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), id, text, hits);
+            }
+        }
+    }
+
+    /** Runs the main looper and passes the clock while the app's background work answers. */
+    private void settle(Duration time) {
+        long steps = Math.max(1, time.toMillis() / 100);
+        for (long i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            follow();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            follow();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        follow();
+    }
+
+    /** Starts the activities the app asked for and closes the ones it finished. */
+    private void follow() {
+        Application app = RuntimeEnvironment.getApplication();
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next == null && top() != null) {
+                next = shadowOf(top()).getNextStartedActivity();
+            }
+            if (next != null) {
+                Activity caller = top();
+                int request = caller == null ? -1 : shadowOf(caller).getNextStartedActivityForResult() == null ? -1 : 0;
+                launch(next, request);
+                changed = true;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Activity activity = stack.get(i).get();
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    ActivityController<? extends Activity> controller = stack.remove(i);
+                    int request = requestCodes.remove(i);
+                    if (!activity.isDestroyed()) {
+                        controller.pause().stop().destroy();
+                    }
+                    if (i == stack.size() && i > 0) {
+                        Activity below = stack.get(i - 1).get();
+                        if (request >= 0) {
+                            shadowOf(below).receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                        }
+                        stack.get(i - 1).restart().resume();
+                    }
+                    changed = true;
+                }
+            }
+        }
+    }
+
+    private void launch(Intent intent, int request) {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null) {
+                System.out.println("no activity for " + intent);
+                return;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+            if (!stack.isEmpty()) {
+                stack.get(stack.size() - 1).pause();
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            stack.add(controller);
+            requestCodes.add(request);
+            controller.setup();
+            System.out.println("screen: " + type.getName());
+            if (stack.size() > 1) {
+                stack.get(stack.size() - 2).stop();
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    private List<View> windows() {
+        List<View> shown = new ArrayList<>();
+        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (view.isShown() && view.getWidth() > 0) {
+                shown.add(view);
+            }
+        }
+        return shown;
+    }
+
+    private View topWindow() {
+        List<View> windows = windows();
+        return windows.isEmpty() ? null : windows.get(windows.size() - 1);
+    }
+
+    /** Draws every shown window of the screen into one PNG and writes their visible texts. */
+    private void snapshot(String label) throws IOException {
+        Activity activity = top();
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        StringBuilder texts = new StringBuilder(activity.getClass().getName()).append('\n');
+        for (View window : windows()) {
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            if (window != decor) {
+                canvas.drawColor(0x66000000);
+            }
+            canvas.save();
+            canvas.translate(window == decor ? 0 : Math.max(at[0], (bitmap.getWidth() - window.getWidth()) / 2f),
+                    window == decor ? 0 : Math.max(at[1], (bitmap.getHeight() - window.getHeight()) / 2f));
+            window.draw(canvas);
+            canvas.restore();
+            texts(window, texts);
+        }
+        String name = String.format("%02d-%s", shot++, activity.getClass().getSimpleName());
+        try (FileOutputStream png = new FileOutputStream(new File(out, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        Files.write(new File(out, name + ".txt").toPath(), texts.toString().getBytes(StandardCharsets.UTF_8));
+        System.out.println("== " + name + " (after " + label + ")\n" + texts);
+    }
+
+    private void texts(View view, StringBuilder texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText().length() > 0 ? text.getText()
+                    : view instanceof EditText && text.getHint() != null ? "(" + text.getHint() + ")" : null;
+            if (shown != null && shown.toString().trim().length() > 0) {
+                String id = view.getId() > 0 ? idName(view) : "";
+                texts.append(shown.toString().trim().replace('\n', ' ')).append(id.isEmpty() ? "" : "  [" + id + "]").append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private String idName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+}
