@@ -2,6 +2,7 @@
 // their transactions, puts their views in their containers and moves them through the lifecycle of its host.
 package androidx.fragment.app;
 
+import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
@@ -223,7 +224,7 @@ public class FragmentManager {
         if (f.mState < target) {
             if (f.mState == Fragment.INITIALIZING) {
                 f.mActivity = host();
-                f.onAttach(f.mActivity);
+                f.onAttach((Context) f.mActivity);
                 f.onCreate(null);
                 f.mState = Fragment.CREATED;
                 childMoveToState(f);

@@ -1,0 +1,10 @@
+package com.jaldavan.dentist.course.vm;
+
+import androidx.databinding.Bindable;
+
+import com.jaldavan.dentist.BR;
+
+import kale.dbinding.BaseViewModel;
+
+public class OfflineLiveCoursePayVM extends BaseViewModel<OfflineLiveCoursePayVM> {
+}
