@@ -19,6 +19,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -41,6 +43,8 @@ public final class LocalBackend {
     static final List<String> SERVERS = Arrays.asList("apps", "apis", "zz", "mq", "weblog", "lab", "yae", "juhe", "ws", "files", "oss");
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
+    /** Kept so that its level (no line per connection) stays set. */
+    private static final Logger QUIET = Logger.getLogger(MockWebServer.class.getName());
     private static MockWebServer server;
     private static int port;
     private static Backend backend;
@@ -55,6 +59,7 @@ public final class LocalBackend {
      */
     public static synchronized String start() {
         if (server != null) return System.getProperty(PROPERTY);
+        QUIET.setLevel(Level.WARNING);
         try {
             MockWebServer s = new MockWebServer();
             s.start(InetAddress.getByName("127.0.0.1"), port);
@@ -141,6 +146,10 @@ public final class LocalBackend {
                     return file(r);
                 default:
                     break;
+            }
+            if (r.path.equals("base/viewImage") && r.s("imageUrl") != null) {
+                String url = r.s("imageUrl");
+                return serve(url.startsWith(store.root) ? url.substring(store.root.length() + 1) : "files/" + url.replaceFirst("^/", ""));
             }
             Routes.Route route = routes.find(r);
             if (route == null) {
@@ -240,7 +249,7 @@ public final class LocalBackend {
             return o;
         }
 
-        /** Serves a stored upload or a seeded picture; takes OSS PUTs and keeps their bytes. */
+        /** Serves a stored upload or a seeded picture; takes OSS PUTs and keeps their bytes (base/viewImage serves the picture named). */
         MockResponse file(Req r) {
             String key = r.server + "/" + r.path;
             if ("PUT".equals(r.method) || "POST".equals(r.method)) {
@@ -248,6 +257,11 @@ public final class LocalBackend {
                 store.files.put(key, bytes);
                 return new MockResponse().setHeader("ETag", "\"" + Integer.toHexString(Arrays.hashCode(bytes)) + "\"");
             }
+            return serve(key);
+        }
+
+        /** The bytes kept (or the picture drawn) under a key, typed by its extension. */
+        MockResponse serve(String key) {
             byte[] bytes = store.file(key);
             if (bytes == null) return new MockResponse().setResponseCode(404);
             String ext = key.substring(key.lastIndexOf('.') + 1).toLowerCase();

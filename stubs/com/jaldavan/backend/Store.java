@@ -196,7 +196,7 @@ final class Store {
     byte[] file(String key) {
         byte[] kept = files.get(key);
         if (kept != null) return kept;
-        return key.startsWith("files/") && key.endsWith(".png") ? png(key.hashCode()) : null;
+        return key.startsWith("files/") && key.toLowerCase().matches(".*\\.(png|jpe?g|gif|webp)$") ? png(key.hashCode()) : null;
     }
 
     /** A 48x48 PNG of one colour picked by the name, mid-tone so text on it stays readable. */

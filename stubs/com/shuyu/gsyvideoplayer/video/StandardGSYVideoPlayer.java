@@ -55,6 +55,7 @@ public class StandardGSYVideoPlayer extends FrameLayout implements View.OnClickL
     private boolean mNeedLockFull;
     private boolean mIsTouchWiget;
     private boolean mShowFullAnimation = true;
+    private boolean mLooping;
 
     private ImageView mBackButton;
     private TextView mTitleTextView;
@@ -356,6 +357,10 @@ public class StandardGSYVideoPlayer extends FrameLayout implements View.OnClickL
 
     public void setIsTouchWiget(boolean isTouchWiget) {
         mIsTouchWiget = isTouchWiget;
+    }
+
+    public void setLooping(boolean looping) {
+        mLooping = looping;
     }
 
     public void setShowFullAnimation(boolean showFullAnimation) {

@@ -101,7 +101,6 @@ import com.jaldavan.dentist.databinding.ActivityMainBindingImpl;
 import com.jaldavan.dentist.databinding.ActivityMallNewBindingImpl;
 import com.jaldavan.dentist.databinding.ActivityMallOrderDetailBindingImpl;
 import com.jaldavan.dentist.databinding.ActivityMallOrderSearchResultBindingImpl;
-import com.jaldavan.dentist.databinding.ActivityMemberShipBindingImpl;
 import com.jaldavan.dentist.databinding.ActivityMessageCommenBindingImpl;
 import com.jaldavan.dentist.databinding.ActivityMessageNewBindingImpl;
 import com.jaldavan.dentist.databinding.ActivityModifyPasswordBindingImpl;
@@ -188,7 +187,6 @@ import com.jaldavan.dentist.databinding.ActivitySettingRepairPriceBindingImpl;
 import com.jaldavan.dentist.databinding.ActivityShareCourseBindingImpl;
 import com.jaldavan.dentist.databinding.ActivityShoppingCartBindingImpl;
 import com.jaldavan.dentist.databinding.ActivityShoucangCourseListBindingImpl;
-import com.jaldavan.dentist.databinding.ActivitySocketBindingImpl;
 import com.jaldavan.dentist.databinding.ActivitySpecialPerformanceDetailsBindingImpl;
 import com.jaldavan.dentist.databinding.ActivitySpellGroupBindingImpl;
 import com.jaldavan.dentist.databinding.ActivitySpellGroupDetailsBindingImpl;
@@ -222,7 +220,6 @@ import com.jaldavan.dentist.databinding.BottomGoodsCourseLayoutBindingImpl;
 import com.jaldavan.dentist.databinding.BottomGoodsLayoutBindingImpl;
 import com.jaldavan.dentist.databinding.BottomGoodsLayoutNewBindingImpl;
 import com.jaldavan.dentist.databinding.BottomLotteryErBindingImpl;
-import com.jaldavan.dentist.databinding.ConditionItemBindingImpl;
 import com.jaldavan.dentist.databinding.ConditionItemCopyABindingImpl;
 import com.jaldavan.dentist.databinding.ConditionItemCopyCityBindingImpl;
 import com.jaldavan.dentist.databinding.CountDownLayoutBindingImpl;
@@ -236,12 +233,9 @@ import com.jaldavan.dentist.databinding.DialogAnswerBindingImpl;
 import com.jaldavan.dentist.databinding.DialogBaseBindingImpl;
 import com.jaldavan.dentist.databinding.DialogBookSkuInfoBindingImpl;
 import com.jaldavan.dentist.databinding.DialogBottomBaseBindingImpl;
-import com.jaldavan.dentist.databinding.DialogBottomDeleteBindingImpl;
 import com.jaldavan.dentist.databinding.DialogBottomGoodsInfoBindingImpl;
-import com.jaldavan.dentist.databinding.DialogCancelAfterOrderBindingImpl;
 import com.jaldavan.dentist.databinding.DialogCarTipBindingImpl;
 import com.jaldavan.dentist.databinding.DialogCenterLotteryLayoutBindingImpl;
-import com.jaldavan.dentist.databinding.DialogCheckWuliuBindingImpl;
 import com.jaldavan.dentist.databinding.DialogCodeBindingImpl;
 import com.jaldavan.dentist.databinding.DialogCountryBindingImpl;
 import com.jaldavan.dentist.databinding.DialogCouponCarBindingImpl;
@@ -282,7 +276,6 @@ import com.jaldavan.dentist.databinding.DialogPickSelectBindingImpl;
 import com.jaldavan.dentist.databinding.DialogPresellSkuBindingImpl;
 import com.jaldavan.dentist.databinding.DialogPresellSkuNewBindingImpl;
 import com.jaldavan.dentist.databinding.DialogPublishBindingImpl;
-import com.jaldavan.dentist.databinding.DialogRecyclerBindingImpl;
 import com.jaldavan.dentist.databinding.DialogScoreLastBindingImpl;
 import com.jaldavan.dentist.databinding.DialogScoreLeftBindingImpl;
 import com.jaldavan.dentist.databinding.DialogSecondsKillSkuBindingImpl;
@@ -295,7 +288,6 @@ import com.jaldavan.dentist.databinding.DialogSelectProductBindingImpl;
 import com.jaldavan.dentist.databinding.DialogSelectRecyclerBindingImpl;
 import com.jaldavan.dentist.databinding.DialogSelectServiceBindingImpl;
 import com.jaldavan.dentist.databinding.DialogSelectTimeBindingImpl;
-import com.jaldavan.dentist.databinding.DialogSelectTimeSpecialBindingImpl;
 import com.jaldavan.dentist.databinding.DialogSelectWriteOrderBindingImpl;
 import com.jaldavan.dentist.databinding.DialogServiceBottomShowBindingImpl;
 import com.jaldavan.dentist.databinding.DialogServiceFirstShowBindingImpl;
@@ -350,7 +342,6 @@ import com.jaldavan.dentist.databinding.FragmentHomeNewBindingImpl;
 import com.jaldavan.dentist.databinding.FragmentInformationBindingImpl;
 import com.jaldavan.dentist.databinding.FragmentInformationListBindingImpl;
 import com.jaldavan.dentist.databinding.FragmentKuaidiBindingImpl;
-import com.jaldavan.dentist.databinding.FragmentLiveChatLayoutBindingImpl;
 import com.jaldavan.dentist.databinding.FragmentLiveDesLayoutBindingImpl;
 import com.jaldavan.dentist.databinding.FragmentMallBindingImpl;
 import com.jaldavan.dentist.databinding.FragmentMallOrderBindingImpl;
@@ -595,7 +586,6 @@ import com.jaldavan.dentist.databinding.ItemStudyCourseBindingImpl;
 import com.jaldavan.dentist.databinding.ItemStudyTimeBindingImpl;
 import com.jaldavan.dentist.databinding.ItemSureLingjianBindingImpl;
 import com.jaldavan.dentist.databinding.ItemSystemMessageNewBindingImpl;
-import com.jaldavan.dentist.databinding.ItemTablaoutTextBindingImpl;
 import com.jaldavan.dentist.databinding.ItemTablaoutTitlePriceBindingImpl;
 import com.jaldavan.dentist.databinding.ItemTablaoutTitleTextBindingImpl;
 import com.jaldavan.dentist.databinding.ItemTextBindingImpl;
@@ -641,12 +631,9 @@ import com.jaldavan.dentist.databinding.PopuCourseTypeBindingImpl;
 import com.jaldavan.dentist.databinding.PopuFilterSecondBindingImpl;
 import com.jaldavan.dentist.databinding.PopuHomeBindingImpl;
 import com.jaldavan.dentist.databinding.PopuHomeCouponBindingImpl;
-import com.jaldavan.dentist.databinding.PopuHomeViewNewBindingImpl;
 import com.jaldavan.dentist.databinding.PopuMoreBindingImpl;
 import com.jaldavan.dentist.databinding.PopuSelectTimeBindingImpl;
 import com.jaldavan.dentist.databinding.RecyclerListBindingImpl;
-import com.jaldavan.dentist.databinding.SelectVideoTypeBindingImpl;
-import com.jaldavan.dentist.databinding.TwinkRecyclerBindingImpl;
 import com.jaldavan.dentist.databinding.ViewArticleBottomBindingImpl;
 import com.jaldavan.dentist.databinding.ViewGiftLayoutBindingImpl;
 import com.jaldavan.dentist.databinding.ViewLiveGoodsBindingImpl;
@@ -767,7 +754,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.activity_mall_new, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.activity_mall_order_detail, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.activity_mall_order_search_result, 93);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.activity_member_ship, 94);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.activity_message_commen, 95);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.activity_message_new, 96);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.activity_modify_password, 97);
@@ -859,7 +845,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.activity_share_course, 178);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.activity_shopping_cart, 179);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.activity_shoucang_course_list, 180);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.activity_socket, 181);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.activity_special_performance_details, 182);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.activity_spell_group, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.activity_spell_group_details, 184);
@@ -898,7 +883,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.bottom_lottery_er, 214);
     // The condition_item variants (215 to 217) are ordered with the unsuffixed name first, then
     // the suffixed names, because a shorter name that is a prefix sorts first.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.condition_item, 215);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.condition_item_copy_a, 216);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.condition_item_copy_city, 217);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.count_down_layout, 218);
@@ -913,12 +897,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_base, 226);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_book_sku_info, 227);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_bottom_base, 228);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_bottom_delete, 229);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_bottom_goods_info, 230);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_cancel_after_order, 231);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_car_tip, 232);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_center_lottery_layout, 233);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_check_wuliu, 234);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_code, 235);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_country, 236);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_coupon_car, 237);
@@ -962,7 +943,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_presell_sku, 272);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_presell_sku_new, 273);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_publish, 274);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_recycler, 275);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_score_last, 276);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_score_left, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_seconds_kill_sku, 278);
@@ -975,7 +955,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_select_recycler, 285);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_select_service, 286);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_select_time, 287);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_select_time_special, 288);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_select_write_order, 289);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_service_bottom_show, 290);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.dialog_service_first_show, 291);
@@ -1031,7 +1010,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.fragment_information, 340);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.fragment_information_list, 341);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.fragment_kuaidi, 342);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.fragment_live_chat_layout, 343);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.fragment_live_des_layout, 344);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.fragment_mall, 345);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.fragment_mall_order, 346);
@@ -1282,7 +1260,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.item_study_time, 585);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.item_sure_lingjian, 586);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.item_system_message_new, 587);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.item_tablaout_text, 588);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.item_tablaout_title_price, 589);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.item_tablaout_title_text, 590);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.item_text, 591);
@@ -1332,12 +1309,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.popu_filter_second, 631);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.popu_home, 632);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.popu_home_coupon, 633);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.popu_home_view_new, 634);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.popu_more, 635);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.popu_select_time, 636);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.recycler_list, 637);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.select_video_type, 638);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.twink_recycler, 639);
     // The view_ prefix holds the last four codes, 640 through 643.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.view_article_bottom, 640);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.view_gift_layout, 641);
@@ -1969,12 +1943,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_mall_order_search_result is invalid. Received: " + tag);
       }
-      case 94: {
-        if ("layout/activity_member_ship_0".equals(tag)) {
-          return new ActivityMemberShipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_member_ship is invalid. Received: " + tag);
-      }
       case 95: {
         if ("layout/activity_message_commen_0".equals(tag)) {
           return new ActivityMessageCommenBindingImpl(component, view);
@@ -2562,12 +2530,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_shoucang_course_list is invalid. Received: " + tag);
       }
-      case  181: {
-        if ("layout/activity_socket_0".equals(tag)) {
-          return new ActivitySocketBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_socket is invalid. Received: " + tag);
-      }
       case  182: {
         if ("layout/activity_special_performance_details_0".equals(tag)) {
           return new ActivitySpecialPerformanceDetailsBindingImpl(component, view);
@@ -2805,12 +2767,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bottom_lottery_er is invalid. Received: " + tag);
       }
-      case 215: {
-        if ("layout/condition_item_0".equals(tag)) {
-          return new ConditionItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for condition_item is invalid. Received: " + tag);
-      }
       case 216: {
         if ("layout/condition_item_copy_a_0".equals(tag)) {
           // The condition_item family (215, 216, 217) has one tag per id. A view tagged for
@@ -2894,23 +2850,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_bottom_base is invalid. Received: " + tag);
       }
-      case 229: {
-        if ("layout/dialog_bottom_delete_0".equals(tag)) {
-          return new DialogBottomDeleteBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_bottom_delete is invalid. Received: " + tag);
-      }
       case 230: {
         if ("layout/dialog_bottom_goods_info_0".equals(tag)) {
           return new DialogBottomGoodsInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bottom_goods_info is invalid. Received: " + tag);
-      }
-      case 231: {
-        if ("layout/dialog_cancel_after_order_0".equals(tag)) {
-          return new DialogCancelAfterOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_cancel_after_order is invalid. Received: " + tag);
       }
       case 232: {
         if ("layout/dialog_car_tip_0".equals(tag)) {
@@ -2923,12 +2867,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogCenterLotteryLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_center_lottery_layout is invalid. Received: " + tag);
-      }
-      case 234: {
-        if ("layout/dialog_check_wuliu_0".equals(tag)) {
-          return new DialogCheckWuliuBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_check_wuliu is invalid. Received: " + tag);
       }
       case 235: {
         if ("layout/dialog_code_0".equals(tag)) {
@@ -3211,12 +3149,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_publish is invalid. Received: " + tag);
       }
-      case  275: {
-        if ("layout/dialog_recycler_0".equals(tag)) {
-          return new DialogRecyclerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_recycler is invalid. Received: " + tag);
-      }
       case  276: {
         if ("layout/dialog_score_last_0".equals(tag)) {
           return new DialogScoreLastBindingImpl(component, view);
@@ -3288,12 +3220,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogSelectTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_time is invalid. Received: " + tag);
-      }
-      case  288: {
-        if ("layout/dialog_select_time_special_0".equals(tag)) {
-          return new DialogSelectTimeSpecialBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_select_time_special is invalid. Received: " + tag);
       }
       case  289: {
         if ("layout/dialog_select_write_order_0".equals(tag)) {
@@ -3656,12 +3582,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentKuaidiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_kuaidi is invalid. Received: " + tag);
-        }
-        case 343: {
-          if ("layout/fragment_live_chat_layout_0".equals(tag)) {
-            return new FragmentLiveChatLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_live_chat_layout is invalid. Received: " + tag);
         }
         case 344: {
           if ("layout/fragment_live_des_layout_0".equals(tag)) {
@@ -5323,12 +5243,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_system_message_new is invalid. Received: " + tag);
         }
-        case  588: {
-          if ("layout/item_tablaout_text_0".equals(tag)) {
-            return new ItemTablaoutTextBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_tablaout_text is invalid. Received: " + tag);
-        }
         case  589: {
           if ("layout/item_tablaout_title_price_0".equals(tag)) {
             return new ItemTablaoutTitlePriceBindingImpl(component, view);
@@ -5621,12 +5535,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for popu_home_coupon is invalid. Received: " + tag);
       }
-      case  634: {
-        if ("layout/popu_home_view_new_0".equals(tag)) {
-          return new PopuHomeViewNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for popu_home_view_new is invalid. Received: " + tag);
-      }
       case  635: {
         if ("layout/popu_more_0".equals(tag)) {
           return new PopuMoreBindingImpl(component, view);
@@ -5644,18 +5552,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RecyclerListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_list is invalid. Received: " + tag);
-      }
-      case  638: {
-        if ("layout/select_video_type_0".equals(tag)) {
-          return new SelectVideoTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for select_video_type is invalid. Received: " + tag);
-      }
-      case  639: {
-        if ("layout/twink_recycler_0".equals(tag)) {
-          return new TwinkRecyclerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for twink_recycler is invalid. Received: " + tag);
       }
       case  640: {
         if ("layout/view_article_bottom_0".equals(tag)) {
@@ -5938,7 +5834,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_mall_new_0", com.jaldavan.dentist.R.layout.activity_mall_new);
       sKeys.put("layout/activity_mall_order_detail_0", com.jaldavan.dentist.R.layout.activity_mall_order_detail);
       sKeys.put("layout/activity_mall_order_search_result_0", com.jaldavan.dentist.R.layout.activity_mall_order_search_result);
-      sKeys.put("layout/activity_member_ship_0", com.jaldavan.dentist.R.layout.activity_member_ship);
       sKeys.put("layout/activity_message_commen_0", com.jaldavan.dentist.R.layout.activity_message_commen);
       sKeys.put("layout/activity_message_new_0", com.jaldavan.dentist.R.layout.activity_message_new);
       sKeys.put("layout/activity_modify_password_0", com.jaldavan.dentist.R.layout.activity_modify_password);
@@ -6027,7 +5922,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_share_course_0", com.jaldavan.dentist.R.layout.activity_share_course);
       sKeys.put("layout/activity_shopping_cart_0", com.jaldavan.dentist.R.layout.activity_shopping_cart);
       sKeys.put("layout/activity_shoucang_course_list_0", com.jaldavan.dentist.R.layout.activity_shoucang_course_list);
-      sKeys.put("layout/activity_socket_0", com.jaldavan.dentist.R.layout.activity_socket);
       sKeys.put("layout/activity_special_performance_details_0", com.jaldavan.dentist.R.layout.activity_special_performance_details);
       sKeys.put("layout/activity_spell_group_0", com.jaldavan.dentist.R.layout.activity_spell_group);
       sKeys.put("layout/activity_spell_group_details_0", com.jaldavan.dentist.R.layout.activity_spell_group_details);
@@ -6066,7 +5960,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bottom_lottery_er_0", com.jaldavan.dentist.R.layout.bottom_lottery_er);
       // condition_ group: 3 entries. The "_copy_a" and "_copy_city" layouts are distinct resources
       // and each maps to its own id.
-      sKeys.put("layout/condition_item_0", com.jaldavan.dentist.R.layout.condition_item);
       sKeys.put("layout/condition_item_copy_a_0", com.jaldavan.dentist.R.layout.condition_item_copy_a);
       sKeys.put("layout/condition_item_copy_city_0", com.jaldavan.dentist.R.layout.condition_item_copy_city);
       sKeys.put("layout/count_down_layout_0", com.jaldavan.dentist.R.layout.count_down_layout);
@@ -6083,12 +5976,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_base_0", com.jaldavan.dentist.R.layout.dialog_base);
       sKeys.put("layout/dialog_book_sku_info_0", com.jaldavan.dentist.R.layout.dialog_book_sku_info);
       sKeys.put("layout/dialog_bottom_base_0", com.jaldavan.dentist.R.layout.dialog_bottom_base);
-      sKeys.put("layout/dialog_bottom_delete_0", com.jaldavan.dentist.R.layout.dialog_bottom_delete);
       sKeys.put("layout/dialog_bottom_goods_info_0", com.jaldavan.dentist.R.layout.dialog_bottom_goods_info);
-      sKeys.put("layout/dialog_cancel_after_order_0", com.jaldavan.dentist.R.layout.dialog_cancel_after_order);
       sKeys.put("layout/dialog_car_tip_0", com.jaldavan.dentist.R.layout.dialog_car_tip);
       sKeys.put("layout/dialog_center_lottery_layout_0", com.jaldavan.dentist.R.layout.dialog_center_lottery_layout);
-      sKeys.put("layout/dialog_check_wuliu_0", com.jaldavan.dentist.R.layout.dialog_check_wuliu);
       sKeys.put("layout/dialog_code_0", com.jaldavan.dentist.R.layout.dialog_code);
       sKeys.put("layout/dialog_country_0", com.jaldavan.dentist.R.layout.dialog_country);
       sKeys.put("layout/dialog_coupon_car_0", com.jaldavan.dentist.R.layout.dialog_coupon_car);
@@ -6134,7 +6024,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_presell_sku_0", com.jaldavan.dentist.R.layout.dialog_presell_sku);
       sKeys.put("layout/dialog_presell_sku_new_0", com.jaldavan.dentist.R.layout.dialog_presell_sku_new);
       sKeys.put("layout/dialog_publish_0", com.jaldavan.dentist.R.layout.dialog_publish);
-      sKeys.put("layout/dialog_recycler_0", com.jaldavan.dentist.R.layout.dialog_recycler);
       sKeys.put("layout/dialog_score_last_0", com.jaldavan.dentist.R.layout.dialog_score_last);
       sKeys.put("layout/dialog_score_left_0", com.jaldavan.dentist.R.layout.dialog_score_left);
       sKeys.put("layout/dialog_seconds_kill_sku_0", com.jaldavan.dentist.R.layout.dialog_seconds_kill_sku);
@@ -6147,7 +6036,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_select_recycler_0", com.jaldavan.dentist.R.layout.dialog_select_recycler);
       sKeys.put("layout/dialog_select_service_0", com.jaldavan.dentist.R.layout.dialog_select_service);
       sKeys.put("layout/dialog_select_time_0", com.jaldavan.dentist.R.layout.dialog_select_time);
-      sKeys.put("layout/dialog_select_time_special_0", com.jaldavan.dentist.R.layout.dialog_select_time_special);
       sKeys.put("layout/dialog_select_write_order_0", com.jaldavan.dentist.R.layout.dialog_select_write_order);
       sKeys.put("layout/dialog_service_bottom_show_0", com.jaldavan.dentist.R.layout.dialog_service_bottom_show);
       sKeys.put("layout/dialog_service_first_show_0", com.jaldavan.dentist.R.layout.dialog_service_first_show);
@@ -6208,7 +6096,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_information_0", com.jaldavan.dentist.R.layout.fragment_information);
       sKeys.put("layout/fragment_information_list_0", com.jaldavan.dentist.R.layout.fragment_information_list);
       sKeys.put("layout/fragment_kuaidi_0", com.jaldavan.dentist.R.layout.fragment_kuaidi);
-      sKeys.put("layout/fragment_live_chat_layout_0", com.jaldavan.dentist.R.layout.fragment_live_chat_layout);
       sKeys.put("layout/fragment_live_des_layout_0", com.jaldavan.dentist.R.layout.fragment_live_des_layout);
       sKeys.put("layout/fragment_mall_0", com.jaldavan.dentist.R.layout.fragment_mall);
       sKeys.put("layout/fragment_mall_order_0", com.jaldavan.dentist.R.layout.fragment_mall_order);
@@ -6467,7 +6354,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_system_message_new_0", com.jaldavan.dentist.R.layout.item_system_message_new);
       // "tablaout" is spelled as the three layout files name it. Keys for these entries must not
       // be rewritten as "tablayout".
-      sKeys.put("layout/item_tablaout_text_0", com.jaldavan.dentist.R.layout.item_tablaout_text);
       sKeys.put("layout/item_tablaout_title_price_0", com.jaldavan.dentist.R.layout.item_tablaout_title_price);
       sKeys.put("layout/item_tablaout_title_text_0", com.jaldavan.dentist.R.layout.item_tablaout_title_text);
       // item_text, item_text_layout and item_text_layouts are three separate layouts. Because the
@@ -6523,12 +6409,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popu_filter_second_0", com.jaldavan.dentist.R.layout.popu_filter_second);
       sKeys.put("layout/popu_home_0", com.jaldavan.dentist.R.layout.popu_home);
       sKeys.put("layout/popu_home_coupon_0", com.jaldavan.dentist.R.layout.popu_home_coupon);
-      sKeys.put("layout/popu_home_view_new_0", com.jaldavan.dentist.R.layout.popu_home_view_new);
       sKeys.put("layout/popu_more_0", com.jaldavan.dentist.R.layout.popu_more);
       sKeys.put("layout/popu_select_time_0", com.jaldavan.dentist.R.layout.popu_select_time);
       sKeys.put("layout/recycler_list_0", com.jaldavan.dentist.R.layout.recycler_list);
-      sKeys.put("layout/select_video_type_0", com.jaldavan.dentist.R.layout.select_video_type);
-      sKeys.put("layout/twink_recycler_0", com.jaldavan.dentist.R.layout.twink_recycler);
       // view_ group: the last 4 entries. A put with a key already present replaces the earlier
       // value without error. A repeated key anywhere in this block would leave the map with fewer
       // than 643 entries and with the later id for that tag.

@@ -51,6 +51,7 @@ import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.bean.UserCourseIdentify;
 import com.jaldavan.dentist.bean.WangDianInfo;
 import com.jaldavan.dentist.bean.ZzBaseBean;
+import com.velverio.mylibrary.http.api.BaseUrl;
 
 import io.reactivex.Observable;
 
@@ -80,7 +81,7 @@ public interface ApiNewRequest {
      * Prefix for viewing an uploaded image: the stored image URL is appended after "imageUrl=", so
      * callers must URL-encode it if it can contain '&', '?' or '#'.
      */
-    String IDENTIFYIMAGE = "https://apis.dental-app.example/base/viewImage?imageUrl=";
+    String IDENTIFYIMAGE = BaseUrl.of("apis", NEW_HOST) + "base/viewImage?imageUrl=";
 
 	/**
 	 * 获取多个订单信息

@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.api;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  */
 public class PageData<T> {
     private List<T> pageList;
-    private List<T> records;
+    private ArrayList<T> records;
     private int totalCount;
     private int pageNo;
     private boolean hasNextPage;
@@ -16,7 +17,7 @@ public class PageData<T> {
         return pageList;
     }
 
-    public List<T> getRecords() {
+    public ArrayList<T> getRecords() {
         return records;
     }
 

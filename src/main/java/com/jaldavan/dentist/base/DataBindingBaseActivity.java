@@ -3,6 +3,7 @@ package com.jaldavan.dentist.base;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -115,6 +116,13 @@ public abstract class DataBindingBaseActivity<B extends ViewDataBinding> extends
     public void setTitleBackgroundDrawable(int resid) {
         if (mToolbar != null) {
             mToolbar.setBackgroundResource(resid);
+        }
+    }
+
+    /** Title bar background from a colour string such as "#7FFFFFFF". */
+    public void setTitleBackground(String color) {
+        if (mToolbar != null) {
+            mToolbar.setBackgroundColor(Color.parseColor(color));
         }
     }
 

@@ -21,6 +21,10 @@ public class ApplyStoreBean extends BaseObservable {
         return subbranchName;
     }
 
+    public void setSubbranchName(String subbranchName) {
+        this.subbranchName = subbranchName;
+    }
+
     public String getShowAddress() {
         return showAddress;
     }

@@ -1,9 +1,16 @@
 package com.jaldavan.dentist.bean;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.jaldavan.dentist.BR;
+
+import java.io.Serializable;
+
 /**
  * A shade on the shade guide; nameBefore names the part of the tooth it is picked for.
  */
-public class ColorBean {
+public class ColorBean extends BaseObservable implements Serializable {
     private int id;
     private String name;
     private String nameBefore;
@@ -30,11 +37,13 @@ public class ColorBean {
         this.nameBefore = nameBefore;
     }
 
+    @Bindable
     public boolean isSelect() {
         return select;
     }
 
     public void setSelect(boolean select) {
         this.select = select;
+        notifyPropertyChanged(BR.select);
     }
 }

@@ -6,7 +6,7 @@ package com.jaldavan.dentist.bean;
 public class NewGoodsSkuBean {
     private int id;
     private int skuId;
-    private String goodsSku;
+    private SkuBean goodsSku;
     private int price;
     private int stock;
     private int buyNums;
@@ -19,7 +19,7 @@ public class NewGoodsSkuBean {
         return skuId;
     }
 
-    public String getGoodsSku() {
+    public SkuBean getGoodsSku() {
         return goodsSku;
     }
 

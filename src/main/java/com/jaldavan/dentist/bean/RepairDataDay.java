@@ -9,7 +9,7 @@ import com.jaldavan.dentist.BR;
  * A time slot to book (a pick-up or a repair visit); canSelect says whether it is still open,
  * select marks the chosen one.
  */
-public class RepairDataDay extends BaseObservable {
+public class RepairDataDay extends BaseObservable implements Cloneable {
     private String start;
     private String end;
     private long startTime;
@@ -69,5 +69,13 @@ public class RepairDataDay extends BaseObservable {
     public void setSelect(boolean select) {
         this.select = select;
         notifyPropertyChanged(BR.select);
+    }
+
+    /**
+     * A shallow copy, so each day can take its own times from the same template slot.
+     */
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 }

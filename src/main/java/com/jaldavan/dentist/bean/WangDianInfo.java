@@ -6,10 +6,15 @@ import java.io.Serializable;
  * A service outlet (repair department): name, phone, address and its page.
  */
 public class WangDianInfo implements Serializable {
+    private int id;
     private String departmentName;
     private String phone;
     private String address;
     private String content;
+
+    public int getId() {
+        return id;
+    }
 
     public String getDepartmentName() {
         return departmentName;

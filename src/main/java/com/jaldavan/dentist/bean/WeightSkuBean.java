@@ -6,7 +6,7 @@ package com.jaldavan.dentist.bean;
 public class WeightSkuBean {
     private int id;
     private int skuId;
-    private String goodsSku;
+    private SkuBean goodsSku;
     private int price;
     private String priceYuan;
     private int stock;
@@ -20,7 +20,7 @@ public class WeightSkuBean {
         return skuId;
     }
 
-    public String getGoodsSku() {
+    public SkuBean getGoodsSku() {
         return goodsSku;
     }
 

@@ -257,7 +257,7 @@ public class ItemOrderSettlementGoodsNewBindingImpl extends ItemOrderSettlementG
 
                 if (data != null) {
                     // read data.beUseCoupon
-                    androidxDatabindingViewDataBindingSafeUnboxDataBeUseCoupon = data.getBeUseCoupon();
+                    androidxDatabindingViewDataBindingSafeUnboxDataBeUseCoupon = data.getBeUseCoupon() == 1;
                 }
         }
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -279,7 +279,7 @@ public class ItemOrderSettlementGoodsNewBindingImpl extends ItemOrderSettlementG
 
                 if (data != null) {
                     // read data.beUseCoupon
-                    androidxDatabindingViewDataBindingSafeUnboxDataBeUseCoupon = data.getBeUseCoupon();
+                    androidxDatabindingViewDataBindingSafeUnboxDataBeUseCoupon = data.getBeUseCoupon() == 1;
                 }
 
                 // read data.beUseCoupon == false

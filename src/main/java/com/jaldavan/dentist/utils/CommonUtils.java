@@ -30,7 +30,7 @@ public class CommonUtils extends com.velverio.mylibrary.utils.CommonUtils {
     /**
      * The pictures of a comma separated list; empty text gives an empty list.
      */
-    public static List<String> getImages(String images) {
+    public static ArrayList<String> getImages(String images) {
         if (TextUtils.isEmpty(images)) {
             return new ArrayList<>();
         }

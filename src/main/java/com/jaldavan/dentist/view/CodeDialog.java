@@ -14,6 +14,7 @@ import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.databinding.DialogCodeBinding;
 import com.jaldavan.dentist.utils.UIUtil;
 import com.jaldavan.dentist.view.verificationview.VerificationCodeView;
+import com.velverio.mylibrary.http.api.BaseUrl;
 
 /**
  * Wraps an AlertDialog that shows an image code and reports the typed code through CallBack.
@@ -91,7 +92,7 @@ public class CodeDialog {
 
     private void getCode() {
         // The timestamp makes each URL different so a cached image is not reused on refresh.
-        Glide.with(mContext).load("https://apps.dentist.example//getAuthCodeImg?time=" + System.currentTimeMillis())
+        Glide.with(mContext).load(BaseUrl.of("apps", "https://apps.dentist.example/") + "/getAuthCodeImg?time=" + System.currentTimeMillis())
                 .into(codeBinding.image);
     }
 

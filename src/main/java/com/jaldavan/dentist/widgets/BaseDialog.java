@@ -17,14 +17,14 @@ import com.jaldavan.dentist.databinding.DialogBaseBinding;
  */
 public abstract class BaseDialog extends Dialog {
     protected Context mContext;
-    protected DialogBaseBinding mBaseBinding;
+    protected DialogBaseBinding mBinding;
 
     public BaseDialog(Context context) {
         super(context, R.style.dialog);
         mContext = context;
-        mBaseBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_base, null, false);
-        mBaseBinding.container.addView(setContentView(mBaseBinding.container));
-        setContentView(mBaseBinding.getRoot());
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_base, null, false);
+        mBinding.container.addView(setContentView(mBinding.container));
+        setContentView(mBinding.getRoot());
         setCanceledOnTouchOutside(canceledOnTouchOutside());
     }
 

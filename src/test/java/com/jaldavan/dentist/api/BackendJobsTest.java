@@ -3,6 +3,7 @@ package com.jaldavan.dentist.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jaldavan.backend.LocalBackend;
@@ -126,6 +127,14 @@ public class BackendJobsTest {
         return request;
     }
 
+    /** The cart line of a goods (the store lives for the whole class, so other tests' lines may be there). */
+    private static OrderGoodsBean lineOf(List<OrderGoodsBean> cart, String goodsId) {
+        for (OrderGoodsBean line : cart) {
+            if (goodsId.equals(line.getGoodsId())) return line;
+        }
+        return null;
+    }
+
     @Test
     public void addToCartThenListTheCart() {
         ApiRequest api = NetWorkManager.getRequest();
@@ -136,10 +145,10 @@ public class BackendJobsTest {
         assertTrue(run(api.addShoppingCart(cartRequest(user.getUserId(), 101, 1011, 1))).ok);
         assertEquals("库存不足", run(api.addShoppingCart(cartRequest(user.getUserId(), 104, 1041, 6))).error);
 
-        List<OrderGoodsBean> cart = run(api.getShoppingCartList()).data.getPageList();
-        assertEquals(1, cart.size());
-        assertEquals("101", cart.get(0).getGoodsId());
-        assertEquals(3, cart.get(0).getGoodsNum());
+        OrderGoodsBean line = lineOf(run(api.getShoppingCartList()).data.getPageList(), "101");
+        assertEquals("1011", line.getSkuId());
+        assertEquals(3, line.getGoodsNum());
+        assertEquals(12800, line.getSalePrice());
         assertEquals(3, run(api.getRemindCount()).data.getCartCount());
     }
 
@@ -148,7 +157,7 @@ public class BackendJobsTest {
         ApiRequest api = NetWorkManager.getRequest();
         UserBean user = signIn("13800000001", "123456");
         assertTrue(run(api.addShoppingCart(cartRequest(user.getUserId(), 102, 1021, 1))).ok);
-        OrderGoodsBean line = run(api.getShoppingCartList()).data.getPageList().get(0);
+        OrderGoodsBean line = lineOf(run(api.getShoppingCartList()).data.getPageList(), "102");
 
         AddAddressRequest address = new AddAddressRequest();
         address.setConsigner("张三");
@@ -185,7 +194,7 @@ public class BackendJobsTest {
         order.setUserExpressAddressId(saved.getUserExpressAddressId());
         OrderInfoBean placed = run(api.submitOrder(order)).data;
         assertEquals(26000, placed.getPayMoney());
-        assertTrue(run(api.getShoppingCartList()).data.getPageList().isEmpty());
+        assertNull(lineOf(run(api.getShoppingCartList()).data.getPageList(), "102"));
 
         List<OrderInfoBean> unpaid = run(api.getMallOrderList(user.getUserId(), "01", 1)).data;
         assertEquals(placed.getOrderNo(), unpaid.get(0).getOrderNo());

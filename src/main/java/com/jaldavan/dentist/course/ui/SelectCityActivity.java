@@ -114,7 +114,7 @@ public class SelectCityActivity extends DataBindingBaseActivity<ActivitySelectCi
         selectCityPresenter.initData();
     }
 
-    private boolean checkPermission() {
+    private boolean checkLocationPermission() {
         boolean permission = (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)==PackageManager.PERMISSION_GRANTED);
 
         if(!permission) {

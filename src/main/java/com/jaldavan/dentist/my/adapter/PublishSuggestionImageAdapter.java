@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.jaldavan.dentist.MyUser;
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.api.ApiNewRequest;
 import com.jaldavan.dentist.base.BaseRecycleAdapter;
 
 import java.util.ArrayList;
@@ -118,7 +119,7 @@ public class PublishSuggestionImageAdapter extends BaseRecycleAdapter {
             // notifyDataSetChanged after a removal rebinds the rows so their stored positions stay
             // correct.
             mPosition = position;
-            Glide.with(mContext).load("https://apis.dental-app.example/base/viewImage?imageUrl=" + mDatas.get(position)).into(iv_image);
+            Glide.with(mContext).load(ApiNewRequest.IDENTIFYIMAGE + mDatas.get(position)).into(iv_image);
         }
 
         @Override

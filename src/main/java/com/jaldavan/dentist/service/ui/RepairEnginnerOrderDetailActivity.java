@@ -442,6 +442,8 @@ public class RepairEnginnerOrderDetailActivity extends DataBindingBaseActivity<A
 
 
     private OSSUploadPresenter mOssPresenter;
+    /** The order whose arrival photo is being uploaded: toCamera's code comes back as requestCode. */
+    private int orderSunId;
 
     /**
      * The selected photo's path is uploaded through one presenter, which is created on first use
@@ -450,6 +452,7 @@ public class RepairEnginnerOrderDetailActivity extends DataBindingBaseActivity<A
     @Override
     public void getPath(String path, int requestCode) {
         super.getPath(path, requestCode);
+        orderSunId = requestCode;
         if (mOssPresenter == null) {
             mOssPresenter = new OSSUploadPresenter(this, new OSSUploadModel());
         }

@@ -1,10 +1,9 @@
 package com.jaldavan.dentist.socket.vm;
 
-import androidx.databinding.Bindable;
+import com.jaldavan.dentist.course.vm.LiveImFragmentVM;
 
-import com.jaldavan.dentist.BR;
-
-import kale.dbinding.BaseViewModel;
-
-public class SocketFragmentVM extends BaseViewModel<SocketFragmentVM> {
+/**
+ * 直播间聊天页的数据：即直播间IM消息的LiveImFragmentVM（课程、场次、直播状态、用户身份与跳转链接）
+ */
+public class SocketFragmentVM extends LiveImFragmentVM {
 }

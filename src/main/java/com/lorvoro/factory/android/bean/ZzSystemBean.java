@@ -1,5 +1,11 @@
 package com.lorvoro.factory.android.bean;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.lorvoro.factory.android.BR;
+
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -15,7 +21,7 @@ public class ZzSystemBean {
     /**
      * An implant brand with its systems.
      */
-    public static class ZzSystemName {
+    public static class ZzSystemName extends BaseObservable implements Serializable {
         private String implantBrand;
         private ArrayList<ZzSystemValue> plantingSystems;
         private boolean select;
@@ -28,19 +34,21 @@ public class ZzSystemBean {
             return plantingSystems;
         }
 
+        @Bindable
         public boolean isSelect() {
             return select;
         }
 
         public void setSelect(boolean select) {
             this.select = select;
+            notifyPropertyChanged(BR.select);
         }
     }
 
     /**
      * An implant system of a brand.
      */
-    public static class ZzSystemValue {
+    public static class ZzSystemValue extends BaseObservable implements Serializable {
         private String name;
         private String value;
         private boolean select;
@@ -53,12 +61,14 @@ public class ZzSystemBean {
             return value;
         }
 
+        @Bindable
         public boolean isSelect() {
             return select;
         }
 
         public void setSelect(boolean select) {
             this.select = select;
+            notifyPropertyChanged(BR.select);
         }
     }
 }

@@ -216,7 +216,7 @@ public class CreateCaseFragmentC extends BaseFragment<FragmentCreateCaseCFactory
                 // Location lists are built lazily on first bind and stored on the bean, so later
                 // binds reuse them and edits survive recycling.
                 if (toothDesignBean.getTooDesignLocationBeans() == null || toothDesignBean.getTooDesignLocationBeans().size() == 0) {
-                    List<TooDesignLocationBean> locationBeans = new ArrayList<>();
+                    ArrayList<TooDesignLocationBean> locationBeans = new ArrayList<>();
                     for (int i = 0; i < toothDesignBean.getToothBeans().size(); i++) {
                         TooDesignLocationBean toothDesignLocationBean = new TooDesignLocationBean();
                         toothDesignLocationBean.setId(String.valueOf(MyFactoryUser.getNameId(toothDesignBean.getToothBeans().get(i))));
@@ -229,7 +229,7 @@ public class CreateCaseFragmentC extends BaseFragment<FragmentCreateCaseCFactory
                 // The color-number and temporary lists start as clones of the main location list,
                 // so changing one list's items leaves the others untouched.
                 if (toothDesignBean.getTooDesignLocationColorNoBeans() == null || toothDesignBean.getTooDesignLocationColorNoBeans().size() == 0) {
-                    List<TooDesignLocationBean> tooDesignLocationBeans = new ArrayList<>();
+                    ArrayList<TooDesignLocationBean> tooDesignLocationBeans = new ArrayList<>();
                     for (int i = 0; i < toothDesignBean.getTooDesignLocationBeans().size(); i++) {
                         tooDesignLocationBeans.add(toothDesignBean.getTooDesignLocationBeans().get(i).clone());
                     }
@@ -237,7 +237,7 @@ public class CreateCaseFragmentC extends BaseFragment<FragmentCreateCaseCFactory
                 }
                 ((ToothLocationAdapter) holder.getBinding().recyclerToothColorB.getAdapter()).setNewData(toothDesignBean.getTooDesignLocationColorNoBeans());
                 if (toothDesignBean.getTooDesignLocationLinshiBeans() == null || toothDesignBean.getTooDesignLocationLinshiBeans().size() == 0) {
-                    List<TooDesignLocationBean> tooDesignLocationBeans = new ArrayList<>();
+                    ArrayList<TooDesignLocationBean> tooDesignLocationBeans = new ArrayList<>();
                     for (int i = 0; i < toothDesignBean.getTooDesignLocationBeans().size(); i++) {
                         tooDesignLocationBeans.add(toothDesignBean.getTooDesignLocationBeans().get(i).clone());
                     }

@@ -32,6 +32,10 @@ public class MyNewFragmentP extends BasePresenter<MyFragmentVM, MyFragment> {
         super(view, viewModel);
     }
 
+    @Override
+    public void initData() {
+    }
+
     /***
      * 获取版本信息
      */

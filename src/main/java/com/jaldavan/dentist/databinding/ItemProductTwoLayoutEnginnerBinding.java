@@ -1,0 +1,79 @@
+package com.jaldavan.dentist.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaldavan.dentist.R;
+
+/**
+ * Binding for item_product_two_layout_enginner: one part of a device on the engineer's price page: name, warranty, count and unit, price and code.
+ */
+public abstract class ItemProductTwoLayoutEnginnerBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvNo;
+
+  @NonNull
+  public final android.widget.TextView tvNum;
+
+  @NonNull
+  public final android.widget.TextView tvPrice;
+
+  @NonNull
+  public final android.widget.TextView tvType;
+
+  protected ItemProductTwoLayoutEnginnerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvName,
+      android.widget.TextView tvNo,
+      android.widget.TextView tvNum,
+      android.widget.TextView tvPrice,
+      android.widget.TextView tvType) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvNo = tvNo;
+    this.tvNum = tvNum;
+    this.tvPrice = tvPrice;
+    this.tvType = tvType;
+  }
+
+  @NonNull
+  public static ItemProductTwoLayoutEnginnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemProductTwoLayoutEnginnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemProductTwoLayoutEnginnerBinding>inflateInternal(inflater, R.layout.item_product_two_layout_enginner, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemProductTwoLayoutEnginnerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemProductTwoLayoutEnginnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemProductTwoLayoutEnginnerBinding>inflateInternal(inflater, R.layout.item_product_two_layout_enginner, null, false, component);
+  }
+
+  public static ItemProductTwoLayoutEnginnerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemProductTwoLayoutEnginnerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemProductTwoLayoutEnginnerBinding)bind(component, view, R.layout.item_product_two_layout_enginner);
+  }
+}

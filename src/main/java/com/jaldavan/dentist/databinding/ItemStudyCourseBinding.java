@@ -1,0 +1,74 @@
+package com.jaldavan.dentist.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaldavan.dentist.R;
+
+/**
+ * Binding for item_study_course: one course of the study record: cover with the VIP mark, title and where the user stopped.
+ */
+public abstract class ItemStudyCourseBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView head;
+
+  @NonNull
+  public final android.widget.TextView itemStudyExplain;
+
+  @NonNull
+  public final android.widget.TextView itemTitle;
+
+  @NonNull
+  public final android.widget.TextView vip;
+
+  protected ItemStudyCourseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView head,
+      android.widget.TextView itemStudyExplain,
+      android.widget.TextView itemTitle,
+      android.widget.TextView vip) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.head = head;
+    this.itemStudyExplain = itemStudyExplain;
+    this.itemTitle = itemTitle;
+    this.vip = vip;
+  }
+
+  @NonNull
+  public static ItemStudyCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemStudyCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemStudyCourseBinding>inflateInternal(inflater, R.layout.item_study_course, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemStudyCourseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemStudyCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemStudyCourseBinding>inflateInternal(inflater, R.layout.item_study_course, null, false, component);
+  }
+
+  public static ItemStudyCourseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemStudyCourseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemStudyCourseBinding)bind(component, view, R.layout.item_study_course);
+  }
+}
