@@ -33,6 +33,7 @@ public class Fragment {
     boolean mRemoving;
     boolean mHidden;
     boolean mDetached;
+    boolean mInLayout;
     private boolean mUserVisibleHint = true;
 
     public Fragment() {
@@ -143,6 +144,14 @@ public class Fragment {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    /** The answer comes back to this fragment's onRequestPermissionsResult through its activity. */
+    public final void requestPermissions(String[] permissions, int requestCode) {
+        if (mActivity == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to Activity");
+        }
+        mActivity.requestPermissionsFromFragment(this, permissions, requestCode);
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

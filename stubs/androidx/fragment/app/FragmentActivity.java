@@ -3,10 +3,14 @@
 package androidx.fragment.app;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.util.AttributeSet;
 import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -83,6 +87,50 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
         int index = mNextRequestIndex++;
         mPendingFragmentResults.put(index, fragment);
         startActivityForResult(intent, (index << 16) + (requestCode & 0xffff));
+    }
+
+    /** Layouts may name a fragment with a fragment tag: it is made and added here, and its view stands in the layout. */
+    @Override
+    public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+        if (!"fragment".equals(name)) {
+            return super.onCreateView(parent, name, context, attrs);
+        }
+        String android = "http://schemas.android.com/apk/res/android";
+        String type = attrs.getAttributeValue(android, "name");
+        if (type == null) {
+            type = attrs.getAttributeValue(null, "class");
+        }
+        try {
+            Fragment fragment = (Fragment) Class.forName(type).getDeclaredConstructor().newInstance();
+            View view = mFragments.addFromLayout(fragment, attrs.getAttributeValue(android, "tag"), (ViewGroup) parent);
+            int id = attrs.getAttributeResourceValue(android, "id", View.NO_ID);
+            if (view != null && id != View.NO_ID) {
+                view.setId(id);
+            }
+            return view;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Fragment " + type + " cannot be made", e);
+        }
+    }
+
+    void requestPermissionsFromFragment(Fragment fragment, String[] permissions, int requestCode) {
+        int index = mNextRequestIndex++;
+        mPendingFragmentResults.put(index, fragment);
+        requestPermissions(permissions, (index << 16) + (requestCode & 0xffff));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        int index = requestCode >> 16;
+        if (index != 0) {
+            Fragment fragment = mPendingFragmentResults.get(index);
+            mPendingFragmentResults.remove(index);
+            if (fragment != null) {
+                fragment.onRequestPermissionsResult(requestCode & 0xffff, permissions, grantResults);
+            }
+            return;
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override

@@ -180,6 +180,18 @@ public class FragmentManager {
         moveFragmentToState(f, f.mDetached ? Math.min(mCurState, Fragment.CREATED) : mCurState);
     }
 
+    /** A fragment that a layout's fragment tag names: added now, its view made now for the layout to hold. */
+    View addFromLayout(Fragment f, String tag, ViewGroup parent) {
+        f.mTag = tag;
+        f.mInLayout = true;
+        addFragment(f, 0);
+        if (f.mView == null) {
+            f.mView = f.performCreateView(parent);
+            f.onViewCreated(f.mView, null);
+        }
+        return f.mView;
+    }
+
     private void removeFragment(Fragment f) {
         mAdded.remove(f);
         f.mAdded = false;
@@ -232,9 +244,10 @@ public class FragmentManager {
             if (f.mState == Fragment.CREATED && target > Fragment.CREATED) {
                 ViewGroup container = findContainer(f);
                 f.mContainer = container;
-                View view = f.performCreateView(container);
+                View view = f.mInLayout && f.mView != null ? f.mView : f.performCreateView(container);
+                boolean made = view != f.mView;
                 f.mView = view;
-                if (view != null) {
+                if (view != null && made) {
                     if (container != null) {
                         container.addView(view);
                     }

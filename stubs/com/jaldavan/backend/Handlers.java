@@ -119,6 +119,17 @@ final class Handlers {
         return r.body != null && r.body.isJsonObject() ? r.body.getAsJsonObject() : new JsonObject();
     }
 
+    /**
+     * Leaves a message for a user: type 0 payment, 5 comment, 6 praise, 8 logistics, 9 new fan (2,
+     * system, are the platform's notices).
+     */
+    void tell(String userId, int type, String title, String content, JsonObject from, String orderId) {
+        JsonObject m = o("type", type, "title", title, "content", content, "readStatus", 0, "orderId", orderId, "jumpType", orderId == null ? 0 : 1,
+                "actUserId", from == null ? null : str(from, "userId"), "userAvatar", from == null ? store.img("notice") : str(from, "userAvatar"),
+                "_u", userId);
+        store.add("messages", null, m, null);
+    }
+
     static String orderNo() {
         return new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date()) + (int) (Math.random() * 9000 + 1000);
     }
@@ -157,8 +168,9 @@ final class Handlers {
         return o("total", total, "groupList", groups);
     }
 
+    /** Whether the membership can be bought: while a package is on offer. */
     Object systemConfig(Req r, Routes.Route x) {
-        return o("courseShow", 1, "liveShow", 1, "repairShow", store.kind("repairSites").isEmpty() ? 0 : 1);
+        return o("buyYearShow", store.kind("memberPackages").isEmpty() ? 0 : 1);
     }
 
     Object certConfig(Req r, Routes.Route x) {
@@ -887,6 +899,7 @@ final class Handlers {
         JsonObject kept = store.add("orders", "orderId", order, r);
         kept.addProperty("orderId", str(kept, "id"));
         trace(kept, "订单已提交，等待付款");
+        tell(r.userId(), 0, "订单待支付", "订单 " + str(kept, "orderNo") + " 已提交，应付 " + yuan(pay) + " 元", null, str(kept, "orderId"));
         return kept;
     }
 
@@ -936,6 +949,11 @@ final class Handlers {
         order.addProperty("paymentType", paymentType);
         order.addProperty("payTime", now());
         trace(order, "订单已支付，等待发货");
+        tell(str(order, "userId"), 0, "支付成功", "订单 " + str(order, "orderNo") + " 已支付 " + yuan(num(order, "payMoney")) + " 元", null, str(order, "orderId"));
+        JsonObject m = store.kind("messages").get(0);
+        m.addProperty("payTime", now());
+        m.addProperty("formatPayMoney", yuan(num(order, "payMoney")));
+        m.addProperty("formatPayType", paymentType == 3 ? "余额支付" : "在线支付");
         backend.send("pay:" + str(order, "orderId"), null, new JsonPrimitive("success"));
     }
 
@@ -1039,10 +1057,10 @@ final class Handlers {
     /** The tracking of an order (or a repair or lab order): each change of its state so far. */
     Object logistics(Req r, Routes.Route x) {
         JsonObject order = null;
-        String id = r.s("orderId", "factoryOrderId");
-        for (String kind : new String[]{"orders", "labOrders", "repairOrders"}) {
+        String id = r.s("orderId", "factoryOrderId", "invoiceApplyId", "repairOrderId");
+        for (String kind : new String[]{"orders", "labOrders", "repairOrders", "invoices", "integralOrders"}) {
             if (order == null && id != null && r.user != null) {
-                for (JsonObject o : mine(kind, r)) if (Store.same(str(o, "orderId"), id) || Store.same(str(o, "id"), id)) order = o;
+                for (JsonObject o : mine(kind, r)) if (order == null && (Store.same(str(o, "orderId"), id) || Store.same(str(o, "id"), id))) order = o;
             }
         }
         String code = r.s("shippingCode", "expressNo", "logisticCode");
@@ -1138,11 +1156,13 @@ final class Handlers {
         JsonObject apply = title.deepCopy();
         Store.fill(apply, r);
         apply.addProperty("orderId", orderId);
+        apply.add("_status", new JsonArray());
         apply.addProperty("invoiceAmount", r.s("invoiceAmount") == null ? amount : fen(r.s("invoiceAmount")));
         apply.addProperty("formatAmount", yuan(num(apply, "invoiceAmount")));
         apply.addProperty("applyStatus", 0);
         apply.addProperty("applyTime", now());
         JsonObject kept = store.add("invoices", "invoiceApplyId", apply, r);
+        trace(kept, "发票申请已提交");
         for (String id : orderId.split(",")) {
             for (String kind : new String[]{"orders", "labOrders"}) {
                 for (JsonObject o : mine(kind, r)) if (Store.same(str(o, "orderId"), id.trim())) o.addProperty("invoiceApplyId", num(kept, "id"));
@@ -1604,6 +1624,7 @@ final class Handlers {
         if (had == null) store.add("praises", null, o("informationId", str(a, "informationId")), r);
         else store.kind("praises").remove(had);
         a.addProperty("praiseNum", num(a, "praiseNum") + (had == null ? 1 : -1));
+        if (had == null && !str(a, "userId").equals(str(u, "userId"))) tell(str(a, "userId"), 6, "新点赞", str(u, "penName") + " 赞了《" + str(a, "title") + "》", u, null);
         return o("userId", str(u, "userId"), "penName", str(u, "penName"), "userAvatar", str(u, "userAvatar"), "isPraise", had == null ? 1 : 0);
     }
 
@@ -1654,6 +1675,7 @@ final class Handlers {
                 "replyPenName", replyTo == null ? "" : str(replyTo, "penName"), "praiseNum", 0, "isPraise", 0, "type", parent == null ? 1 : 2), r);
         c.addProperty("createTime", now());
         a.addProperty("commentNum", num(a, "commentNum") + 1);
+        if (!str(a, "userId").equals(str(u, "userId"))) tell(str(a, "userId"), 5, "新评论", str(u, "penName") + " 评论了《" + str(a, "title") + "》：" + text, u, null);
         return c;
     }
 
@@ -1745,15 +1767,12 @@ final class Handlers {
 
     // ------------------------------------------------------------------ messages and chat
 
-    /** Unread counts of the caller's messages by type, and of private letters. */
+    /** Unread counts of the caller's messages by type. */
     Object messageCounts(Req r, Routes.Route x) {
-        Map<String, Integer> unread = new LinkedHashMap<>();
-        for (JsonObject m : mine("messages", r)) if (num(m, "readStatus") == 0) unread.merge(str(m, "type"), 1, Integer::sum);
+        Map<Long, Integer> unread = new LinkedHashMap<>();
+        for (JsonObject m : mine("messages", r)) if (num(m, "readStatus") == 0) unread.merge(num(m, "type"), 1, Integer::sum);
         List<JsonObject> out = new ArrayList<>();
-        for (Map.Entry<String, Integer> e : unread.entrySet()) out.add(o("type", e.getKey(), "unReadCount", e.getValue()));
-        int letters = 0;
-        for (JsonObject l : store.kind("letters")) if (str(l, "sendToUserId").equals(r.userId()) && num(l, "readCount") == 0) letters++;
-        out.add(o("type", 0, "unReadCount", letters));
+        for (Map.Entry<Long, Integer> e : unread.entrySet()) out.add(o("type", e.getKey(), "unReadCount", e.getValue()));
         return all(out);
     }
 
@@ -2685,5 +2704,80 @@ final class Handlers {
     Object newOrderNo(Req r, Routes.Route x) {
         me(r);
         return "JG" + orderNo();
+    }
+
+    // ------------------------------------------------------------------ more lookups
+
+    /** Goods whose names hold searchStr (the hot goods when nothing is typed), as search suggestions. */
+    Object keywords(Req r, Routes.Route x) {
+        String text = r.s("searchStr");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : store.kind("goods")) {
+            if (text == null ? num(g, "isHot") != 1 : !str(g, "goodsName").contains(text)) continue;
+            out.add(o("goodsId", str(g, "goodsId"), "goodsName", str(g, "goodsName"), "goodsType", num(g, "goodsType"), "isRecommend", num(g, "isHot")));
+        }
+        return all(out);
+    }
+
+    /** The lab's saved default choices under a key: saving replaces them, reading answers them. */
+    Object labDefaults(Req r, Routes.Route x) {
+        JsonObject b = body(r);
+        String key = str(b, "key").isEmpty() ? r.s("key") : str(b, "key");
+        if (key == null || key.isEmpty()) throw new Fail("参数错误");
+        JsonObject had = null;
+        for (JsonObject d : mine("labDefaults", r)) if (str(d, "key").equals(key)) had = d;
+        if (r.path.endsWith("storageSaveValue")) {
+            if (had == null) had = store.add("labDefaults", null, o("key", key), r);
+            had.add("value", b.has("value") ? b.get("value").deepCopy() : new JsonArray());
+            return null;
+        }
+        List<JsonObject> out = new ArrayList<>();
+        if (had != null && had.get("value").isJsonArray()) for (JsonElement e : had.getAsJsonArray("value")) out.add(e.getAsJsonObject());
+        return all(out);
+    }
+
+    /** The options of a code: the case configurations, or for jgc_times the pick-up slots. */
+    Object caseConfig(Req r, Routes.Route x) {
+        String code = r.s("code");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : store.kind(code != null && code.endsWith("times") ? "repairSlots" : "caseConfigs")) {
+            if (!c.has("code") || Store.same(str(c, "code"), code)) out.add(c);
+        }
+        return all(out);
+    }
+
+    /** Each step of a repair order of the caller so far. */
+    Object repairTraces(Req r, Routes.Route x) {
+        JsonObject order = myOne("repairOrders", "id", r.s("repairOrderId"), r);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : order.getAsJsonArray("_status")) out.add(e.getAsJsonObject());
+        return all(out);
+    }
+
+    /** Asks to withdraw money (yuan) of the caller's commission. */
+    Object withdraw(Req r, Routes.Route x) {
+        me(r);
+        long money = fen(r.s("money", "commission") == null ? "0" : r.s("money", "commission"));
+        if (money <= 0) throw new Fail("请输入提现金额");
+        store.add("withdrawals", null, o("money", money, "applyTime", Store.now(), "orderStatus", 0, "bankName", r.s("bankName"),
+                "accountNumber", r.s("accountNumber"), "realName", r.s("realName")), r);
+        return null;
+    }
+
+    /** Follows a user (or stops following); a new follow leaves the followed user a fan message. */
+    Object follow(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        JsonObject other = store.user(r.s("followedUserId"));
+        if (other == null) throw new Fail("用户不存在");
+        if (other == u) throw new Fail("不能关注自己");
+        JsonObject had = null;
+        for (JsonObject f : mine("follows", r)) if (str(f, "followedUserId").equals(str(other, "userId"))) had = f;
+        if (had != null) {
+            store.kind("follows").remove(had);
+        } else {
+            store.add("follows", null, o("followedUserId", str(other, "userId")), r);
+            tell(str(other, "userId"), 9, "新粉丝", str(u, "penName") + " 关注了你", u, null);
+        }
+        return x.shape.charAt(1) == 'N' ? (had == null ? 1 : 0) : had == null ? "1" : "0";
     }
 }

@@ -147,9 +147,14 @@ public final class LocalBackend {
                 default:
                     break;
             }
+            // Two picture answers of the API servers: an uploaded picture viewed by its URL, and the
+            // captcha picture (drawn anew for each request).
             if (r.path.equals("base/viewImage") && r.s("imageUrl") != null) {
                 String url = r.s("imageUrl");
                 return serve(url.startsWith(store.root) ? url.substring(store.root.length() + 1) : "files/" + url.replaceFirst("^/", ""));
+            }
+            if (r.path.endsWith("getAuthCodeImg")) {
+                return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(Store.png(r.path.hashCode() ^ r.p.hashCode())));
             }
             Routes.Route route = routes.find(r);
             if (route == null) {
@@ -249,7 +254,7 @@ public final class LocalBackend {
             return o;
         }
 
-        /** Serves a stored upload or a seeded picture; takes OSS PUTs and keeps their bytes (base/viewImage serves the picture named). */
+        /** Serves a stored upload or a seeded picture; takes OSS PUTs and keeps their bytes. */
         MockResponse file(Req r) {
             String key = r.server + "/" + r.path;
             if ("PUT".equals(r.method) || "POST".equals(r.method)) {

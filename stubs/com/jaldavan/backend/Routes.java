@@ -55,7 +55,7 @@ apis GET system/advertMgr/findByCode R1 get adverts
 lab GET api/system/advertMgr/findByCode T1 get adverts
 yae GET system/advertMgr/findByCode T1 get adverts
 apis GET system/advertRuleMgr/findById R1 get adverts ruleId=id
-lab GET api/advert/getAdvert TL list adverts -type -apType
+lab GET api/advert/getAdvert TL list labBanners -apType
 weblog POST handleWebLog RV keep weblogs
 apps POST handleWebLog RV keep weblogs
 apps POST uv RV keep uv
@@ -128,7 +128,7 @@ apps POST querySecKillGoods RL goods isHot
 apps POST querySecKillGoodsTrailerList RL goods isNew
 apps POST team/teamGoodsInfo RL goods isTeam
 apps GET goods/findByPage NL goods -couponId -couponType
-apps POST user/search RL list searchKeywords searchStr=keyword
+apps POST user/search RL keywords
 apps POST goods/goodsBuyInfo R1 goodsDetail
 apps POST goods/qrCodeApi R1 goodsDetail
 apps POST queryGoodsInExpediteDetail R1 goodsDetail
@@ -231,7 +231,7 @@ apps POST invoice/invoiceInfoHaven RL own invoices
 apis GET orders/invoiceApply/findByOrderId R1 mine invoices
 apis GET orders/invoiceApply/findByorderNo R1 mine invoices
 apis GET orders/invoiceApply/getDetails D1 mine invoices
-apps POST queryOrinvoiceLogistics R1 mine invoices invoiceApplyId=id
+apps POST queryOrinvoiceLogistics R1 logistics
 lab POST api/invoiceApply/invoiceApply TV applyInvoice
 lab POST api/invoice/queryInvoiceApplyRecordPage TP own invoices
 lab POST api/invoice/queryOrderPage TP labOrders
@@ -268,8 +268,8 @@ apps POST posterShare R1 promotion
 lab GET api/user/getMpQrCode T1 promotion
 apps POST user/userAccountRecord R1 commission
 apps POST withdraw/withdrawalsRecord R1 commission
-apps POST user/withdrawCommissionApply RV keep withdrawals
-apps GET app/crmUser/addWithdrawOrder RV keep withdrawals
+apps POST user/withdrawCommissionApply RV withdraw
+apps GET app/crmUser/addWithdrawOrder RV withdraw
 apps GET app/crmUser/withdrawOrderLog RP own withdrawals -userId
 apps GET app/crmUser/Commissionadviser R1 mine bankCards
 apps POST app/crmUser/updateCommissionadviser RV save bankCards id
@@ -355,7 +355,7 @@ apps POST information/delByIDS RV del articles ids=informationId
 apps POST information/praiseInformation R1 praise
 apps POST information/collect RS toggle collects informationId
 apps POST information/myCollect LL collected
-apps POST information/followUser RS toggle follows followedUserId
+apps POST information/followUser RS follow
 apps POST information/follow/list LL followedArticles
 apps GET information/getUserInformation RN followedCount
 apps POST information/comment R1 comment
@@ -377,7 +377,7 @@ apps POST competition/list RP list cases
 apps POST competition/detail R1 get cases
 apps POST competition/join RV save caseEntries id
 apps POST competition/vote RV keep votes
-apis GET news/api/informationHobbyApi/HobbyList RL list subjects
+apis GET news/api/informationHobbyApi/HobbyList RL list hobbyTags
 apis GET news/api/informationHobbyApi/HobbyListByUser RL own hobbies -userId
 apis POST news/api/informationHobbyApi/saveUserHobby RV save hobbies id
 # messages and chat
@@ -515,7 +515,7 @@ apps POST repairEngineer/saveRepairOrderDetailDevice RN save repairProcesses id
 apps POST repairEngineer/saveRepairCityScope RN save engineerScopes id
 apps POST repairEngineer/saveRepairProductScope RN save engineerScopes id
 apps POST repairEngineer/dismissRepairOrder RN save repairProcesses repairOrderId
-apps POST repairEngineer/logisticsInfo RL own repairProcesses -type
+apps POST repairEngineer/logisticsInfo RL repairTraces
 # lab part
 lab GET api/project/getCategoryTree TL list labCategories -factoryId -funcRel
 lab GET api/project/queryCategoryTree TL list labCategories
@@ -572,8 +572,8 @@ lab POST api/orders/publicPayUpload TV keep labVouchers
 lab GET api/orders/findPublicPay TS labPublicPay
 lab POST api/allinpay/getStatus TB labPaid
 lab GET api/expressage/searchMonitorMap T1 logistics
-lab POST api/user/storageSaveValue TV save labDefaults key
-lab POST api/user/storageGetValue TL own labDefaults
+lab POST api/user/storageSaveValue TV labDefaults
+lab POST api/user/storageGetValue TL labDefaults
 lab GET api/user/bindingAdviserCode TV bindAdviser
 lab GET api/user/getAdviserCode TS adviserCode
 lab POST api/shippingAddress/save TV save labOrderAddresses orderId
@@ -687,8 +687,8 @@ apps POST factory/getUserFactoryOrderList DF labOrders -statusName -orderNo
 apps GET factory/getWaitExpresssFactoryOrder RL labOrders -name
 lab GET api/factory/getWaitExpresssFactoryOrder TL labOrders -name
 apps GET factory/queryWarranty R1 mine labOrders factoryOrderId=orderId
-apps GET factory/getDatasByCode RL labProjects -code
-apps GET factory/getDataPricesByCode RL labProjects -code
+apps GET factory/getDatasByCode RL caseConfig
+apps GET factory/getDataPricesByCode RL list caseConfigs
 apps GET factory/getFactoryOrderNoPc RS newOrderNo
 lab GET api/factory/getFactoryOrderNoPc TS newOrderNo
 apps POST factory/closeOrder RV labStatus 8

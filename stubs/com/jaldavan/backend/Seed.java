@@ -170,7 +170,8 @@ final class Seed {
   "projectPrice":120000,"projectPriceYuan":"1200.00","projectUnit":"颗","priceType":1,"orderCategory":2,"projectType":1,"projectImg":"img:lab1103","projectIntroduce":"钛基台","urls":["img:lab1103"],"name":"种植个性化基台"}
 ],
 "labColors": [
- {"id":1,"name":"A1","colorName":"A1"},{"id":2,"name":"A2","colorName":"A2"},{"id":3,"name":"A3","colorName":"A3"}
+ {"id":1,"key":"VITA","value":"VITA 经典比色板","content":[[{"key":"A1","value":"A1"},{"key":"A2","value":"A2"},{"key":"A3","value":"A3"}],[{"key":"B1","value":"B1"},{"key":"B2","value":"B2"}]]},
+ {"id":2,"key":"3D","value":"VITA 3D-Master","content":[[{"key":"1M1","value":"1M1"},{"key":"2M2","value":"2M2"}]]}
 ],
 "versions": [
  {"id":1,"versionCode":"1","versionName":"1.0","url":"","remark":"当前已是最新版本","isMandatory":0,"androidAuditNo":1,
@@ -198,7 +199,7 @@ final class Seed {
  {"id":1,"title":"你如何处理种植体周围炎？","name":"你如何处理种植体周围炎？","picture":"img:topic1"}
 ],
 "offlineCities": [
- {"id":1,"cityName":"上海","name":"上海"},{"id":2,"cityName":"北京","name":"北京"}
+ {"id":1,"areaId":310100,"areaName":"上海"},{"id":2,"areaId":110100,"areaName":"北京"}
 ],
 "liveGoods": [
  {"id":1,"liveTimetableId":501,"livePeriodId":511,"liveHomeId":9511,"goodsId":103,"goodsName":"骨水平种植体","picture":"img:goods103","salePrice":98000,"marketPrice":120000,"discountPrice":98000,"couponPriceYuan":"980.00"}
@@ -225,9 +226,31 @@ final class Seed {
  {"id":1,"name":"3Shape","brandName":"3Shape"},{"id":2,"name":"先临","brandName":"先临"}
 ],
 "plantingSystems": [
- {"id":1,"name":"种植系统","list":["安泰 骨水平","锐齿 软组织水平"]}
+ {"id":1,"content":[{"implantBrand":"安泰","plantingSystems":[{"name":"骨水平","value":"BL"},{"name":"软组织水平","value":"TL"}]},
+                    {"implantBrand":"锐齿","plantingSystems":[{"name":"标准","value":"STD"}]}]}
 ],
-"labDicts": [],
+"labDicts": [
+ {"id":1,"key":"hot_search","content":[{"key":"1","name":"全瓷冠"},{"key":"2","name":"种植基台"}]},
+ {"id":2,"key":"mailing_model","content":[{"key":"1","name":"邮寄模型"},{"key":"2","name":"口扫数据"}]},
+ {"id":3,"key":"station_requirements","content":[{"key":"1","name":"个性化基台"},{"key":"2","name":"成品基台"}]},
+ {"id":4,"key":"fixing_method","content":[{"key":"1","name":"螺丝固位"},{"key":"2","name":"粘接固位"}]},
+ {"id":5,"key":"delivery_confirmation","content":[{"value":1},{"value":2}]},
+ {"id":6,"key":"design_scheme","content":[{"value":1},{"value":2}]},
+ {"id":7,"key":"planting_type","content":[{"value":1},{"value":2}]},
+ {"id":8,"key":"design_requirements","content":[{"nextSelectName":"咬合","value":[{"objName":"正常"},{"objName":"轻咬合"}]}]}
+],
+"hobbyTags": [
+ {"id":1,"informationHobbyId":1,"name":"口腔种植"},{"id":2,"informationHobbyId":2,"name":"口腔修复"},{"id":3,"informationHobbyId":3,"name":"正畸"}
+],
+"labBanners": [
+ {"id":1,"type":1,"url":"img:lab_banner1","projectRel":{"projectId":1101,"projectName":"氧化锆全瓷冠","factoryId":1}}
+],
+"caseConfigs": [
+ {"id":1,"code":"jgc_yjmx","type":"1","nameCode":"yjmx","name":"硅橡胶印模","price":0,"discountPrice":0,"showDiscount":false},
+ {"id":2,"code":"jgc_ks","type":"1","nameCode":"ks","name":"口扫数据","price":0,"discountPrice":0,"showDiscount":false},
+ {"id":3,"code":"sc","type":"2","nameCode":"sc","name":"上瓷","price":8000,"discountPrice":8000,"showDiscount":false},
+ {"id":4,"code":"ymf","type":"2","nameCode":"ymf","name":"研磨费","price":3000,"discountPrice":3000,"showDiscount":false}
+],
 "newmanRules": [
  {"id":1,"time":"注册 30 天内","logUrl":"img:newman","authLevel":"0","toauth":0}
 ],
@@ -288,6 +311,9 @@ final class Seed {
  {"id":2,"name":"index_background","url":"img:index_background"},
  {"id":3,"name":"index_seckill","url":"img:index_seckill"},
  {"id":4,"name":"index_colour","url":"0"}
+],
+"notices": [
+ {"id":1,"platformMessageId":1,"type":2,"title":"系统公告","content":"春季大促开始啦，全场满 199 元包邮。","thumbnail":"img:notice","createTime":1718000000000,"jumpType":0}
 ]
 }
 """;

@@ -25,7 +25,6 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.AreaBean;
 import com.jaldavan.dentist.bean.CityBean;
@@ -256,14 +255,6 @@ public class MyUser {
             return "电子增值税专用发票";
         }
         return "";
-    }
-
-    /**
-     * Builds the three picker levels from the region tree the server sends as JSON.
-     */
-    public static PickerProvinceBean getAllCityList(String json) {
-        return getAllCityList((List<ProvinceBean>) GSON.fromJson(json, new TypeToken<List<ProvinceBean>>() {
-        }.getType()));
     }
 
     /**

@@ -484,7 +484,7 @@ public class WebViewActivity extends DataBindingBaseActivity<ActivityWebViewBind
         }
     }
 
-    private void toNeiCun() {
+    public void toNeiCun() {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("application/*");
         intent.addCategory(Intent.CATEGORY_OPENABLE);

@@ -514,7 +514,7 @@ public class WebViewAndPayActivity extends DataBindingBaseActivity<ActivityWebVi
         }
     }
 
-    private void toNeiCun(){
+    public void toNeiCun(){
         // 已有存储权限，直接打开文件选择
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("application/*");

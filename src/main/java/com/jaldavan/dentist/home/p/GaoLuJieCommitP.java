@@ -14,6 +14,7 @@ import com.jaldavan.dentist.bean.ApplyStoreBean;
 import com.jaldavan.dentist.bean.GljCategoryBean;
 import com.jaldavan.dentist.bean.GljRequestBody;
 import com.jaldavan.dentist.bean.PickerProvinceBean;
+import com.jaldavan.dentist.bean.ProvinceBean;
 import com.jaldavan.dentist.home.ui.GaoLuJieCommitActivity;
 import com.jaldavan.dentist.home.vm.GaoLuJieCommitVM;
 import com.jaldavan.dentist.information.PublishSecondHandModel;
@@ -30,6 +31,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -127,9 +129,9 @@ public class GaoLuJieCommitP extends BaseTtcPresenter<GaoLuJieCommitVM, GaoLuJie
         if (getViewModel().getPickerProvinceBean() != null) {
             getView().setProvinceData(getViewModel().getPickerProvinceBean(), applyStoreBean);
         } else {
-            new PublishSecondHandModel().getProCityAreaList().subscribeOn(Schedulers.newThread()).flatMap(new Function<ApiResponse<String>, Observable<PickerProvinceBean>>() {
+            new PublishSecondHandModel().getProCityAreaList().subscribeOn(Schedulers.newThread()).flatMap(new Function<ApiResponse<List<ProvinceBean>>, Observable<PickerProvinceBean>>() {
                 @Override
-                public Observable<PickerProvinceBean> apply(ApiResponse<String> response) {
+                public Observable<PickerProvinceBean> apply(ApiResponse<List<ProvinceBean>> response) {
                     if (response.isSuccess()) {
                         return Observable.just(MyUser.getAllCityList(response.getData()));
                     }
