@@ -16,7 +16,7 @@ import com.jaldavan.dentist.R;
  */
 public abstract class ItemH5QuareLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView ivBannerA;
+  public final com.ms.banner.Banner ivBannerA;
 
   @NonNull
   public final android.widget.ImageView ivImageA;
@@ -28,7 +28,7 @@ public abstract class ItemH5QuareLayoutBinding extends ViewDataBinding {
   public final android.widget.ImageView ivImageC;
 
   protected ItemH5QuareLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivBannerA,
+      com.ms.banner.Banner ivBannerA,
       android.widget.ImageView ivImageA,
       android.widget.ImageView ivImageB,
       android.widget.ImageView ivImageC) {

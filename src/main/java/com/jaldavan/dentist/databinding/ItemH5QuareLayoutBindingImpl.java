@@ -38,7 +38,7 @@ public class ItemH5QuareLayoutBindingImpl extends ItemH5QuareLayoutBinding {
     }
     private ItemH5QuareLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (com.ms.banner.Banner) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]

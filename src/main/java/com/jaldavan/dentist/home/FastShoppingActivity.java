@@ -56,6 +56,8 @@ public class FastShoppingActivity extends DataBindingBaseActivity<ActivityFastSh
      * uncheck, whatever the goods' own category is.
      */
     public final String ALL_CATOGRE_ID = "-10";
+    /** Whether the synthetic "全部" category is left out of the category list; nothing hides it here. */
+    public boolean isHideAll;
     final FastShoppingVM model = new FastShoppingVM();
     final FastShoppingP p = new FastShoppingP(this, model);
 

@@ -44,6 +44,13 @@ public abstract class BottomBaseDialog extends Dialog {
     protected abstract View setContentView(ViewGroup viewGroup);
 
     /**
+     * Called when the dialog closes, however it closes.
+     */
+    public void setDismissListener(OnDismissListener listener) {
+        setOnDismissListener(listener);
+    }
+
+    /**
      * Whether a tap outside closes the dialog; false unless the subclass says so.
      */
     protected boolean canceledOnTouchOutside() {

@@ -348,9 +348,9 @@ public class HomeNewFragmentP extends BaseTtcPresenter<HomeFragmentVM, HomeNewFr
     }
 
     public void getGoodsList() {
-        // Paging values page and MAX are read from the view at call time, together with the
+        // Paging values page and pageSize are read from the view at call time, together with the
         // selected classify id from the view model.
-        execute(NetWorkManager.getRequest().getHomeGoodsList(getViewModel().getGoodsClassifyId(), getView().page, getView().MAX), new ResultNewSubscriber<ArrayList<GoodsInfoBean>>() {
+        execute(NetWorkManager.getRequest().getHomeGoodsList(getViewModel().getGoodsClassifyId(), getView().page, getView().pageSize), new ResultNewSubscriber<ArrayList<GoodsInfoBean>>() {
             @Override
             protected void onOk(ArrayList<GoodsInfoBean> result, String errMsg) {
                 getView().setGoodsData(result);
