@@ -1,5 +1,5 @@
 // Stand-in for Glide (com.bumptech.glide): runs loads. An http(s) model is fetched with OkHttp on a
-// background thread (kept in the disk cache), decoded with BitmapFactory and handed to the target on the main
+// background thread (kept in the disk cache), then decoded with BitmapFactory and handed to the target on the main
 // thread; files, uris, resources, bytes and drawables are decoded at once. Transformations run on the
 // decoded bitmap; results are kept in the memory cache.
 package com.bumptech.glide;
@@ -116,11 +116,20 @@ final class Engine {
                     try {
                         DataSource[] source = new DataSource[1];
                         File file = fetch(url, source);
-                        Bitmap bitmap = transform(decodeFile(file));
-                        if (key != null) {
-                            manager.glide.memoryCache.put(key, bitmap);
-                        }
-                        onMain(() -> complete(bitmap, source[0]));
+                        // Decoded on the main thread, so the graphics natives are used from one thread only.
+                        onMain(() -> {
+                            try {
+                                Bitmap bitmap = transform(decodeFile(file));
+                                if (key != null) {
+                                    manager.glide.memoryCache.put(key, bitmap);
+                                }
+                                complete(bitmap, source[0]);
+                            } catch (GlideException e) {
+                                fail(e);
+                            } catch (RuntimeException e) {
+                                fail(new GlideException("Failed to load " + url, e));
+                            }
+                        });
                     } catch (GlideException e) {
                         onMain(() -> fail(e));
                     } catch (IOException | RuntimeException e) {

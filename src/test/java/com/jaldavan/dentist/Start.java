@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -51,6 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
@@ -247,14 +249,28 @@ public class Start {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
+    /** The shown windows from the bottom up: the top activity's window, then the dialogs and popups over it. */
     private List<View> windows() {
         List<View> shown = new ArrayList<>();
+        View decor = top() == null ? null : top().getWindow().getDecorView();
+        if (decor != null) {
+            shown.add(decor);
+        }
         for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (view.isShown() && view.getWidth() > 0) {
+            if (view != decor && view.isShown() && view.getWidth() > 0 && !isActivityWindow(view)) {
                 shown.add(view);
             }
         }
         return shown;
+    }
+
+    private boolean isActivityWindow(View view) {
+        for (ActivityController<? extends Activity> controller : stack) {
+            if (controller.get().getWindow().getDecorView() == view) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private View topWindow() {
