@@ -230,8 +230,8 @@ final class Handlers {
 
     Object register(Req r, Routes.Route x) {
         String mobile = r.s("mobile");
-        if (mobile == null || !verified.contains(mobile)) throw new Fail("请先验证手机号");
         if (userByMobile(mobile) != null) throw new Fail("该手机号已注册");
+        if (mobile == null || !verified.contains(mobile)) throw new Fail("请先验证手机号");
         String pwd = r.s("pwd");
         if (pwd == null) throw new Fail("请输入密码");
         if (!pwd.equals(r.s("confirmPwd"))) throw new Fail("两次输入的密码不一致");
@@ -476,7 +476,7 @@ final class Handlers {
             if (category != null && !Store.same(str(g, "categoryId"), category) && !Store.same(str(g, "pid"), category)) continue;
             if (x.args.length > 0 && num(g, x.args[0]) != 1) continue;
             if (num(g, "onSale") != 1) continue;
-            out.add(g);
+            out.add(withCouponPrice(g));
         }
         int sort = r.i("sortType", 1);
         Comparator<JsonObject> by = sort == 2 ? Comparator.comparingLong(g -> num(g, "salePrice"))
@@ -500,9 +500,25 @@ final class Handlers {
         throw new Fail("商品规格不存在");
     }
 
+    /** A copy of the goods with its and its skus' prices, in yuan, before and after the best coupon on offer they reach. */
+    JsonObject withCouponPrice(JsonObject g) {
+        JsonObject copy = g.deepCopy();
+        List<JsonObject> priced = new ArrayList<>();
+        if (copy.has("sku")) for (JsonElement s : copy.getAsJsonArray("sku")) priced.add(s.getAsJsonObject());
+        priced.add(copy);
+        for (JsonObject s : priced) {
+            long price = num(s, "discountPrice") == 0 ? num(s, "salePrice") : num(s, "discountPrice");
+            long off = 0;
+            if (num(g, "beUseCoupon") == 1) for (JsonObject c : store.kind("coupons")) if (num(c, "atLeast") <= price) off = Math.max(off, num(c, "money"));
+            s.addProperty("discountPriceYuan", yuan(price));
+            s.addProperty("couponPriceYuan", yuan(price - off));
+        }
+        return copy;
+    }
+
     /** A goods' details: its brand, the coupons it takes, its evaluations and goods like it. */
     Object goodsDetail(Req r, Routes.Route x) {
-        JsonObject g = goodsOf(r.s("goodsId", "promotionSecKillId", "promotionTeamId")).deepCopy();
+        JsonObject g = withCouponPrice(goodsOf(r.s("goodsId", "promotionSecKillId", "promotionTeamId")));
         g.add("brand", Store.out(find("brands", "goodsBrandId", str(g, "goodsBrandId"))));
         List<JsonObject> coupons = new ArrayList<>();
         if (num(g, "beUseCoupon") == 1) coupons.addAll(store.kind("coupons"));
@@ -524,6 +540,8 @@ final class Handlers {
         }
         g.addProperty("myAlreadyBuyNum", bought);
         g.addProperty("alreadyBuyFlag", bought > 0 ? 1 : 0);
+        // 1: the caller may buy it (the goods asks no certification level above the caller's)
+        g.addProperty("xiangouFlag", num(g, "authLevel") <= (r.user == null ? 0 : num(r.user, "authLevel")) ? 1 : 0);
         if (r.user != null) store.add("footprints", null, o("goodsId", str(g, "goodsId")), r);
         if (x.shape.charAt(1) == '1' && r.path.contains("Expedite")) g.add("skuList", g.get("sku"));
         return g;

@@ -14,6 +14,7 @@ import com.google.gson.JsonPrimitive;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -62,6 +63,12 @@ public final class LocalBackend {
         QUIET.setLevel(Level.WARNING);
         try {
             MockWebServer s = new MockWebServer();
+            // A port given by number is bound with address reuse, so the next start can take it again.
+            if (port == 0) {
+                try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+                    port = free.getLocalPort();
+                }
+            }
             s.start(InetAddress.getByName("127.0.0.1"), port);
             port = s.getPort();
             String root = "http://127.0.0.1:" + port;

@@ -25,7 +25,33 @@ final class Seed {
  {"id":3,"advertCode":10028,"title":"课程首页","bannerList":[{"bannerId":31,"advertId":3,"title":"名师直播","imageUrl":"img:banner3","relativeId":"501"}]},
  {"id":4,"advertCode":10038,"title":"维修首页","bannerList":[{"bannerId":41,"advertId":4,"title":"设备维修","imageUrl":"img:banner4","relativeId":""}]},
  {"id":5,"advertCode":10042,"title":"发现首页","bannerList":[{"bannerId":51,"advertId":5,"title":"病例分享","imageUrl":"img:banner5","relativeId":"601"}]},
- {"id":6,"advertCode":10020,"title":"资讯首页","bannerList":[{"bannerId":61,"advertId":6,"title":"学术资讯","imageUrl":"img:banner6","relativeId":"601"}]}
+ {"id":6,"advertCode":10020,"title":"资讯首页","bannerList":[{"bannerId":61,"advertId":6,"title":"学术资讯","imageUrl":"img:banner6","relativeId":"601"}]},
+ {"id":7,"advertCode":10049,"title":"首页金刚区","bannerList":[{"bannerId":71,"advertId":7,"title":"积分商城","imageUrl":"img:menu1","relativeId":"","advertRule":{"title":"积分商城","androidRule":"com.jaldavan.dentist.home.IntegralMallActivity","paramList":[]}},
+  {"bannerId":72,"advertId":7,"title":"每日签到","imageUrl":"img:menu2","relativeId":"","advertRule":{"title":"每日签到","androidRule":"com.jaldavan.dentist.home.SignInActivity","paramList":[]}},
+  {"bannerId":73,"advertId":7,"title":"领券中心","imageUrl":"img:menu3","relativeId":"","advertRule":{"title":"领券中心","androidRule":"com.jaldavan.dentist.home.TicketCenterActivity","paramList":[]}},
+  {"bannerId":74,"advertId":7,"title":"预售专区","imageUrl":"img:menu4","relativeId":"","advertRule":{"title":"预售专区","androidRule":"com.jaldavan.dentist.home.PresellGoodsActivity","paramList":[]}},
+  {"bannerId":75,"advertId":7,"title":"快速购","imageUrl":"img:menu5","relativeId":"","advertRule":{"title":"快速购","androidRule":"com.jaldavan.dentist.home.FastShoppingActivity","paramList":[]}},
+  {"bannerId":76,"advertId":7,"title":"设备专区","imageUrl":"img:menu6","relativeId":"","advertRule":{"title":"设备专区","androidRule":"com.jaldavan.dentist.home.ui.DeviceZoneActivity","paramList":[]}},
+  {"bannerId":77,"advertId":7,"title":"高路捷","imageUrl":"img:menu7","relativeId":"","advertRule":{"title":"高路捷","androidRule":"com.jaldavan.dentist.home.ui.GljActivity","paramList":[]}},
+  {"bannerId":78,"advertId":7,"title":"幸运抽奖","imageUrl":"img:menu8","relativeId":"","advertRule":{"title":"幸运抽奖","androidRule":"com.jaldavan.dentist.home.ui.LuckyActivity","paramList":[]}},
+  {"bannerId":79,"advertId":7,"title":"新闻人物","imageUrl":"img:menu9","relativeId":"","advertRule":{"title":"新闻人物","androidRule":"com.jaldavan.dentist.home.ui.NewsPeopleActivity","paramList":[]}},
+  {"bannerId":80,"advertId":7,"title":"备货申请","imageUrl":"img:menu10","relativeId":"","advertRule":{"title":"备货申请","androidRule":"com.jaldavan.dentist.home.StockApplyActivity","paramList":[]}}]},
+ {"id":8,"advertCode":10005,"title":"首页方形导航","bannerList":[{"bannerId":81,"advertId":8,"title":"礼品兑换","imageUrl":"img:special_gift","relativeId":"","advertRule":{"title":"礼品兑换","androidRule":"com.jaldavan.dentist.home.ui.GiftActivity","paramList":[]}},
+  {"bannerId":82,"advertId":8,"title":"配置PK","imageUrl":"img:special_pk","relativeId":"","advertRule":{"title":"配置PK","androidRule":"com.jaldavan.dentist.home.ui.ConfigPkActivity","paramList":[]}}]},
+ {"id":9,"advertCode":10060,"title":"首页专区","bannerList":[{"bannerId":91,"advertId":9,"title":"设备专区","imageUrl":"img:zone1","relativeId":"","advertRule":{"title":"设备专区","androidRule":"com.jaldavan.dentist.home.ui.DeviceZoneActivity","paramList":[]}},
+  {"bannerId":92,"advertId":9,"title":"高路捷","imageUrl":"img:zone2","relativeId":"","advertRule":{"title":"高路捷","androidRule":"com.jaldavan.dentist.home.ui.GljActivity","paramList":[]}},
+  {"bannerId":93,"advertId":9,"title":"预约","imageUrl":"img:zone3","relativeId":"","advertRule":{"title":"预约","androidRule":"com.jaldavan.dentist.home.ui.AppointActivity","paramList":[]}}]},
+ {"id":10,"advertCode":10047,"title":"首页搜索","bannerList":[{"bannerId":101,"advertId":10,"title":"复合树脂","imageUrl":"","relativeId":""},{"bannerId":102,"advertId":10,"title":"种植体","imageUrl":"","relativeId":""}]},
+ {"id":11,"advertCode":10063,"title":"首页筛选","bannerList":[]},
+ {"id":12,"advertCode":10061,"title":"首页攻略","bannerList":[{"bannerId":121,"advertId":12,"title":"采购攻略","imageUrl":"img:strategy","relativeId":""}]},
+ {"id":13,"advertCode":10052,"title":"首页图片","bannerList":[{"bannerId":131,"advertId":13,"title":"种植季","imageUrl":"img:zz","relativeId":""}]},
+ {"id":14,"advertCode":10012,"title":"积分商城","bannerList":[{"bannerId":141,"advertId":14,"title":"积分兑好礼","imageUrl":"img:score_banner","relativeId":""}]},
+ {"id":15,"advertCode":10045,"title":"签到商品","bannerList":[{"bannerId":151,"advertId":15,"title":"签到有礼","imageUrl":"img:sign_banner","relativeId":""}]},
+ {"id":16,"advertCode":10059,"title":"设备专区","bannerList":[{"bannerId":161,"advertId":16,"title":"设备焕新季","imageUrl":"img:device_banner","relativeId":""}]},
+ {"id":17,"advertCode":10056,"title":"新闻人物","bannerList":[{"bannerId":171,"advertId":17,"title":"行业人物","imageUrl":"img:people_banner","relativeId":""}]},
+ {"id":18,"advertCode":10016,"title":"商品详情","bannerList":[{"bannerId":181,"advertId":18,"title":"正品保障","imageUrl":"img:goods_info","relativeId":""}]},
+ {"id":19,"advertCode":10017,"title":"商品详情底部","bannerList":[{"bannerId":191,"advertId":19,"title":"售后无忧","imageUrl":"img:goods_end","relativeId":""}]},
+ {"id":20,"advertCode":10041,"title":"商品详情头部","bannerList":[{"bannerId":201,"advertId":20,"title":"预售好物","imageUrl":"img:goods_head","relativeId":""}]}
 ],
 "homeSpecials": [
  {"id":1,"name":"热销推荐","url":"img:special1"},
@@ -82,10 +108,10 @@ final class Seed {
 "courses": [
  {"id":501,"liveTimetableId":501,"timetableName":"种植手术规范与并发症处理","timetableTypeId":1,"timetableTypeName":"种植","coverPic":"img:course501","timetablePic":"img:course501",
   "lecturerId":701,"lecturerName":"张教授","lecturerImg":"img:lecturer701","lecturerUrl":"img:lecturer701","hospital":"口腔医院","duty":"主任医师",
-  "sellingPrice":"99.00","marketPrice":"199.00","studentNum":120,"putawayFlag":1,"recommendFlag":1,"status":1,"courseType":1,"timetableMsg":"从术前评估到术后维护","periodCount":3,"nextLiveTime":"2099-01-01 20:00:00"},
+  "sellingPrice":"99.00","marketPrice":"199.00","studentNum":120,"putawayFlag":1,"recommendFlag":1,"status":1,"courseType":1,"timetableMsg":"从术前评估到术后维护","periodCount":3,"nextLiveTime":"2099-01-01 20:00:00","liveTime":"4070952000000"},
  {"id":502,"liveTimetableId":502,"timetableName":"隐形矫治入门","timetableTypeId":2,"timetableTypeName":"正畸","coverPic":"img:course502","timetablePic":"img:course502",
   "lecturerId":702,"lecturerName":"刘医生","lecturerImg":"img:lecturer702","lecturerUrl":"img:lecturer702","hospital":"正畸中心","duty":"副主任医师",
-  "sellingPrice":"0.00","marketPrice":"99.00","studentNum":80,"putawayFlag":1,"recommendFlag":0,"status":1,"courseType":1,"timetableMsg":"病例选择与方案设计","periodCount":2,"nextLiveTime":"2099-01-02 20:00:00"}
+  "sellingPrice":"0.00","marketPrice":"99.00","studentNum":80,"putawayFlag":1,"recommendFlag":0,"status":1,"courseType":1,"timetableMsg":"病例选择与方案设计","periodCount":2,"nextLiveTime":"2099-01-02 20:00:00","liveTime":"4071038400000"}
 ],
 "periods": [
  {"id":511,"livePeriodId":511,"liveTimetableId":501,"periodName":"第一讲 术前评估","liveHomeId":9511,"liveStatus":0,"periodTime":90,"liveTime":"2099-01-01 20:00:00","periodPic":"img:course501"},
@@ -98,7 +124,7 @@ final class Seed {
 ],
 "offlineCourses": [
  {"id":551,"liveOfflineTimetableId":551,"timetableName":"种植实操培训班","timetableTypeId":1,"timetableTypeName":"种植","timetablePic":"img:offline551","coverPic":"img:offline551",
-  "timetableAddr":"上海","cityName":"上海","startTime":"2099-03-01","endTime":"2099-03-03","classStartTime":"2099-03-01","classEndTime":"2099-03-03","timetablePrice":"2980.00","marketPrice":"3980.00",
+  "timetableAddr":"上海","cityName":"上海","startTime":"2099-03-01","endTime":"2099-03-03","classStartTime":"4076010000000","classEndTime":"4076211600000","timetablePrice":"2980.00","marketPrice":"3980.00",
   "studentNum":30,"joinNum":5,"lecturerName":"张教授","status":1}
 ],
 "articles": [
@@ -314,6 +340,16 @@ final class Seed {
 ],
 "notices": [
  {"id":1,"platformMessageId":1,"type":2,"title":"系统公告","content":"春季大促开始啦，全场满 199 元包邮。","thumbnail":"img:notice","createTime":1718000000000,"jumpType":0}
+],
+"orders": [
+ {"id":801,"orderId":"801","orderNo":"YE20240501","userId":"1","_u":"1","orderStatus":3,"orderNewStatus":3,"payStatus":1,"shippingStatus":0,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":26000,"goodsMoney":26000,"shippingMoney":0,"couponMoney":0,"payMoney":26000,"paidPrice":26000,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":"2024-05-01 10:00:00","createTime":"2024-05-01 10:00:00","isCanPay":true,"goodsList":[{"goodsId":"102","goodsName":"硅橡胶印模材料","goodsPicture":"img:goods102","skuId":"1021","skuName":"重体 300ml","skuPicture":"img:goods102","salePrice":26000,"discountPrice":26000,"couponPriceYuan":"260.00","goodsNum":1,"num":1,"goodsNumString":"1","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-01 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"},{"AcceptTime":"2024-05-01 11:00:00","AcceptStation":"订单已支付，等待发货","Action":"订单已支付，等待发货"}]},
+ {"id":802,"orderId":"802","orderNo":"YE20240502","userId":"1","_u":"1","orderStatus":4,"orderNewStatus":4,"payStatus":1,"shippingStatus":1,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":25600,"goodsMoney":25600,"shippingMoney":0,"couponMoney":0,"payMoney":25600,"paidPrice":25600,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":"2024-05-02 10:00:00","createTime":"2024-05-02 10:00:00","isCanPay":true,"shippingCompany":"顺丰速运","shippingCode":"SF1000802","shippingTime":"2024-05-02 16:00:00","goodsList":[{"goodsId":"101","goodsName":"光固化复合树脂","goodsPicture":"img:goods101","skuId":"1011","skuName":"A2 4g","skuPicture":"img:goods101","salePrice":12800,"discountPrice":12800,"couponPriceYuan":"128.00","goodsNum":2,"num":2,"goodsNumString":"2","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-02 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"},{"AcceptTime":"2024-05-02 11:00:00","AcceptStation":"订单已支付，等待发货","Action":"订单已支付，等待发货"},{"AcceptTime":"2024-05-02 12:00:00","AcceptStation":"已发货","Action":"已发货"}]},
+ {"id":803,"orderId":"803","orderNo":"YE20240503","userId":"1","_u":"1","orderStatus":7,"orderNewStatus":7,"payStatus":1,"shippingStatus":1,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":12800,"goodsMoney":12800,"shippingMoney":0,"couponMoney":0,"payMoney":12800,"paidPrice":12800,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":"2024-05-03 10:00:00","createTime":"2024-05-03 10:00:00","isCanPay":true,"shippingCompany":"圆通速递","shippingCode":"YT1000803","goodsList":[{"goodsId":"101","goodsName":"光固化复合树脂","goodsPicture":"img:goods101","skuId":"1012","skuName":"A3 4g","skuPicture":"img:goods101","salePrice":12800,"discountPrice":12800,"couponPriceYuan":"128.00","goodsNum":1,"num":1,"goodsNumString":"1","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-03 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"},{"AcceptTime":"2024-05-03 11:00:00","AcceptStation":"订单已支付，等待发货","Action":"订单已支付，等待发货"},{"AcceptTime":"2024-05-03 12:00:00","AcceptStation":"已发货","Action":"已发货"},{"AcceptTime":"2024-05-03 13:00:00","AcceptStation":"已确认收货","Action":"已确认收货"}]},
+ {"id":804,"orderId":"804","orderNo":"YE20240504","userId":"2","_u":"2","orderStatus":1,"orderNewStatus":1,"payStatus":0,"shippingStatus":0,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":26000,"goodsMoney":26000,"shippingMoney":0,"couponMoney":0,"payMoney":26000,"paidPrice":26000,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":"2024-05-04 10:00:00","createTime":"2024-05-04 10:00:00","isCanPay":true,"payEndTime":4102415999000,"goodsList":[{"goodsId":"102","goodsName":"硅橡胶印模材料","goodsPicture":"img:goods102","skuId":"1021","skuName":"重体 300ml","skuPicture":"img:goods102","salePrice":26000,"discountPrice":26000,"couponPriceYuan":"260.00","goodsNum":1,"num":1,"goodsNumString":"1","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-04 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"}]},
+ {"id":805,"orderId":"805","orderNo":"YE20240505","userId":"2","_u":"2","orderStatus":4,"orderNewStatus":4,"payStatus":1,"shippingStatus":1,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":12800,"goodsMoney":12800,"shippingMoney":0,"couponMoney":0,"payMoney":12800,"paidPrice":12800,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":"2024-05-05 10:00:00","createTime":"2024-05-05 10:00:00","isCanPay":true,"shippingCompany":"顺丰速运","shippingCode":"SF1000805","goodsList":[{"goodsId":"101","goodsName":"光固化复合树脂","goodsPicture":"img:goods101","skuId":"1011","skuName":"A2 4g","skuPicture":"img:goods101","salePrice":12800,"discountPrice":12800,"couponPriceYuan":"128.00","goodsNum":1,"num":1,"goodsNumString":"1","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-05 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"},{"AcceptTime":"2024-05-05 11:00:00","AcceptStation":"订单已支付，等待发货","Action":"订单已支付，等待发货"},{"AcceptTime":"2024-05-05 12:00:00","AcceptStation":"已发货","Action":"已发货"}]}
+],
+"addresses": [
+ {"id":901,"userExpressAddressId":901,"userId":"1","_u":"1","consigner":"李明","name":"李明","mobile":"13800000001","province":310000,"city":310100,"district":310115,"provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","compositeAddress":"上海上海市浦东新区张江路 88 号","isDefault":1}
 ]
 }
 """;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -42,7 +43,7 @@ public abstract class DialogSkuInfoBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView lvList;
     @NonNull
-    public final LinearLayout rlDialogBuy;
+    public final RelativeLayout rlDialogBuy;
     @NonNull
     public final NestedScrollView scroll;
     @NonNull
@@ -85,7 +86,7 @@ public abstract class DialogSkuInfoBinding extends ViewDataBinding {
             , LinearLayout llCheckedSizeName
             , LinearLayout llYibao
             , RecyclerView lvList
-            , LinearLayout rlDialogBuy
+            , RelativeLayout rlDialogBuy
             , NestedScrollView scroll
             , RecyclerView selectList
             , RecyclerView serviceRecycler

@@ -75,7 +75,7 @@ public class DialogSkuInfoBindingImpl extends DialogSkuInfoBinding {
             , (LinearLayout) bindings[10]
             , (LinearLayout) bindings[12]
             , (RecyclerView) bindings[17]
-            , (LinearLayout) bindings[21]
+            , (android.widget.RelativeLayout) bindings[21]
             , (NestedScrollView) bindings[16]
             , (RecyclerView) bindings[18]
             , (RecyclerView) bindings[20]

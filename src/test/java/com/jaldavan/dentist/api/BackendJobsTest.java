@@ -27,6 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,12 @@ public class BackendJobsTest {
     @AfterClass
     public static void stopBackend() {
         LocalBackend.stop();
+    }
+
+    /** The app keeps its preferences in one instance for the process: each test starts signed out. */
+    @Before
+    public void signOut() {
+        DataUtils.setToken(MyApplication.get(), "");
     }
 
     /** What a ResultSubscriber was told: the data on success, the message on refusal. */

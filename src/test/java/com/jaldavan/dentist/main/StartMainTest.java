@@ -1,0 +1,82 @@
+package com.jaldavan.dentist.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * A first start: the launcher shows the use agreement, the guide is skipped, and the main screen
+ * comes up with its five tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartMainTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @Test
+    public void aFirstStartReachesTheMainScreenWithItsTabs() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
+        assertEquals(WelcomeActivity.class.getName(), info.activityInfo.name);
+
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, launcher.setClass(app, WelcomeActivity.class)).setup().get();
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        assertTrue(agreement.isShowing());
+        agreement.findViewById(R.id.agree).performClick();
+        idle();
+        welcome.findViewById(R.id.go_home).performClick();
+        idle();
+        assertTrue(welcome.isFinishing());
+
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle();
+        int[] tabs = {R.id.rb_home, R.id.rb_school, R.id.rb_find, R.id.rb_car, R.id.rb_my};
+        String[] texts = {"首页", "学堂", "发现", "购物车", "我的"};
+        for (int i = 0; i < tabs.length; i++) {
+            TextView tab = main.findViewById(tabs[i]);
+            assertTrue(tab.isShown());
+            assertEquals(texts[i], tab.getText().toString());
+        }
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
