@@ -24,6 +24,7 @@ public class ViewPager extends ViewGroup {
     private final ArrayList<ItemInfo> mItems = new ArrayList<>();
     private final ArrayList<OnPageChangeListener> mOnPageChangeListeners = new ArrayList<>();
     private OnPageChangeListener mOnPageChangeListener;
+    private final ArrayList<OnAdapterChangeListener> mAdapterChangeListeners = new ArrayList<>();
     private final DataSetObserver mObserver = new DataSetObserver() {
         @Override
         public void onChanged() {
@@ -51,6 +52,7 @@ public class ViewPager extends ViewGroup {
     }
 
     public void setAdapter(PagerAdapter adapter) {
+        PagerAdapter old = mAdapter;
         if (mAdapter != null) {
             mAdapter.unregisterDataSetObserver(mObserver);
             mAdapter.startUpdate(this);
@@ -70,6 +72,17 @@ public class ViewPager extends ViewGroup {
             populateIfLaidOut();
         }
         requestLayout();
+        for (OnAdapterChangeListener listener : new ArrayList<>(mAdapterChangeListeners)) {
+            listener.onAdapterChanged(this, old, adapter);
+        }
+    }
+
+    public void addOnAdapterChangeListener(OnAdapterChangeListener listener) {
+        mAdapterChangeListeners.add(listener);
+    }
+
+    public void removeOnAdapterChangeListener(OnAdapterChangeListener listener) {
+        mAdapterChangeListeners.remove(listener);
     }
 
     public PagerAdapter getAdapter() {
@@ -297,5 +310,10 @@ public class ViewPager extends ViewGroup {
         void onPageSelected(int position);
 
         void onPageScrollStateChanged(int state);
+    }
+
+    /** Told when the pager gets another adapter. */
+    public interface OnAdapterChangeListener {
+        void onAdapterChanged(ViewPager viewPager, PagerAdapter oldAdapter, PagerAdapter newAdapter);
     }
 }

@@ -371,6 +371,7 @@ final class Handlers {
         u.addProperty("expediteTotal", mine("expedites", r).size());
         u.addProperty("informationCollectNum", mine("collects", r).size());
         u.addProperty("formatBalance", yuan(num(u, "balance")));
+        u.addProperty("balanceYuan", yuan(num(u, "balance")));
         u.addProperty("nickname", str(u, "nickName"));
         return u;
     }
@@ -682,7 +683,7 @@ final class Handlers {
 
     Object receiveCoupon(Req r, Routes.Route x) {
         me(r);
-        JsonObject c = r.s("couponId") != null ? find("coupons", "couponId", r.s("couponId")) : find("coupons", "discountCode", r.s("discountCode"));
+        JsonObject c = r.s("couponId") != null && !"0".equals(r.s("couponId")) ? find("coupons", "couponId", r.s("couponId")) : find("coupons", "discountCode", r.s("discountCode"));
         if (c == null) throw new Fail("优惠券不存在");
         for (JsonObject u : mine("userCoupons", r)) if (Store.same(str(u, "couponId"), str(c, "couponId"))) throw new Fail("您已领取过该优惠券");
         if (num(c, "haveCount") >= num(c, "count")) throw new Fail("优惠券已领完");
@@ -817,15 +818,17 @@ final class Handlers {
         return null;
     }
 
-    /** The stock of each of the caller's cart lines (those the body names, or all). */
+    /** The caller's cart lines (those the body names, or all) that can't be bought now: off sale or short of stock. */
     Object cartStock(Req r, Routes.Route x) {
         Set<String> wanted = new HashSet<>();
-        for (JsonElement e : lines(r)) wanted.add(str(e.getAsJsonObject(), "goodsCartId"));
+        for (JsonElement e : lines(r)) wanted.add(e.isJsonObject() ? str(e.getAsJsonObject(), "goodsCartId") : e.getAsString());
         String ids = r.s("goodsCartIds", "ids");
         if (ids != null) for (String id : ids.split(",")) wanted.add(id.trim());
         wanted.remove("");
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject line : cartLines(r)) if (wanted.isEmpty() || wanted.contains(str(line, "goodsCartId"))) out.add(line);
+        for (JsonObject line : cartLines(r)) {
+            if ((wanted.isEmpty() || wanted.contains(str(line, "goodsCartId"))) && (num(line, "isSale") != 1 || num(line, "isSaleNo") == 1)) out.add(line);
+        }
         return all(out);
     }
 
@@ -877,7 +880,8 @@ final class Handlers {
         }
         long emergency = "1".equals(r.s("isEmergency")) ? num(rule, "emergencyFee") : 0;
         long end = total + fee + emergency - favourable;
-        return o("total", total, "setPrice", total, "cTotal", total, "fee", fee, "shipp", fee, "favourable", favourable,
+        // cTotal: what the chosen coupon takes off; favourable: other offers (none here)
+        return o("total", total, "setPrice", total, "cTotal", favourable, "fee", fee, "shipp", fee, "favourable", 0,
                 "emergencyMoney", emergency, "endPrice", end, "pay", end, "couponName", coupon == null ? "" : str(coupon, "couponName"),
                 "userCouponId", coupon == null ? 0 : num(coupon, "userCouponId"), "couponId", coupon == null ? 0 : num(coupon, "couponId"),
                 "feeMsg", fee == 0 ? "已免运费" : "满" + yuan(num(rule, "freeLimit")) + "元免运费", "goodsList", arr(lines),
@@ -895,6 +899,8 @@ final class Handlers {
         JsonArray lines = s.getAsJsonArray("goodsList");
         for (JsonElement e : lines) {
             JsonObject line = e.getAsJsonObject();
+            line.addProperty("orderGoodsId", String.valueOf(store.newId()));
+            line.addProperty("paidPrice", num(line, "salePrice") * num(line, "goodsNum"));
             JsonObject sku = skuOf(goodsOf(str(line, "goodsId")), str(line, "skuId"));
             sku.addProperty("stock", num(sku, "stock") - num(line, "goodsNum"));
             JsonObject g = find("goods", "goodsId", str(line, "goodsId"));
@@ -911,9 +917,8 @@ final class Handlers {
                 "city", str(address, "cityName"), "district", str(address, "districtName"), "receiverAddress", str(address, "address"),
                 "userExpressAddressId", str(address, "userExpressAddressId"), "buyerMessage", r.s("buyerMessage"),
                 "paymentType", r.i("paymentType", 0), "isEmergency", r.i("isEmergency", 0), "invoiceId", r.i("invoiceId", 0),
-                "orderCreateTime", now(), "createTime", now(), "payEndTime", now() + 24 * 3600 * 1000L, "isCanPay", true,
+                "orderCreateTime", now() / 1000, "createTime", now() / 1000, "payEndTime", now() / 1000 + 24 * 3600, "isCanPay", true,
                 "goodsList", lines, "_status", new JsonArray());
-        order.addProperty("createTime", now());
         JsonObject kept = store.add("orders", "orderId", order, r);
         kept.addProperty("orderId", str(kept, "id"));
         trace(kept, "订单已提交，等待付款");
@@ -950,6 +955,9 @@ final class Handlers {
     /** Pays an unpaid order from the caller's balance, when it covers the amount. */
     Object balancePay(Req r, Routes.Route x) {
         JsonObject u = me(r);
+        for (JsonObject course : mine("courseOrders", r)) {
+            if (Store.same(str(course, "orderNo"), r.s("orderNo"))) return payCourseOrder(u, course);
+        }
         JsonObject order = myOrder(r);
         if (num(order, "orderNewStatus") != 1) throw new Fail("订单状态已变更");
         long pay = num(order, "payMoney");
@@ -1274,7 +1282,7 @@ final class Handlers {
         for (JsonObject order : mine("orders", r)) {
             if (num(order, "paymentType") == 3 && num(order, "payStatus") == 1) {
                 records.add(o("money", -num(order, "payMoney"), "moneyYuan", yuan(-num(order, "payMoney")), "remark", "订单支付 " + str(order, "orderNo"),
-                        "createTime", num(order, "payTime")));
+                        "text", "订单支付 " + str(order, "orderNo"), "formatNumber", yuan(-num(order, "payMoney")), "createTime", num(order, "payTime") / 1000));
             }
         }
         return o("balanceTotal", num(u, "balance"), "balance", arr(Store.page(records, r).items));
@@ -1381,7 +1389,7 @@ final class Handlers {
         Store.fill(item, r);
         item.addProperty("status", 1);
         item.addProperty("auditState", 1);
-        u.addProperty(x.args[1], 1);
+        for (int i = 1; i < x.args.length; i++) u.addProperty(x.args[i], 1);
         return null;
     }
 
@@ -1532,6 +1540,13 @@ final class Handlers {
         String text = r.s("searchStr");
         Req q = r.copy();
         q.p.remove("searchStr");
+        String tab = r.s("informationTabId");
+        if (tab != null && tab.startsWith("-")) {
+            // The fixed columns: -2 hot (every kind), -3 the dentists' circle, -4 videos, -5 second-hand, -6 cases.
+            q.p.remove("informationTabId");
+            String type = Map.of("-3", "2", "-4", "3", "-5", "4", "-6", "5").get(tab);
+            if (type != null) q.p.put("informationType", type);
+        }
         for (JsonObject a : store.match("articles", q, false, Set.of("headline"))) {
             if (num(a, "status") != 1) continue;
             if (x.args.length > 0 && num(a, x.args[0]) != 1) continue;
@@ -1597,7 +1612,10 @@ final class Handlers {
         a.addProperty("realReads", num(a, "realReads") + 1);
         JsonObject c = seen(a, r);
         List<JsonObject> more = new ArrayList<>();
-        for (JsonObject o : store.kind("articles")) if (o != a && num(o, "status") == 1 && Store.same(str(o, "informationTabId"), str(a, "informationTabId"))) more.add(o);
+        for (JsonObject o : store.kind("articles")) {
+            if (o != a && num(o, "status") == 1 && num(o, "informationType") == num(a, "informationType")
+                    && Store.same(str(o, "informationTabId"), str(a, "informationTabId"))) more.add(o);
+        }
         c.add("recommendInformation", arr(more));
         return c;
     }
@@ -1621,7 +1639,7 @@ final class Handlers {
         a.addProperty("userId", str(u, "userId"));
         a.addProperty("penName", str(u, "penName"));
         a.addProperty("userAvatar", str(u, "userAvatar"));
-        a.addProperty("publishTime", now());
+        a.addProperty("publishTime", now() / 1000);
         a.addProperty("status", Integer.parseInt(x.args[0]));
         if (!a.has("informationType")) a.addProperty("informationType", 1);
         return null;
@@ -1691,7 +1709,7 @@ final class Handlers {
         JsonObject c = store.add("comments", "informationCommentId", o("informationId", str(a, "informationId"), "userId", str(u, "userId"),
                 "penName", str(u, "penName"), "userAvatar", str(u, "userAvatar"), "comment", text, "belongId", belong == null ? 0 : r.i("belongId", 0),
                 "replyPenName", replyTo == null ? "" : str(replyTo, "penName"), "praiseNum", 0, "isPraise", 0, "type", parent == null ? 1 : 2), r);
-        c.addProperty("createTime", now());
+        c.addProperty("createTime", now() / 1000);
         a.addProperty("commentNum", num(a, "commentNum") + 1);
         if (!str(a, "userId").equals(str(u, "userId"))) tell(str(a, "userId"), 5, "新评论", str(u, "penName") + " 评论了《" + str(a, "title") + "》：" + text, u, null);
         return c;
@@ -1730,7 +1748,7 @@ final class Handlers {
                 "description", r.s("description"), "informationType", num(a, "informationType"), "picture", str(a, "picture"),
                 "thumb", str(a, "thumb"), "userId", str(u, "userId"), "penName", str(u, "penName"), "userAvatar", str(u, "userAvatar"),
                 "informationForwardFromUserId", str(a, "userId"), "informationForwardFromUserName", str(a, "penName"),
-                "informationForwardDetail", Store.out(a), "publishTime", now(), "status", 1, "commentNum", 0, "praiseNum", 0), r);
+                "informationForwardDetail", Store.out(a), "publishTime", now() / 1000, "status", 1, "commentNum", 0, "praiseNum", 0), r);
         f.addProperty("informationId", str(f, "id"));
         return null;
     }
@@ -1745,38 +1763,95 @@ final class Handlers {
         String what = x.args[0];
         if (what.equals("sign")) {
             String today = Store.now().substring(0, 10);
-            for (JsonObject s : mine("ecoinRecords", r)) if (str(s, "day").equals(today) && str(s, "type").equals("sign")) throw new Fail("今日已签到");
+            for (JsonObject s : mine("ecoinRecords", r)) if (str(s, "day").equals(today) && str(s, "what").equals("sign")) throw new Fail("今日已签到");
             u.addProperty("eCoin", num(u, "eCoin") + 1);
-            store.add("ecoinRecords", null, o("type", "sign", "day", today, "num", 1, "title", "签到"), r);
+            // A record as the records list reads it: type 0 earned, 1 spent; createTime in seconds.
+            store.add("ecoinRecords", null, o("what", "sign", "day", today, "type", 0, "number", 1, "text", "签到", "createTime", System.currentTimeMillis() / 1000), r);
             return null;
         }
         long n = r.i("num", 0);
         if (n <= 0) throw new Fail("请输入数量");
-        if (num(u, "eCoin") < n) throw new Fail("E币不足");
+        // A change asks for points (type 1, 1 E-coin each) or yuan of change (type 2, 10 E-coins each).
+        long cost = what.equals("change") && r.i("type", 1) == 2 ? n * 10 : n;
+        if (num(u, "eCoin") < cost) throw new Fail("E币不足");
         if (what.equals("reward")) {
             JsonObject a = find("articles", "informationId", r.s("informationId"));
             if (a == null) throw new Fail("内容不存在或已删除");
             JsonObject author = store.user(str(a, "userId"));
             if (author == u) throw new Fail("不能打赏自己");
             if (author != null) author.addProperty("eCoin", num(author, "eCoin") + n);
+        } else if (cost > n) {
+            u.addProperty("balance", num(u, "balance") + n * 100);
         } else {
-            u.addProperty("point", num(u, "point") + n * 10);
+            u.addProperty("point", num(u, "point") + n);
         }
-        u.addProperty("eCoin", num(u, "eCoin") - n);
-        store.add("ecoinRecords", null, o("type", what, "num", -n, "title", what.equals("reward") ? "打赏" : "兑换"), r);
+        u.addProperty("eCoin", num(u, "eCoin") - cost);
+        store.add("ecoinRecords", null, o("what", what, "type", 1, "number", -cost, "text", what.equals("reward") ? "打赏" : "兑换", "createTime", System.currentTimeMillis() / 1000), r);
         return null;
     }
 
     Object ecoinCentre(Req r, Routes.Route x) {
         JsonObject u = me(r);
         int signs = 0, comments = 0, praises = 0, published = 0;
-        for (JsonObject s : mine("ecoinRecords", r)) if (str(s, "type").equals("sign")) signs++;
+        for (JsonObject s : mine("ecoinRecords", r)) if (str(s, "what").equals("sign")) signs++;
         for (JsonObject c : mine("comments", r)) comments++;
         for (JsonObject p : mine("praises", r)) praises++;
         for (JsonObject a : mine("articles", r)) if (num(a, "status") == 1) published++;
         return o("eCoin", num(u, "eCoin"), "userAvatar", str(u, "userAvatar"), "signNum", signs, "commentNum", comments, "praiseNum", praises,
-                "publishTypeOneNum", published, "signCoinNum", 1, "commentCoinNum", 1, "praiseCoinNum", 1, "publishTypeOneCoinNum", 5,
-                "exchangeRate", 10, "point", num(u, "point"));
+                "publishTypeOneNum", published, "commentMaxNum", 5, "praiseMaxNum", 5, "shareMaxNum", 3, "publishTypeOneMaxNum", 2,
+                "publishTypeFiveMaxNum", 1, "shareCoinNum", 1, "publishTypeFiveCoinNum", 10, "wonderfulComment", 2, "wonderfulWrite", 10,
+                "wonderfulCase", 20, "signCoinNum", 1, "commentCoinNum", 1, "praiseCoinNum", 1, "publishTypeOneCoinNum", 5,
+                "exchangeRate", 10, "point", num(u, "point"), "mixEcoin", 1, "isBindWechat", 0,
+                "scoreECoin", o("status", 1, "num", 1), "changeECoin", o("status", 1, "num", 10));
+    }
+
+    /** One author's published articles: the caller's own when the request names nobody. */
+    Object authorArticles(Req r, Routes.Route x) {
+        Req q = r.copy();
+        if (q.s("userId") == null) q.p.put("userId", str(me(r), "userId"));
+        return articles(q, x);
+    }
+
+    /** A case series with the cases entered in it and their votes. */
+    Object caseSeries(Req r, Routes.Route x) {
+        JsonObject c = find("cases", "competitionId", r.s("competitionId"));
+        if (c == null) throw new Fail("活动不存在");
+        List<JsonObject> entries = new ArrayList<>();
+        for (JsonObject e : store.kind("caseEntries")) {
+            JsonObject a = Store.same(str(e, "competitionId"), str(c, "competitionId")) ? find("articles", "informationId", str(e, "informationId")) : null;
+            if (a != null) entries.add(o("informationId", str(a, "informationId"), "title", str(a, "title"), "thumb", str(a, "thumb"), "voteNum", num(e, "voteNum")));
+        }
+        JsonObject out = c.deepCopy();
+        out.add("informationList", arr(entries));
+        return out;
+    }
+
+    /** Enters one of the caller's published cases in a series that is still open for sign-up. */
+    Object joinCase(Req r, Routes.Route x) {
+        me(r);
+        JsonObject c = find("cases", "competitionId", r.s("competitionId"));
+        if (c == null || num(c, "status") != 2 || num(c, "signUpEndTime") * 1000 < System.currentTimeMillis()) throw new Fail("活动不在报名时间");
+        JsonObject a = null;
+        for (JsonObject m : mine("articles", r)) if (Store.same(str(m, "informationId"), r.s("informationId")) && num(m, "informationType") == 5) a = m;
+        if (a == null) throw new Fail("请选择自己的病例");
+        for (JsonObject e : store.kind("caseEntries")) {
+            if (Store.same(str(e, "competitionId"), str(c, "competitionId")) && Store.same(str(e, "informationId"), str(a, "informationId"))) throw new Fail("该病例已参赛");
+        }
+        store.add("caseEntries", null, o("competitionId", str(c, "competitionId"), "informationId", str(a, "informationId"), "voteNum", 0), r);
+        c.addProperty("joinNum", num(c, "joinNum") + 1);
+        return null;
+    }
+
+    /** The caller's votes for an entered case, once per case. */
+    Object vote(Req r, Routes.Route x) {
+        me(r);
+        JsonObject entry = find("caseEntries", "informationId", r.s("informationId"));
+        if (entry == null) throw new Fail("该病例未参赛");
+        for (JsonObject v : mine("votes", r)) if (Store.same(str(v, "informationId"), str(entry, "informationId"))) throw new Fail("已经投过票了");
+        long n = Math.max(1, r.i("voteNum", 1));
+        store.add("votes", null, o("informationId", str(entry, "informationId"), "voteNum", n), r);
+        entry.addProperty("voteNum", num(entry, "voteNum") + n);
+        return null;
     }
 
     Object pcUrl(Req r, Routes.Route x) {
@@ -1998,7 +2073,7 @@ final class Handlers {
             if (num(order, "orderStatus") == 1 && !offline && Store.same(str(order, "liveTimetableId"), str(c, "liveTimetableId"))) throw new Fail("您已购买该课程");
         }
         long price = fen(offline ? str(c, "timetablePrice") : str(c, "sellingPrice")) * count;
-        JsonObject order = store.add("courseOrders", "liveOrderId", o("_kind", offline ? "offline" : "live", "orderNo", orderNo(),
+        JsonObject order = store.add("courseOrders", "liveOrderId", o("_kind", offline ? "offline" : "live", "orderNo", (offline ? "KC" : "LV") + orderNo(),
                 "liveTimetableId", num(c, "liveTimetableId"), "liveOfflineTimetableId", num(c, "liveOfflineTimetableId"),
                 "orderName", str(c, "timetableName"), "timetablePic", str(c, "timetablePic"), "lecturerName", str(c, "lecturerName"),
                 "sellingPrice", yuan(price / count), "payment", yuan(price), "buyNum", count, "orderStatus", price == 0 ? 1 : 0,
@@ -2009,6 +2084,33 @@ final class Handlers {
         order.addProperty("orderCode", str(order, "orderNo"));
         if (price == 0) c.addProperty("studentNum", num(c, "studentNum") + count);
         return o("orderId", str(order, "id"), "payment", yuan(price), "paymentType", r.i("payType", 0), "tradeNo", str(order, "orderNo"));
+    }
+
+    /** How many have asked to be reminded of a course's live, and the caller's reminder (or none). */
+    Object liveAppoint(Req r, Routes.Route x) {
+        String course = r.s("liveTimetableId");
+        int count = 0;
+        JsonObject own = null;
+        for (JsonObject s : store.kind("subscribes")) if (Store.same(str(s, "liveTimetableId"), course)) count++;
+        if (r.user != null) {
+            for (JsonObject s : mine("subscribes", r)) if (Store.same(str(s, "liveTimetableId"), course)) own = s;
+        }
+        JsonObject out = o("count", count);
+        if (own != null) out.add("data", own);
+        return out;
+    }
+
+    /** A course order paid from the balance: the course joins the caller's courses. */
+    Object payCourseOrder(JsonObject u, JsonObject order) {
+        if (num(order, "orderStatus") != 0) throw new Fail("订单状态已变更");
+        long pay = fen(str(order, "payment"));
+        if (num(u, "balance") < pay) throw new Fail("余额不足");
+        u.addProperty("balance", num(u, "balance") - pay);
+        u.addProperty("formatBalance", yuan(num(u, "balance")));
+        order.addProperty("orderStatus", 1);
+        order.addProperty("payTime", now());
+        order.addProperty("payType", 3);
+        return null;
     }
 
     Object courseOrderStatus(Req r, Routes.Route x) {
@@ -2224,6 +2326,7 @@ final class Handlers {
         }
         order.addProperty("orderPrice", price);
         order.addProperty("orderPriceYuan", yuan(price));
+        order.addProperty("payPrice", yuan(price));
         order.addProperty("clinicName", str(u, "clinicName"));
         order.addProperty("createTime", Store.now());
         return x.shape.charAt(1) == 'N' ? num(order, "orderId") : x.shape.charAt(1) == '1' ? o("orderId", num(order, "orderId")) : null;
@@ -2320,7 +2423,8 @@ final class Handlers {
         JsonObject u = me(r);
         List<JsonObject> orders = new ArrayList<>();
         JsonObject b = body(r);
-        JsonArray ids = b.has("orderIds") && b.get("orderIds").isJsonArray() ? b.getAsJsonArray("orderIds") : new JsonArray();
+        JsonArray ids = r.body != null && r.body.isJsonArray() ? r.body.getAsJsonArray().deepCopy()
+                : b.has("orderIds") && b.get("orderIds").isJsonArray() ? b.getAsJsonArray("orderIds") : new JsonArray();
         if (ids.size() == 0 && b.has("orderId")) ids.add(b.get("orderId"));
         long total = 0;
         for (JsonElement id : ids) {
@@ -2348,6 +2452,7 @@ final class Handlers {
 
     Object labPaid(Req r, Routes.Route x) {
         String id = r.s("orderId");
+        if (id == null && r.body != null && r.body.isJsonArray() && r.body.getAsJsonArray().size() > 0) id = r.body.getAsJsonArray().get(0).getAsString();
         if (id == null) id = str(body(r), "orderId");
         return num(myOne("labOrders", "orderId", id, r), "payStatus") == 1;
     }
@@ -2465,14 +2570,17 @@ final class Handlers {
                 today |= str(s, "day").equals(day);
             }
         }
-        c.addProperty("signDay", days);
-        c.addProperty("siginStatus", today ? 1 : 0);
+        // siginTotal: the days signed; signDay: the days the reward needs. Status 0 can sign,
+        // 4 signed today, 2 the reward can be received.
+        c.addProperty("siginTotal", days);
+        c.addProperty("siginStatus", today ? 4 : days >= num(action, "signDay") ? 2 : 0);
         c.addProperty("siginPeopleNum", store.kind("signRecords").size());
         return c;
     }
 
-    JsonObject action(Req r) {
-        JsonObject a = find("signActions", "siginActionId", r.s("siginActionId"));
+    /** The activity the request names; the details, status and sign calls send its id as userId. */
+    JsonObject action(Req r, String key) {
+        JsonObject a = find("signActions", "siginActionId", r.s(key));
         if (a == null) throw new Fail("活动不存在");
         return a;
     }
@@ -2483,13 +2591,21 @@ final class Handlers {
         return all(out);
     }
 
+    /** Flag 1: the caller may sign; 0: they sign for another goods already (named); 2: signed today. */
     Object signStatus(Req r, Routes.Route x) {
-        JsonObject a = signAction(action(r), r);
-        return o("flag", num(a, "siginStatus"), "goodsName", str(a, "goodsName"));
+        me(r);
+        String day = Store.now().substring(0, 10);
+        JsonObject last = null;
+        for (JsonObject s : mine("signRecords", r)) {
+            if (str(s, "day").equals(day)) return o("flag", 2);
+            last = s;
+        }
+        if (last == null) return o("flag", 1);
+        return o("flag", 0, "goodsName", str(find("signActions", "siginActionId", str(last, "siginActionId")), "goodsName"));
     }
 
     Object signDetail(Req r, Routes.Route x) {
-        JsonObject a = signAction(action(r), r);
+        JsonObject a = signAction(action(r, "userId"), r);
         JsonObject g = goodsOf(str(a, "goodsId"));
         return o("goodsName", str(g, "goodsName"), "stock", num(g, "stock"), "salePrice", num(g, "salePrice"), "marketPrice", num(g, "marketPrice"),
                 "brand", Store.out(find("brands", "goodsBrandId", str(g, "goodsBrandId"))), "sigin", a, "picture", Store.out(g.get("goodsPictureInfo")),
@@ -2497,16 +2613,16 @@ final class Handlers {
     }
 
     Object signToday(Req r, Routes.Route x) {
-        JsonObject a = signAction(action(r), r);
+        JsonObject a = signAction(action(r, "userId"), r);
         me(r);
-        if (num(a, "siginStatus") == 1) throw new Fail("今日已签到");
+        if (num(a, "siginStatus") == 4) throw new Fail("今日已签到");
         store.add("signRecords", "siginRecordId", o("siginActionId", str(a, "siginActionId"), "day", Store.now().substring(0, 10), "recordTime", now()), r);
         return null;
     }
 
     Object signReward(Req r, Routes.Route x) {
-        JsonObject a = signAction(action(r), r);
-        if (num(a, "signDay") < num(a, "siginTotal")) throw new Fail("签到天数不足");
+        JsonObject a = signAction(action(r, "siginActionId"), r);
+        if (num(a, "siginTotal") < num(a, "signDay")) throw new Fail("签到天数不足");
         for (JsonObject w : mine("signRewards", r)) if (Store.same(str(w, "siginActionId"), str(a, "siginActionId"))) throw new Fail("奖品已领取");
         myOne("addresses", "userExpressAddressId", r.s("userExpressAddressId"), r);
         store.add("signRewards", null, Store.fill(new JsonObject(), r), r);

@@ -307,7 +307,7 @@ apis GET base/authOrganization/getOne R1 mine authOrganization
 lab GET api/base/authOrganization/getOne T1 mine authOrganization
 lab GET api/authOrganization/getAuth T1 mine authOrganization
 apis POST base/authOrganization/save RV saveAuth authOrganization orgAuth
-lab POST api/authOrganization/save TV saveAuth authOrganization orgAuth
+lab POST api/authOrganization/save TV saveAuth authOrganization orgAuth editorAuth
 apis GET base/authOrganization/checkClinicNo RV unique authOrganization clinicNo
 apis GET base/authOrganization/checkMobile RV unique authOrganization contactMobile
 apis GET base/authTraining/getOne R1 mine authTraining
@@ -338,7 +338,7 @@ apps POST information/today/talk RL list topics
 apps POST message/headline RL list articles +headline
 apps POST message/headlineList RP articles headline
 apps POST information/search LL articles
-apps POST information/homePageList RP articles
+apps POST information/homePageList RP authorArticles
 apps POST information/recommendUser LL people
 apps POST information/searchPerson LL people
 apps POST information/myFollowUser LL followedPeople
@@ -374,9 +374,9 @@ apps POST information/eCoinChangeCenter R1 ecoinCentre
 apps POST information/eCoinRecords RP own ecoinRecords
 apps POST information/getPublisPcUrl R1 pcUrl
 apps POST competition/list RP list cases
-apps POST competition/detail R1 get cases
-apps POST competition/join RV save caseEntries id
-apps POST competition/vote RV keep votes
+apps POST competition/detail R1 caseSeries
+apps POST competition/join RV joinCase
+apps POST competition/vote RV vote
 apis GET news/api/informationHobbyApi/HobbyList RL list hobbyTags
 apis GET news/api/informationHobbyApi/HobbyListByUser RL own hobbies -userId
 apis POST news/api/informationHobbyApi/saveUserHobby RV save hobbies id
@@ -433,7 +433,7 @@ apps POST live/swithchFollowTimetable RN toggle courseFollows liveTimetableId
 apps POST live/selectIsFollowTimetable RN marked courseFollows liveTimetableId
 apps POST live/addOrupAchievement RV save achievements liveTimetableId
 apps GET live/createLiveTableUser RV keep schoolUsers
-apis GET class/api/liveSubscribe/queryByUser R1 mine subscribes -userId
+apis GET class/api/liveSubscribe/queryByUser R1 liveAppoint
 apis POST class/api/liveSubscribe/add RV save subscribes liveTimetableId
 apis GET class/api/liveSubscribe/deleteByUser RV del subscribes liveTimetableId
 apis POST class/api/liveWish/addWish RV save wishes id
@@ -616,7 +616,7 @@ apps POST lotteryUser/getGoodsByLottery RV lotteryClaim
 apps POST showSign RL signActions
 apps POST checkSiginActionId R1 signStatus
 apps POST showSignGoods R1 signDetail
-apps POST signRecordAll RL own signRecords
+apps POST signRecordAll RL own signRecords -siginActionId
 apps POST clickSign RV signToday
 apps POST upSignGoodsNum RV signReward
 apps POST exchangeGoods/getExchangeGoodsPicture R1 integralInfo

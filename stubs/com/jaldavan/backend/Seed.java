@@ -12,8 +12,8 @@ final class Seed {
 "users": [
  {"userId":"1","userName":"李明","userMobile":"13800000001","mobile":"13800000001","_password":"e10adc3949ba59abbe56e057f20f883e",
   "nickName":"李明","penName":"李医生","clinicName":"阳光口腔诊所","companyName":"阳光口腔诊所","userAvatar":"img:avatar1","picture":"img:avatar1",
-  "balance":50000,"formatBalance":"500.00","point":320,"isVip":0,"sex":1,"eCoin":"30","studyMoney":"0","repairMoney":"0",
-  "studyMoneyYuan":"0.00","repairMoneyYuan":"0.00","levelName":"普通会员","userStatus":1,"accountStatus":1,"infoIntroduction":"口腔全科医生"},
+  "balance":50000,"formatBalance":"500.00","point":320,"isVip":0,"editorAuth":1,"sex":1,"eCoin":"30","studyMoney":"100.00","repairMoney":"0",
+  "studyMoneyYuan":"100.00","repairMoneyYuan":"0.00","levelName":"普通会员","userStatus":1,"accountStatus":1,"infoIntroduction":"口腔全科医生"},
  {"userId":"2","userName":"王芳","userMobile":"13800000002","mobile":"13800000002","_password":"e10adc3949ba59abbe56e057f20f883e",
   "nickName":"王芳","penName":"王医生","clinicName":"康美齿科","companyName":"康美齿科","userAvatar":"img:avatar2","picture":"img:avatar2",
   "balance":0,"formatBalance":"0.00","point":80,"isVip":1,"sex":2,"eCoin":"12","levelName":"年度会员","userStatus":1,"accountStatus":1,
@@ -26,6 +26,10 @@ final class Seed {
  {"id":4,"advertCode":10038,"title":"维修首页","bannerList":[{"bannerId":41,"advertId":4,"title":"设备维修","imageUrl":"img:banner4","relativeId":""}]},
  {"id":5,"advertCode":10042,"title":"发现首页","bannerList":[{"bannerId":51,"advertId":5,"title":"病例分享","imageUrl":"img:banner5","relativeId":"601"}]},
  {"id":6,"advertCode":10020,"title":"资讯首页","bannerList":[{"bannerId":61,"advertId":6,"title":"学术资讯","imageUrl":"img:banner6","relativeId":"601"}]},
+ {"id":214,"advertCode":10022,"title":"资讯弹窗","bannerList":[]},
+ {"id":215,"advertCode":10023,"title":"文章详情","bannerList":[{"bannerId":2151,"advertId":215,"title":"种植季","imageUrl":"img:banner_article","relativeId":""}]},
+ {"id":216,"advertCode":10024,"title":"文章详情底部","bannerList":[{"bannerId":2161,"advertId":216,"title":"学术会议","imageUrl":"img:banner_article_foot","relativeId":""}]},
+ {"id":217,"advertCode":10026,"title":"闲置详情底部","bannerList":[{"bannerId":2171,"advertId":217,"title":"以旧换新","imageUrl":"img:banner_second","relativeId":""}]},
  {"id":7,"advertCode":10049,"title":"首页金刚区","bannerList":[{"bannerId":71,"advertId":7,"title":"积分商城","imageUrl":"img:menu1","relativeId":"","advertRule":{"title":"积分商城","androidRule":"com.jaldavan.dentist.home.IntegralMallActivity","paramList":[]}},
   {"bannerId":72,"advertId":7,"title":"每日签到","imageUrl":"img:menu2","relativeId":"","advertRule":{"title":"每日签到","androidRule":"com.jaldavan.dentist.home.SignInActivity","paramList":[]}},
   {"bannerId":73,"advertId":7,"title":"领券中心","imageUrl":"img:menu3","relativeId":"","advertRule":{"title":"领券中心","androidRule":"com.jaldavan.dentist.home.TicketCenterActivity","paramList":[]}},
@@ -45,6 +49,27 @@ final class Seed {
  {"id":11,"advertCode":10063,"title":"首页筛选","bannerList":[]},
  {"id":12,"advertCode":10061,"title":"首页攻略","bannerList":[{"bannerId":121,"advertId":12,"title":"采购攻略","imageUrl":"img:strategy","relativeId":""}]},
  {"id":13,"advertCode":10052,"title":"首页图片","bannerList":[{"bannerId":131,"advertId":13,"title":"种植季","imageUrl":"img:zz","relativeId":""}]},
+ {"id":301,"advertCode":10007,"title":"小器械","bannerList":[{"bannerId":3011,"advertId":301,"title":"小器械","imageUrl":"img:banner_10007","relativeId":"101"}]},
+ {"id":302,"advertCode":10008,"title":"拼团","bannerList":[{"bannerId":3021,"advertId":302,"title":"拼团","imageUrl":"img:banner_10008","relativeId":"101"}]},
+ {"id":303,"advertCode":10009,"title":"秒杀","bannerList":[{"bannerId":3031,"advertId":303,"title":"秒杀","imageUrl":"img:banner_10009","relativeId":"101"}]},
+ {"id":304,"advertCode":10010,"title":"品牌","bannerList":[{"bannerId":3041,"advertId":304,"title":"品牌","imageUrl":"img:banner_10010","relativeId":"101"}]},
+ {"id":305,"advertCode":10015,"title":"分类","bannerList":[{"bannerId":3051,"advertId":305,"title":"分类","imageUrl":"img:banner_10015","relativeId":"101"}]},
+ {"id":306,"advertCode":10018,"title":"支付完成","bannerList":[{"bannerId":3061,"advertId":306,"title":"支付完成","imageUrl":"img:banner_10018","relativeId":"101"}]},
+ {"id":307,"advertCode":10050,"title":"重货","bannerList":[{"bannerId":3071,"advertId":307,"title":"重货","imageUrl":"img:banner_10050","relativeId":"101"}]},
+ {"id":308,"advertCode":10065,"title":"种植","bannerList":[{"bannerId":3081,"advertId":308,"title":"种植","imageUrl":"img:banner_10065","relativeId":"101"}]},
+ {"id":114,"advertCode":10034,"title":"线上课程详情","bannerList":[{"bannerId":1141,"advertId":114,"title":"课程详情","imageUrl":"img:banner14","relativeId":""}]},
+ {"id":115,"advertCode":10035,"title":"线下课程详情","bannerList":[{"bannerId":1151,"advertId":115,"title":"线下课程","imageUrl":"img:banner15","relativeId":""}]},
+ {"id":116,"advertCode":10040,"title":"会员卡课程","bannerList":[{"bannerId":1161,"advertId":116,"title":"会员卡","imageUrl":"img:banner16","relativeId":""}]},
+ {"id":117,"advertCode":10043,"title":"线上课程列表","bannerList":[{"bannerId":1171,"advertId":117,"title":"线上好课","imageUrl":"img:banner17","relativeId":""}]},
+ {"id":118,"advertCode":10044,"title":"线下课程列表","bannerList":[{"bannerId":1181,"advertId":118,"title":"线下好课","imageUrl":"img:banner18","relativeId":""}]},
+ {"id":119,"advertCode":10048,"title":"定制课程","bannerList":[{"bannerId":1191,"advertId":119,"title":"定制课程","imageUrl":"img:banner19","relativeId":""}]},
+ {"id":120,"advertCode":10030,"title":"分享课程","bannerList":[{"bannerId":1201,"advertId":120,"title":"分享有礼","imageUrl":"img:banner20","relativeId":""}]},
+ {"id":121,"advertCode":10031,"title":"会员卡","bannerList":[{"bannerId":1211,"advertId":121,"title":"学习卡","imageUrl":"img:banner21","relativeId":""}]},
+ {"id":122,"advertCode":10033,"title":"限时课程","bannerList":[{"bannerId":1221,"advertId":122,"title":"限时特惠","imageUrl":"img:banner22","relativeId":""}]},
+ {"id":123,"advertCode":10053,"title":"学堂首页","bannerList":[{"bannerId":1231,"advertId":123,"title":"名师专栏","imageUrl":"img:banner23","relativeId":""}]},
+ {"id":124,"advertCode":10054,"title":"学堂会员","bannerList":[{"bannerId":1241,"advertId":124,"title":"会员专享","imageUrl":"img:banner24","relativeId":""}]},
+ {"id":125,"advertCode":10029,"title":"学堂浮窗","bannerList":[]},
+ {"id":126,"advertCode":10039,"title":"维修浮窗","bannerList":[]},
  {"id":14,"advertCode":10012,"title":"积分商城","bannerList":[{"bannerId":141,"advertId":14,"title":"积分兑好礼","imageUrl":"img:score_banner","relativeId":""}]},
  {"id":15,"advertCode":10045,"title":"签到商品","bannerList":[{"bannerId":151,"advertId":15,"title":"签到有礼","imageUrl":"img:sign_banner","relativeId":""}]},
  {"id":16,"advertCode":10059,"title":"设备专区","bannerList":[{"bannerId":161,"advertId":16,"title":"设备焕新季","imageUrl":"img:device_banner","relativeId":""}]},
@@ -96,9 +121,9 @@ final class Seed {
   "sku":[{"skuId":"1041","skuName":"标准版","salePrice":3580000,"marketPrice":3980000,"discountPrice":3580000,"stock":5,"picture":"img:goods104","skuPicture":"img:goods104","unit":"台"}]}
 ],
 "coupons": [
- {"id":301,"couponId":301,"couponName":"满100减10","money":1000,"moneyYuan":"10","atLeast":10000,"atLeastYuan":"100","couponType":1,"rangeType":"1","validityType":1,
-  "startTime":1704038400000,"endTime":4102415999000,"endTimeString":"2099-12-31","description":"全场通用","count":100,"haveCount":0,"status":0,"receiveStatus":0,"canUse":1},
- {"id":302,"couponId":302,"couponName":"满500减60","money":6000,"moneyYuan":"60","atLeast":50000,"atLeastYuan":"500","couponType":1,"rangeType":"1","validityType":1,
+ {"id":301,"couponId":301,"couponName":"满100减10","money":1000,"maxMoney":1000,"moneyYuan":"10","atLeast":10000,"atLeastYuan":"100","couponType":1,"rangeType":"1","validityType":1,
+  "startTime":1704038400000,"endTime":4102415999000,"endTimeString":"2099-12-31","description":"全场通用","count":100,"haveCount":0,"status":0,"receiveStatus":0,"canUse":1,"discountCode":"YAE100"},
+ {"id":302,"couponId":302,"couponName":"满500减60","money":6000,"maxMoney":6000,"moneyYuan":"60","atLeast":50000,"atLeastYuan":"500","couponType":1,"rangeType":"1","validityType":1,
   "startTime":1704038400000,"endTime":4102415999000,"endTimeString":"2099-12-31","description":"全场通用","count":50,"haveCount":0,"status":0,"receiveStatus":0,"canUse":1,"isNewUser":1}
 ],
 "courseTypes": [
@@ -128,15 +153,22 @@ final class Seed {
   "studentNum":30,"joinNum":5,"lecturerName":"张教授","status":1}
 ],
 "articles": [
- {"id":601,"informationId":"601","informationType":1,"title":"种植体周围炎的预防","desc":"日常维护要点","content":"种植体周围炎的预防从术前评估开始……","picture":"img:article601","thumb":"img:article601",
-  "publishTime":1718000000000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":100,"realReads":20,"commentNum":1,"praiseNum":3,"status":1,"isTop":1,"headline":1,"informationTabId":1},
- {"id":602,"informationId":"602","informationType":1,"title":"复合树脂分层充填技巧","desc":"美学修复","content":"分层充填可以提高美学效果……","picture":"img:article602","thumb":"img:article602",
-  "publishTime":1718100000000,"userId":"1","penName":"李医生","userAvatar":"img:avatar1","basicReads":50,"realReads":8,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":1,"informationTabId":2},
- {"id":603,"informationId":"603","informationType":2,"title":"前牙美学修复病例","desc":"病例分享","content":"患者女，28岁……","picture":"img:article603","thumb":"img:article603",
-  "publishTime":1718200000000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":70,"realReads":15,"commentNum":0,"praiseNum":1,"status":1,"isTop":0,"headline":0,"informationTabId":2}
+ {"id":601,"informationId":"601","_u":"2","informationType":1,"title":"种植体周围炎的预防","desc":"日常维护要点","content":"种植体周围炎的预防从术前评估开始……","picture":"img:article601","thumb":"img:article601",
+  "publishTime":1718000000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":100,"realReads":20,"commentNum":1,"praiseNum":3,"status":1,"isTop":1,"headline":1,"informationTabId":1},
+ {"id":602,"informationId":"602","_u":"1","informationType":1,"title":"复合树脂分层充填技巧","desc":"美学修复","content":"分层充填可以提高美学效果……","picture":"img:article602","thumb":"img:article602",
+  "publishTime":1718100000,"userId":"1","penName":"李医生","userAvatar":"img:avatar1","basicReads":50,"realReads":8,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":1,"informationTabId":2},
+ {"id":603,"informationId":"603","_u":"2","informationType":2,"title":"前牙美学修复病例","desc":"病例分享","content":"患者女，28岁……","picture":"img:article603","thumb":"img:article603",
+  "publishTime":1718200000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":70,"realReads":15,"commentNum":0,"praiseNum":1,"status":1,"isTop":0,"headline":0,"informationTabId":2},
+ {"id":604,"informationId":"604","_u":"1","informationType":2,"doctorCircleType":1,"title":"","content":"今天完成了第一百例种植手术","picture":"img:article604","thumb":"img:article604",
+  "publishTime":1718300000,"userId":"1","penName":"李医生","userAvatar":"img:avatar1","basicReads":30,"realReads":5,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":0},
+ {"id":605,"informationId":"605","_u":"2","informationType":4,"secondType":1,"title":"九成新牙科综合治疗台","content":"诊所搬迁转让，使用两年","picture":"img:article605","thumb":"img:article605","salePrice":12000,
+  "provinceName":"上海","cityName":"上海市","districtName":"浦东新区","mobile":"13800000002","wangNum":2,
+  "publishTime":1718400000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":40,"realReads":9,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":0},
+ {"id":606,"informationId":"606","_u":"2","informationType":5,"informationIllSubjectId":1,"title":"下颌第一磨牙根管再治疗","desc":"根管再治疗病例","content":"患者男，45岁，术后疼痛……","picture":"img:article606","thumb":"img:article606",
+  "publishTime":1718500000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":60,"realReads":12,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":0}
 ],
 "comments": [
- {"id":801,"informationCommentId":801,"informationId":"601","userId":"1","penName":"李医生","userAvatar":"img:avatar1","comment":"很实用，收藏了","createTime":1718050000000,"praiseNum":0,"isPraise":0}
+ {"id":801,"informationCommentId":801,"informationId":"601","userId":"1","penName":"李医生","userAvatar":"img:avatar1","comment":"很实用，收藏了","createTime":1718050000,"praiseNum":0,"isPraise":0}
 ],
 "informationTabs": [
  {"id":1,"informationTabId":1,"name":"种植","sort":1,"informatonNum":1},
@@ -147,7 +179,10 @@ final class Seed {
  {"id":2,"informationIllSubjectId":2,"illSubjectName":"口腔种植"}
 ],
 "cases": [
- {"id":901,"competitionId":901,"title":"2099 美学修复病例大赛","name":"2099 美学修复病例大赛","picture":"img:case901","thumb":"img:case901","status":1,"joinNum":3,"description":"上传你的前牙美学修复病例"}
+ {"id":901,"competitionId":901,"title":"2099 美学修复病例大赛","name":"2099 美学修复病例大赛","picture":"img:case901","thumb":"img:case901","status":2,"joinNum":0,"description":"上传你的前牙美学修复病例",
+  "subtitle":"上传你的前牙美学修复病例","rule":"<p>每位医生可提交多个病例，每个病例每人可投一票。</p>","createTime":1718000000,"endTime":4070908800,"signUpBeginTime":1718000000,"signUpEndTime":4070908800},
+ {"id":902,"competitionId":902,"title":"2024 根管治疗病例大赛","name":"2024 根管治疗病例大赛","picture":"img:case902","thumb":"img:case902","status":3,"joinNum":0,"description":"已结束",
+  "subtitle":"根管治疗病例评选","rule":"<p>活动已结束。</p>","createTime":1700000000,"endTime":1710000000,"signUpBeginTime":1690000000,"signUpEndTime":1700000000}
 ],
 "repairSites": [
  {"id":401,"repairDepartmentId":401,"departmentName":"上海维修中心","address":"上海市浦东新区张江路 100 号","phone":"021-50000000","provinceName":"上海","cityName":"上海","provinceCode":"310000"},
@@ -185,15 +220,18 @@ final class Seed {
 ],
 "labCategories": [
  {"id":1001,"pid":0,"categoryName":"固定修复","childs":[{"id":1011,"pid":1001,"categoryName":"全瓷冠"},{"id":1012,"pid":1001,"categoryName":"烤瓷冠"}]},
- {"id":1002,"pid":0,"categoryName":"种植修复","childs":[{"id":1021,"pid":1002,"categoryName":"种植上部"}]}
+ {"id":1002,"pid":0,"categoryName":"种植修复","childs":[{"id":1021,"pid":1002,"categoryName":"种植上部"}]},
+ {"id":1003,"pid":0,"categoryName":"正畸","childs":[{"id":1031,"pid":1003,"categoryName":"隐形矫治"}]}
 ],
 "labProjects": [
  {"id":1101,"projectId":1101,"projectName":"氧化锆全瓷冠","projectStandardName":"氧化锆全瓷冠","categoryId":1011,"projectCategoryId":1011,"categoryName":"全瓷冠","factoryId":1,
-  "projectPrice":68000,"projectPriceYuan":"680.00","projectUnit":"颗","priceType":1,"orderCategory":1,"projectType":1,"projectImg":"img:lab1101","projectIntroduce":"高透氧化锆","urls":["img:lab1101"],"name":"氧化锆全瓷冠"},
+  "projectPrice":68000,"projectPriceYuan":"680.00","projectUnit":"颗","priceType":1,"orderCategory":1,"projectType":1,"factoryVo":{"factoryId":1,"factoryName":"示例义齿工厂","addressDetailString":"上海市浦东新区"},"projectImg":"img:lab1101","projectIntroduce":"高透氧化锆","urls":["img:lab1101"],"name":"氧化锆全瓷冠"},
  {"id":1102,"projectId":1102,"projectName":"钴铬烤瓷冠","projectStandardName":"钴铬烤瓷冠","categoryId":1012,"projectCategoryId":1012,"categoryName":"烤瓷冠","factoryId":1,
-  "projectPrice":28000,"projectPriceYuan":"280.00","projectUnit":"颗","priceType":1,"orderCategory":1,"projectType":1,"projectImg":"img:lab1102","projectIntroduce":"经济实用","urls":["img:lab1102"],"name":"钴铬烤瓷冠"},
+  "projectPrice":28000,"projectPriceYuan":"280.00","projectUnit":"颗","priceType":1,"orderCategory":1,"projectType":1,"factoryVo":{"factoryId":1,"factoryName":"示例义齿工厂","addressDetailString":"上海市浦东新区"},"projectImg":"img:lab1102","projectIntroduce":"经济实用","urls":["img:lab1102"],"name":"钴铬烤瓷冠"},
  {"id":1103,"projectId":1103,"projectName":"种植个性化基台","projectStandardName":"种植个性化基台","categoryId":1021,"projectCategoryId":1021,"categoryName":"种植上部","factoryId":1,
-  "projectPrice":120000,"projectPriceYuan":"1200.00","projectUnit":"颗","priceType":1,"orderCategory":2,"projectType":1,"projectImg":"img:lab1103","projectIntroduce":"钛基台","urls":["img:lab1103"],"name":"种植个性化基台"}
+  "projectPrice":120000,"projectPriceYuan":"1200.00","projectUnit":"颗","priceType":1,"orderCategory":2,"projectType":1,"factoryVo":{"factoryId":1,"factoryName":"示例义齿工厂","addressDetailString":"上海市浦东新区"},"projectImg":"img:lab1103","projectIntroduce":"钛基台","urls":["img:lab1103"],"name":"种植个性化基台"},
+ {"id":1104,"projectId":1104,"projectName":"隐形矫治器","projectStandardName":"隐形矫治器","categoryId":1031,"projectCategoryId":1031,"categoryName":"隐形矫治","factoryId":1,
+  "projectPrice":980000,"projectPriceYuan":"9800.00","projectUnit":"副","priceType":1,"orderCategory":3,"projectType":1,"factoryVo":{"factoryId":1,"factoryName":"示例义齿工厂","addressDetailString":"上海市浦东新区"},"projectImg":"img:lab1104","projectIntroduce":"透明牙套","urls":["img:lab1104"],"name":"隐形矫治器"}
 ],
 "labColors": [
  {"id":1,"key":"VITA","value":"VITA 经典比色板","content":[[{"key":"A1","value":"A1"},{"key":"A2","value":"A2"},{"key":"A3","value":"A3"}],[{"key":"B1","value":"B1"},{"key":"B2","value":"B2"}]]},
@@ -241,6 +279,16 @@ final class Seed {
 "courseQa": [],
 "goodsServices": [],
 "questions": [],
+"labOrders": [
+ {"id":9301,"orderId":9301,"orderNo":"JG20240601","userId":"1","_u":"1","orderStatus":2,"payStatus":0,"categoryType":1,"orderCategory":1,"categoryName":"固定修复","projectCategoryName":"全瓷冠",
+  "clinicName":"阳光口腔诊所","createTime":"2024-06-01 10:00:00","patientName":"张三","patientSex":"男","patientYear":"35","age":"35","doctorName":"李明","factoryName":"示例义齿工厂","factoryId":1,
+  "orderType":1,"orderPrice":68000,"orderPriceYuan":"680.00","payPrice":"680.00","toothNum":1,"designs":[{"projectId":1101,"num":1}],
+  "_status":[{"AcceptTime":"2024-06-01 10:00:00","AcceptStation":"订单已提交，等待支付","Action":"订单已提交，等待支付"}]},
+ {"id":9302,"orderId":9302,"orderNo":"JG20240502","userId":"1","_u":"1","orderStatus":7,"payStatus":1,"categoryType":1,"orderCategory":1,"categoryName":"固定修复","projectCategoryName":"烤瓷冠",
+  "clinicName":"阳光口腔诊所","createTime":"2024-05-02 09:00:00","patientName":"王芳","patientSex":"女","patientYear":"42","age":"42","doctorName":"李明","factoryName":"示例义齿工厂","factoryId":1,
+  "orderType":1,"orderPrice":28000,"orderPriceYuan":"280.00","payPrice":"280.00","toothNum":1,"designs":[{"projectId":1102,"num":1}],
+  "_status":[{"AcceptTime":"2024-05-02 09:00:00","AcceptStation":"订单已提交，等待支付","Action":"订单已提交，等待支付"},{"AcceptTime":"2024-05-09 09:00:00","AcceptStation":"已确认收货","Action":"已确认收货"}]}
+],
 "labComments": [],
 "labAnnexes": [
  {"id":1201,"name":"临时冠","projectName":"临时冠","projectId":1201,"projectPrice":5000,"projectPriceYuan":"50.00"},
@@ -286,10 +334,16 @@ final class Seed {
 "lotteryPrizes": [
  {"id":1,"lotteryPrizeId":1,"prizeName":"50 积分","prizeLevel":"三等奖","prizeType":3,"exchangePoint":50,"weight":6},
  {"id":2,"lotteryPrizeId":2,"prizeName":"满100减10 优惠券","prizeLevel":"二等奖","prizeType":1,"couponName":"满100减10","couponId":301,"weight":3},
- {"id":3,"lotteryPrizeId":3,"prizeName":"硅橡胶印模材料","prizeLevel":"一等奖","prizeType":2,"goodsId":"102","weight":1}
+ {"id":3,"lotteryPrizeId":3,"prizeName":"硅橡胶印模材料","prizeLevel":"一等奖","prizeType":2,"goodsId":"102","goods":{"goodsId":"102","goodsName":"硅橡胶印模材料","picture":"img:goods102","salePrice":26000},"weight":1}
+],
+"presells": [
+ {"id":1,"promotionAdvanceId":"1","advanceName":"种植体预售","goodsId":"103","goodsName":"骨水平种植体","salePrice":98000,"depositPrice":10000,"balancePrice":88000,"sale":6,"basicSales":10,"stock":50,"picture":"img:goods103",
+  "startTime":1704038400000,"endTime":4102415999000,"depositStartTime":1704038400000,"depositEndTime":4102329599000,"balanceStartTime":4102329600000,"balanceEndTime":4102415999000},
+ {"id":2,"promotionAdvanceId":"2","advanceName":"树脂预售","goodsId":"101","goodsName":"光固化复合树脂","salePrice":12800,"depositPrice":2000,"balancePrice":10800,"sale":3,"basicSales":5,"stock":80,"picture":"img:goods101",
+  "startTime":1704038400000,"endTime":4102415999000,"depositStartTime":1704038400000,"depositEndTime":4102329599000,"balanceStartTime":4102329600000,"balanceEndTime":4102415999000}
 ],
 "signActions": [
- {"id":1,"siginActionId":"1","goodsId":"102","goodsName":"硅橡胶印模材料","picture":"img:goods102","rule":"连续签到 3 天领取","siginTotal":3,"siginEnoughPeopleNum":0,"endTime":4102415999000}
+ {"id":1,"siginActionId":"1","goodsId":"102","goodsName":"硅橡胶印模材料","picture":"img:goods102","rule":"连续签到 3 天领取","signDay":3,"siginEnoughPeopleNum":0,"endTime":4102415999000}
 ],
 "integralGoods": [
  {"id":1,"exchangeGoodsId":"1","goodsName":"口腔镜（10 支）","picture":"img:ig1","exchangePoint":200,"formatMarketPrice":"30.00","marketPrice":3000,"salePrice":3000,
@@ -339,14 +393,14 @@ final class Seed {
  {"id":4,"name":"index_colour","url":"0"}
 ],
 "notices": [
- {"id":1,"platformMessageId":1,"type":2,"title":"系统公告","content":"春季大促开始啦，全场满 199 元包邮。","thumbnail":"img:notice","createTime":1718000000000,"jumpType":0}
+ {"id":1,"platformMessageId":1,"type":2,"title":"系统公告","content":"春季大促开始啦，全场满 199 元包邮。","thumbnail":"img:notice","createTime":1718000000,"jumpType":0}
 ],
 "orders": [
- {"id":801,"orderId":"801","orderNo":"YE20240501","userId":"1","_u":"1","orderStatus":3,"orderNewStatus":3,"payStatus":1,"shippingStatus":0,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":26000,"goodsMoney":26000,"shippingMoney":0,"couponMoney":0,"payMoney":26000,"paidPrice":26000,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":"2024-05-01 10:00:00","createTime":"2024-05-01 10:00:00","isCanPay":true,"goodsList":[{"goodsId":"102","goodsName":"硅橡胶印模材料","goodsPicture":"img:goods102","skuId":"1021","skuName":"重体 300ml","skuPicture":"img:goods102","salePrice":26000,"discountPrice":26000,"couponPriceYuan":"260.00","goodsNum":1,"num":1,"goodsNumString":"1","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-01 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"},{"AcceptTime":"2024-05-01 11:00:00","AcceptStation":"订单已支付，等待发货","Action":"订单已支付，等待发货"}]},
- {"id":802,"orderId":"802","orderNo":"YE20240502","userId":"1","_u":"1","orderStatus":4,"orderNewStatus":4,"payStatus":1,"shippingStatus":1,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":25600,"goodsMoney":25600,"shippingMoney":0,"couponMoney":0,"payMoney":25600,"paidPrice":25600,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":"2024-05-02 10:00:00","createTime":"2024-05-02 10:00:00","isCanPay":true,"shippingCompany":"顺丰速运","shippingCode":"SF1000802","shippingTime":"2024-05-02 16:00:00","goodsList":[{"goodsId":"101","goodsName":"光固化复合树脂","goodsPicture":"img:goods101","skuId":"1011","skuName":"A2 4g","skuPicture":"img:goods101","salePrice":12800,"discountPrice":12800,"couponPriceYuan":"128.00","goodsNum":2,"num":2,"goodsNumString":"2","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-02 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"},{"AcceptTime":"2024-05-02 11:00:00","AcceptStation":"订单已支付，等待发货","Action":"订单已支付，等待发货"},{"AcceptTime":"2024-05-02 12:00:00","AcceptStation":"已发货","Action":"已发货"}]},
- {"id":803,"orderId":"803","orderNo":"YE20240503","userId":"1","_u":"1","orderStatus":7,"orderNewStatus":7,"payStatus":1,"shippingStatus":1,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":12800,"goodsMoney":12800,"shippingMoney":0,"couponMoney":0,"payMoney":12800,"paidPrice":12800,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":"2024-05-03 10:00:00","createTime":"2024-05-03 10:00:00","isCanPay":true,"shippingCompany":"圆通速递","shippingCode":"YT1000803","goodsList":[{"goodsId":"101","goodsName":"光固化复合树脂","goodsPicture":"img:goods101","skuId":"1012","skuName":"A3 4g","skuPicture":"img:goods101","salePrice":12800,"discountPrice":12800,"couponPriceYuan":"128.00","goodsNum":1,"num":1,"goodsNumString":"1","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-03 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"},{"AcceptTime":"2024-05-03 11:00:00","AcceptStation":"订单已支付，等待发货","Action":"订单已支付，等待发货"},{"AcceptTime":"2024-05-03 12:00:00","AcceptStation":"已发货","Action":"已发货"},{"AcceptTime":"2024-05-03 13:00:00","AcceptStation":"已确认收货","Action":"已确认收货"}]},
- {"id":804,"orderId":"804","orderNo":"YE20240504","userId":"2","_u":"2","orderStatus":1,"orderNewStatus":1,"payStatus":0,"shippingStatus":0,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":26000,"goodsMoney":26000,"shippingMoney":0,"couponMoney":0,"payMoney":26000,"paidPrice":26000,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":"2024-05-04 10:00:00","createTime":"2024-05-04 10:00:00","isCanPay":true,"payEndTime":4102415999000,"goodsList":[{"goodsId":"102","goodsName":"硅橡胶印模材料","goodsPicture":"img:goods102","skuId":"1021","skuName":"重体 300ml","skuPicture":"img:goods102","salePrice":26000,"discountPrice":26000,"couponPriceYuan":"260.00","goodsNum":1,"num":1,"goodsNumString":"1","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-04 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"}]},
- {"id":805,"orderId":"805","orderNo":"YE20240505","userId":"2","_u":"2","orderStatus":4,"orderNewStatus":4,"payStatus":1,"shippingStatus":1,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":12800,"goodsMoney":12800,"shippingMoney":0,"couponMoney":0,"payMoney":12800,"paidPrice":12800,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":"2024-05-05 10:00:00","createTime":"2024-05-05 10:00:00","isCanPay":true,"shippingCompany":"顺丰速运","shippingCode":"SF1000805","goodsList":[{"goodsId":"101","goodsName":"光固化复合树脂","goodsPicture":"img:goods101","skuId":"1011","skuName":"A2 4g","skuPicture":"img:goods101","salePrice":12800,"discountPrice":12800,"couponPriceYuan":"128.00","goodsNum":1,"num":1,"goodsNumString":"1","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-05 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"},{"AcceptTime":"2024-05-05 11:00:00","AcceptStation":"订单已支付，等待发货","Action":"订单已支付，等待发货"},{"AcceptTime":"2024-05-05 12:00:00","AcceptStation":"已发货","Action":"已发货"}]}
+ {"id":801,"orderId":"801","orderNo":"YE20240501","userId":"1","_u":"1","orderStatus":3,"orderNewStatus":3,"payStatus":1,"shippingStatus":0,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":26000,"goodsMoney":26000,"shippingMoney":0,"couponMoney":0,"payMoney":26000,"paidPrice":26000,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":1714528800,"createTime":1714528800,"isCanPay":true,"goodsList":[{"orderGoodsId":"8011","goodsId":"102","goodsName":"硅橡胶印模材料","goodsPicture":"img:goods102","skuId":"1021","skuName":"重体 300ml","skuPicture":"img:goods102","salePrice":26000,"discountPrice":26000,"couponPriceYuan":"260.00","goodsNum":1,"paidPrice":26000,"num":1,"goodsNumString":"1","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-01 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"},{"AcceptTime":"2024-05-01 11:00:00","AcceptStation":"订单已支付，等待发货","Action":"订单已支付，等待发货"}]},
+ {"id":802,"orderId":"802","orderNo":"YE20240502","userId":"1","_u":"1","orderStatus":4,"orderNewStatus":4,"payStatus":1,"shippingStatus":1,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":25600,"goodsMoney":25600,"shippingMoney":0,"couponMoney":0,"payMoney":25600,"paidPrice":25600,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":1714615200,"createTime":1714615200,"isCanPay":true,"shippingCompany":"顺丰速运","shippingCode":"SF1000802","shippingTime":1714636800,"goodsList":[{"orderGoodsId":"8021","goodsId":"101","goodsName":"光固化复合树脂","goodsPicture":"img:goods101","skuId":"1011","skuName":"A2 4g","skuPicture":"img:goods101","salePrice":12800,"discountPrice":12800,"couponPriceYuan":"128.00","goodsNum":2,"paidPrice":25600,"num":2,"goodsNumString":"2","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-02 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"},{"AcceptTime":"2024-05-02 11:00:00","AcceptStation":"订单已支付，等待发货","Action":"订单已支付，等待发货"},{"AcceptTime":"2024-05-02 12:00:00","AcceptStation":"已发货","Action":"已发货"}]},
+ {"id":803,"orderId":"803","orderNo":"YE20240503","userId":"1","_u":"1","orderStatus":7,"orderNewStatus":7,"payStatus":1,"shippingStatus":1,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":12800,"goodsMoney":12800,"shippingMoney":0,"couponMoney":0,"payMoney":12800,"paidPrice":12800,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":1714701600,"createTime":1714701600,"isCanPay":true,"shippingCompany":"圆通速递","shippingCode":"YT1000803","goodsList":[{"orderGoodsId":"8031","goodsId":"101","goodsName":"光固化复合树脂","goodsPicture":"img:goods101","skuId":"1012","skuName":"A3 4g","skuPicture":"img:goods101","salePrice":12800,"discountPrice":12800,"couponPriceYuan":"128.00","goodsNum":1,"paidPrice":12800,"num":1,"goodsNumString":"1","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-03 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"},{"AcceptTime":"2024-05-03 11:00:00","AcceptStation":"订单已支付，等待发货","Action":"订单已支付，等待发货"},{"AcceptTime":"2024-05-03 12:00:00","AcceptStation":"已发货","Action":"已发货"},{"AcceptTime":"2024-05-03 13:00:00","AcceptStation":"已确认收货","Action":"已确认收货"}]},
+ {"id":804,"orderId":"804","orderNo":"YE20240504","userId":"2","_u":"2","orderStatus":1,"orderNewStatus":1,"payStatus":0,"shippingStatus":0,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":26000,"goodsMoney":26000,"shippingMoney":0,"couponMoney":0,"payMoney":26000,"paidPrice":26000,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":1714788000,"createTime":1714788000,"isCanPay":true,"payEndTime":4102415999,"goodsList":[{"orderGoodsId":"8041","goodsId":"102","goodsName":"硅橡胶印模材料","goodsPicture":"img:goods102","skuId":"1021","skuName":"重体 300ml","skuPicture":"img:goods102","salePrice":26000,"discountPrice":26000,"couponPriceYuan":"260.00","goodsNum":1,"paidPrice":26000,"num":1,"goodsNumString":"1","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-04 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"}]},
+ {"id":805,"orderId":"805","orderNo":"YE20240505","userId":"2","_u":"2","orderStatus":4,"orderNewStatus":4,"payStatus":1,"shippingStatus":1,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":12800,"goodsMoney":12800,"shippingMoney":0,"couponMoney":0,"payMoney":12800,"paidPrice":12800,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":1714874400,"createTime":1714874400,"isCanPay":true,"shippingCompany":"顺丰速运","shippingCode":"SF1000805","goodsList":[{"orderGoodsId":"8051","goodsId":"101","goodsName":"光固化复合树脂","goodsPicture":"img:goods101","skuId":"1011","skuName":"A2 4g","skuPicture":"img:goods101","salePrice":12800,"discountPrice":12800,"couponPriceYuan":"128.00","goodsNum":1,"paidPrice":12800,"num":1,"goodsNumString":"1","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-05 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"},{"AcceptTime":"2024-05-05 11:00:00","AcceptStation":"订单已支付，等待发货","Action":"订单已支付，等待发货"},{"AcceptTime":"2024-05-05 12:00:00","AcceptStation":"已发货","Action":"已发货"}]}
 ],
 "addresses": [
  {"id":901,"userExpressAddressId":901,"userId":"1","_u":"1","consigner":"李明","name":"李明","mobile":"13800000001","province":310000,"city":310100,"district":310115,"provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","compositeAddress":"上海上海市浦东新区张江路 88 号","isDefault":1}

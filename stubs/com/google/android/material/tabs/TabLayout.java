@@ -39,6 +39,7 @@ public class TabLayout extends HorizontalScrollView {
     private ViewPager mViewPager;
     private PagerAdapter mPagerAdapter;
     private DataSetObserver mPagerAdapterObserver;
+    private ViewPager.OnAdapterChangeListener mAdapterChangeListener;
     private ViewPager.OnPageChangeListener mPageChangeListener;
     private OnTabSelectedListener mCurrentVpSelectedListener;
 
@@ -250,7 +251,24 @@ public class TabLayout extends HorizontalScrollView {
             }
         };
         addOnTabSelectedListener(mCurrentVpSelectedListener);
-        mPagerAdapter = viewPager.getAdapter();
+        if (mAdapterChangeListener == null) {
+            // As the library's auto-refresh: an adapter set after the setup brings its titles too.
+            mAdapterChangeListener = (pager, oldAdapter, newAdapter) -> {
+                if (pager == mViewPager) {
+                    watchPagerAdapter(newAdapter);
+                }
+            };
+        }
+        viewPager.removeOnAdapterChangeListener(mAdapterChangeListener);
+        viewPager.addOnAdapterChangeListener(mAdapterChangeListener);
+        watchPagerAdapter(viewPager.getAdapter());
+    }
+
+    private void watchPagerAdapter(PagerAdapter adapter) {
+        if (mPagerAdapter != null) {
+            mPagerAdapter.unregisterDataSetObserver(mPagerAdapterObserver);
+        }
+        mPagerAdapter = adapter;
         if (mPagerAdapter != null) {
             mPagerAdapterObserver = new DataSetObserver() {
                 @Override

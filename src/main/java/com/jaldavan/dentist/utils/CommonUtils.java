@@ -21,6 +21,14 @@ import java.util.List;
 public class CommonUtils extends com.velverio.mylibrary.utils.CommonUtils {
 
     /**
+     * The app's form of the double-click guard: true when the click counts (the library's answers
+     * true for the fast double click to drop).
+     */
+    public static boolean isFastDoubleClick() {
+        return !com.velverio.mylibrary.utils.CommonUtils.isFastDoubleClick();
+    }
+
+    /**
      * Height of a banner shown at the given width, from the design's height:width.
      */
     public static int getBannerHeight(int width, int height, int designWidth) {

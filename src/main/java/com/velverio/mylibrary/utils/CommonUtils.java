@@ -17,15 +17,15 @@ public class CommonUtils {
     private static long lastClickTime;
 
     /**
-     * True when the click counts: the last counted click was at least 500 ms ago.
+     * True for a fast double click, to be dropped: the last counted click was less than 500 ms ago.
      */
     public static boolean isFastDoubleClick() {
         long time = System.currentTimeMillis();
         if (time - lastClickTime >= MIN_CLICK_DELAY_TIME) {
             lastClickTime = time;
-            return true;
+            return false;
         }
-        return false;
+        return true;
     }
 
     /**

@@ -8,11 +8,14 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.home.IntegralMallActivity;
+import com.jaldavan.dentist.utils.DataUtils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A first start: the launcher shows the use agreement, the guide is skipped, and the main screen
- * comes up with its five tabs.
+ * comes up with its five tabs; a link the launcher reads opens its screen over the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartMainTest {
@@ -67,6 +70,22 @@ public class StartMainTest {
             assertTrue(tab.isShown());
             assertEquals(texts[i], tab.getText().toString());
         }
+    }
+
+    @Test
+    public void aLinkOpensItsScreenOverTheMainScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        DataUtils.setAgainWelcome(app, true);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("yae://open?path=com.jaldavan.dentist.home.IntegralMallActivity&from=share"));
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, link.setClass(app, WelcomeActivity.class)).setup().get();
+        assertTrue(welcome.isFinishing());
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertEquals("com.jaldavan.dentist.home.IntegralMallActivity", next.getStringExtra("className"));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Intent target = shadowOf(main).getNextStartedActivity();
+        assertEquals(IntegralMallActivity.class.getName(), target.getComponent().getClassName());
+        assertEquals("share", target.getStringExtra("from"));
     }
 
     private static void idle() {

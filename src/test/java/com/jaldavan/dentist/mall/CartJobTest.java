@@ -1,0 +1,109 @@
+package com.jaldavan.dentist.mall;
+
+import static com.jaldavan.dentist.mall.MallJobs.tap;
+import static com.jaldavan.dentist.mall.MallJobs.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.api.NetWorkManager;
+import com.jaldavan.dentist.bean.OrderGoodsBean;
+import com.jaldavan.dentist.bean.OrderInfoBean;
+import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.mall.ui.PayWaitActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+
+/** Goods details to cart (no count is refused), cart to settlement, submit and pay: the order waits unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class CartJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    private static List<OrderGoodsBean> cart() {
+        return NetWorkManager.getRequest().getShoppingCartList().blockingFirst().getData().getPageList();
+    }
+
+    @Test
+    public void addToCartSettleAndPayLeavesTheOrderUnpaid() {
+        UserBean user = MallJobs.signIn("13800000001");
+        GoodsDetailsActivity details = Robolectric.buildActivity(GoodsDetailsActivity.class,
+                new Intent().putExtra("goodsId", "101")).setup().get();
+        TextView name = details.findViewById(R.id.tv_goods_name);
+        waitFor(() -> "光固化复合树脂".contentEquals(name.getText()));
+
+        tap(details.findViewById(R.id.bt_sale_car));
+        Dialog sku = ShadowDialog.getLatestDialog();
+        tap(sku.findViewById(R.id.bt_dialog_add_shopping_cart));
+        assertEquals("请选择商品规格", ShadowToast.getTextOfLatestToast());
+        assertTrue(cart().isEmpty());
+        RecyclerView skus = sku.findViewById(R.id.lv_list);
+        ((EditText) skus.getChildAt(0).findViewById(R.id.et_goods_num)).setText("2");
+        tap(sku.findViewById(R.id.bt_dialog_add_shopping_cart));
+        waitFor(() -> cart().size() == 1);
+        assertEquals(2, cart().get(0).getGoodsNum());
+
+        ShoppingCartActivity cartScreen = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
+        waitFor(() -> cartScreen.findViewById(R.id.cb_check) != null);
+        tap(cartScreen.findViewById(R.id.cb_check));
+        TextView money = cartScreen.findViewById(R.id.tv_order_money);
+        waitFor(() -> !"¥0.00".contentEquals(money.getText()));
+        assertEquals("¥256.00", money.getText().toString());
+        tap(cartScreen.findViewById(R.id.bt_pay));
+        Intent toSettle = shadowOf(cartScreen).getNextStartedActivity();
+        waitFor(() -> (toSettle != null));
+        assertEquals(OrderSettlementActivity.class.getName(), toSettle.getComponent().getClassName());
+
+        OrderSettlementActivity settle = Robolectric.buildActivity(OrderSettlementActivity.class, toSettle).setup().get();
+        TextView pay = settle.findViewById(R.id.tv_pay_price);
+        waitFor(() -> "¥256.00".contentEquals(pay.getText()));
+        tap(settle.findViewById(R.id.ll_pay));
+        Dialog modes = ShadowDialog.getLatestDialog();
+        View alipay = ((ListView) modes.findViewById(R.id.lv_list)).getChildAt(1);
+        tap(alipay.findViewById(R.id.cb_check));
+        tap(modes.findViewById(R.id.bt_payment_mode_dialog_confirm));
+        tap(settle.findViewById(R.id.bt_pay_order));
+        waitFor(settle::isFinishing);
+        Intent toWait = shadowOf(settle).getNextStartedActivity();
+        assertEquals(PayWaitActivity.class.getName(), toWait.getComponent().getClassName());
+        assertEquals(2, toWait.getIntExtra("payType", 0));
+
+        List<OrderInfoBean> unpaid = NetWorkManager.getRequest().getMallOrderList(user.getUserId(), "01", 1).blockingFirst().getData();
+        assertEquals(1, unpaid.size());
+        assertEquals(25600, unpaid.get(0).getPayMoney());
+        assertTrue(cart().isEmpty());
+        PayWaitActivity waiting = Robolectric.buildActivity(PayWaitActivity.class, toWait).setup().get();
+        TextView payType = waiting.findViewById(R.id.tv_pay_type);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("支付方式：支付宝支付", payType.getText().toString());
+    }
+}

@@ -1,0 +1,96 @@
+package com.jaldavan.dentist.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.account.SignInJobTest;
+import com.jaldavan.dentist.message.ui.MessageNewActivity;
+import com.jaldavan.dentist.message.ui.MessageSystemActivity;
+import com.jaldavan.dentist.utils.DataUtils;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A signed-in user opens the message centre and its system messages, which show the platform's
+ * notices from the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageJobTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @Test
+    public void theMessageCentreOpensTheSystemMessages() {
+        SignInJobTest.signIn("13800000002");
+        assertTrue(DataUtils.isLogin(RuntimeEnvironment.getApplication()));
+
+        Activity centre = Robolectric.buildActivity(MessageNewActivity.class).setup().get();
+        idle();
+        pause();
+        centre.findViewById(R.id.orderSystemMessage).performClick();
+        Intent next = shadowOf(centre).getNextStartedActivity();
+        assertEquals(MessageSystemActivity.class.getName(), next.getComponent().getClassName());
+        Activity system = Robolectric.buildActivity(MessageSystemActivity.class, next).setup().get();
+        for (int i = 0; i < 100 && find(system.getWindow().getDecorView(), "系统公告") == null; i++) {
+            idle();
+        }
+        assertTrue(find(system.getWindow().getDecorView(), "系统公告") != null);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(30);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

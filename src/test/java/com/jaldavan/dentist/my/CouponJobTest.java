@@ -1,0 +1,54 @@
+package com.jaldavan.dentist.my;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.api.NetWorkManager;
+import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.my.ui.MyCouponActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Coupons: exchanging a code on the mall coupons page (an empty code is refused) adds the coupon to the valid ones. */
+@RunWith(RobolectricTestRunner.class)
+public class CouponJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @Test
+    public void exchangeACouponCode() {
+        UserBean user = Jobs.signIn("13800000002");
+        MyCouponActivity screen = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
+        Jobs.waitFor(() -> !screen.getSupportFragmentManager().getFragments().isEmpty()
+                && screen.getSupportFragmentManager().getFragments().get(0).getView() != null);
+        Fragment store = screen.getSupportFragmentManager().getFragments().get(0);
+        View page = store.getView();
+        EditText code = page.findViewById(R.id.et_exchange_code);
+        Jobs.tap(page.findViewById(R.id.tv_exchange_coupon));
+        assertEquals("请输入兑换码", ShadowToast.getTextOfLatestToast());
+
+        code.setText("YAE100");
+        Jobs.tap(page.findViewById(R.id.tv_exchange_coupon));
+        Jobs.waitFor(() -> NetWorkManager.getRequest().getValidCoupon(user.getUserId()).blockingFirst().getData().size() == 1);
+        assertEquals("满100减10", NetWorkManager.getRequest().getValidCoupon(user.getUserId()).blockingFirst().getData().get(0).getCouponName());
+    }
+}

@@ -1,0 +1,68 @@
+package com.jaldavan.dentist.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.api.NetWorkManager;
+import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.my.ui.SuggestionActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** My information and feedback: renaming oneself (an empty name is refused), and sending a suggestion (too short is refused). */
+@RunWith(RobolectricTestRunner.class)
+public class InformationJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @Test
+    public void renameTheSignedInUser() {
+        UserBean user = Jobs.signIn("13800000001");
+        Intent intent = new Intent(MyApplication.get(), UpdateUserNameActivity.class).putExtra("nick", user.getNickName());
+        UpdateUserNameActivity screen = Robolectric.buildActivity(UpdateUserNameActivity.class, intent).setup().get();
+        EditText name = screen.findViewById(R.id.et_nick_name);
+        assertEquals("李明", name.getText().toString());
+        name.setText("  ");
+        Jobs.tap(screen.findViewById(R.id.bt_save));
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+
+        name.setText("李明医生");
+        Jobs.tap(screen.findViewById(R.id.bt_save));
+        Jobs.waitFor(screen::isFinishing);
+        assertEquals("李明医生", NetWorkManager.getRequest().getAccountInfo(user.getUserId()).blockingFirst().getData().getNickName());
+    }
+
+    @Test
+    public void sendASuggestion() {
+        Jobs.signIn("13800000002");
+        SuggestionActivity screen = Robolectric.buildActivity(SuggestionActivity.class).setup().get();
+        EditText content = screen.findViewById(R.id.et_content);
+        content.setText("好");
+        Jobs.tap(screen.findViewById(R.id.commit));
+        assertEquals("您输入的意见不能少于4个字", ShadowToast.getTextOfLatestToast());
+
+        content.setText("订单页能否按日期筛选");
+        Jobs.tap(screen.findViewById(R.id.commit));
+        Jobs.waitFor(screen::isFinishing);
+        assertTrue("提交成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}

@@ -1,0 +1,43 @@
+package com.jaldavan.dentist.my;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Integral: the points page shows what the signed-in account holds, each account its own. */
+@RunWith(RobolectricTestRunner.class)
+public class IntegralJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    private static String points(String mobile) {
+        Jobs.signIn(mobile);
+        IntegralActivity screen = Robolectric.buildActivity(IntegralActivity.class).setup().get();
+        TextView total = screen.findViewById(R.id.tv_total_score);
+        Jobs.waitFor(() -> total.getText().length() > 0 && !"0".contentEquals(total.getText()));
+        return total.getText().toString();
+    }
+
+    @Test
+    public void pointsOfEachAccount() {
+        assertEquals("320", points("13800000001"));
+        assertEquals("80", points("13800000002"));
+    }
+}

@@ -1,0 +1,75 @@
+package com.jaldavan.dentist.service;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.api.ApiResponse;
+import com.jaldavan.dentist.api.NetWorkManager;
+import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.bean.RepairUserOrderBean;
+import com.jaldavan.dentist.course.CourseJobs;
+import com.jaldavan.dentist.service.ui.RepairUserOrderDetailActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/** A user's repair order: filed (one without a fault description is refused), then shown and cancelled from its details. */
+@RunWith(RobolectricTestRunner.class)
+public class RepairOrderJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    private static ApiResponse file(String content) {
+        JsonObject order = new JsonObject();
+        order.addProperty("repairType", 1);
+        order.addProperty("phone", "13800000001");
+        order.addProperty("provinceName", "上海");
+        order.addProperty("cityName", "上海市");
+        order.addProperty("address", "张江路 88 号");
+        order.addProperty("content", content);
+        return NetWorkManager.getNewRequest().postCommitRepair(RequestBody.create(MediaType.parse("application/json"), order.toString())).blockingFirst();
+    }
+
+    private static List<RepairUserOrderBean> orders() {
+        return NetWorkManager.getNewRequest().getRepairUserOrderList(0, null, 10, 1).blockingFirst().getData();
+    }
+
+    @Test
+    public void fileThenCancelARepairOrder() {
+        CourseJobs.signIn("13800000001");
+        assertEquals("请描述故障情况", file("").getMsg());
+        file("牙椅不升降");
+        RepairUserOrderBean filed = orders().get(0);
+
+        Intent intent = new Intent(MyApplication.get(), RepairUserOrderDetailActivity.class).putExtra("id", filed.getId());
+        Activity detail = Robolectric.buildActivity(RepairUserOrderDetailActivity.class, intent).setup().get();
+        TextView cancel = detail.findViewById(R.id.bt_cancel);
+        CourseJobs.waitFor(() -> "取消订单".contentEquals(cancel.getText()));
+        CourseJobs.tap(cancel);
+        CourseJobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        CourseJobs.waitFor(() -> orders().get(0).getOrderStatus() == 6);
+    }
+}

@@ -1,0 +1,64 @@
+package com.lorvoro.factory.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.jaldavan.backend.LocalBackend;
+import com.lorvoro.factory.android.a.ui.PayActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** A submitted case is paid from the pay screen: the payment stand-in leaves it unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class PayJobTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @Test
+    public void aCasePaidByAlipayStaysUnpaid() {
+        LabScreens.signIn("13800000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayActivity.class)
+                .putExtra("orderId", 9301).putExtra("payMoney", 68000).putExtra("type", 1);
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, intent).setup().get();
+        assertEquals("680.00", pay.dataBind.tvAllMoney.getText().toString());
+
+        pay.dataBind.tvBottom.performClick();
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+
+        LabScreens.idle();
+        pay.dataBind.payRecycler.getChildAt(2).performClick();
+        LabScreens.idle();
+        pay.dataBind.tvBottom.performClick();
+        Intent alipay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("alipays", alipay.getData().getScheme());
+        // The screen asks the backend whether the order is paid every 2 s: it stays unpaid.
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            LabScreens.idle();
+        }
+        assertFalse(pay.isFinishing());
+        assertNotEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    }
+}
