@@ -168,6 +168,14 @@ final class Handlers {
         return o("total", total, "groupList", groups);
     }
 
+    /** Keeps a look at goods: the goods id comes as "id", which the store gives the record itself. */
+    Object footprint(Req r, Routes.Route x) {
+        JsonObject item = Store.fill(new JsonObject(), r);
+        item.addProperty("goodsId", r.s("goodsId", "id"));
+        store.add("footprints", null, item, r);
+        return null;
+    }
+
     /** Whether the membership can be bought: while a package is on offer. */
     Object systemConfig(Req r, Routes.Route x) {
         return o("buyYearShow", store.kind("memberPackages").isEmpty() ? 0 : 1);
@@ -425,6 +433,7 @@ final class Handlers {
             for (JsonObject child : store.kind("categories")) if (Store.same(str(child, "pid"), str(c, "id"))) children.add(child);
             copy.add("children", arr(children));
             copy.add("childs", arr(children));
+            copy.add("list", arr(children));
             out.add(copy);
         }
         return all(out);
@@ -477,7 +486,11 @@ final class Handlers {
             if (category != null && !Store.same(str(g, "categoryId"), category) && !Store.same(str(g, "pid"), category)) continue;
             if (x.args.length > 0 && num(g, x.args[0]) != 1) continue;
             if (num(g, "onSale") != 1) continue;
-            out.add(withCouponPrice(g));
+            JsonObject copy = withCouponPrice(g);
+            // a seckill or group buy of a goods is named by the goods' id (as goodsDetail reads it)
+            if (!copy.has("promotionSecKillId")) copy.addProperty("promotionSecKillId", str(g, "goodsId"));
+            if (!copy.has("promotionTeamId")) copy.addProperty("promotionTeamId", str(g, "goodsId"));
+            out.add(copy);
         }
         int sort = r.i("sortType", 1);
         Comparator<JsonObject> by = sort == 2 ? Comparator.comparingLong(g -> num(g, "salePrice"))
@@ -676,6 +689,9 @@ final class Handlers {
             boolean got = false;
             if (r.user != null) for (JsonObject u : mine("userCoupons", r)) got |= Store.same(str(u, "couponId"), str(c, "couponId"));
             copy.addProperty("receiveStatus", got ? 1 : 0);
+            // the coupon centre's CouponBean reads its validity in seconds
+            copy.addProperty("startTime", num(c, "startTime") / 1000);
+            copy.addProperty("endTime", num(c, "endTime") / 1000);
             out.add(copy);
         }
         return all(out);
@@ -912,7 +928,7 @@ final class Handlers {
         long pay = num(s, "endPrice");
         JsonObject order = o("orderNo", orderNo(), "userId", r.userId(), "orderStatus", 1, "orderNewStatus", 1, "payStatus", 0,
                 "shippingStatus", 0, "orderType", 1, "newOrderType", 0, "orderKind", 1, "orderMoney", pay, "goodsMoney", num(s, "total"),
-                "shippingMoney", num(s, "fee"), "couponMoney", num(s, "favourable"), "payMoney", pay, "paidPrice", pay,
+                "shippingMoney", num(s, "fee"), "couponMoney", num(s, "cTotal"), "payMoney", pay, "paidPrice", pay,
                 "receiverName", str(address, "consigner"), "receiverMobile", str(address, "mobile"), "provinceName", str(address, "provinceName"),
                 "city", str(address, "cityName"), "district", str(address, "districtName"), "receiverAddress", str(address, "address"),
                 "userExpressAddressId", str(address, "userExpressAddressId"), "buyerMessage", r.s("buyerMessage"),
@@ -921,6 +937,7 @@ final class Handlers {
                 "goodsList", lines, "_status", new JsonArray());
         JsonObject kept = store.add("orders", "orderId", order, r);
         kept.addProperty("orderId", str(kept, "id"));
+        for (JsonElement e : lines) e.getAsJsonObject().addProperty("orderId", str(kept, "id"));
         trace(kept, "订单已提交，等待付款");
         tell(r.userId(), 0, "订单待支付", "订单 " + str(kept, "orderNo") + " 已提交，应付 " + yuan(pay) + " 元", null, str(kept, "orderId"));
         return kept;
@@ -1221,7 +1238,7 @@ final class Handlers {
         JsonObject refund = Store.fill(new JsonObject(), r);
         refund.addProperty("orderGoodsRefundNo", "TK" + orderNo());
         refund.addProperty("refundStatus", 1);
-        refund.addProperty("refundTime", now());
+        refund.addProperty("refundTime", now() / 1000);
         refund.addProperty("refundRequireMoney", num(order, "payMoney") == 0 ? 0 : r.s("refundRequireMoney") == null ? num(order, "payMoney") : r.i("refundRequireMoney", 0));
         refund.add("orderGoodList", order.get("goodsList").deepCopy());
         refund.addProperty("goodsName", str(order.getAsJsonArray("goodsList").get(0).getAsJsonObject(), "goodsName"));
@@ -1792,13 +1809,16 @@ final class Handlers {
 
     Object ecoinCentre(Req r, Routes.Route x) {
         JsonObject u = me(r);
-        int signs = 0, comments = 0, praises = 0, published = 0;
+        int signs = 0, comments = 0, praises = 0, published = 0, cases = 0;
         for (JsonObject s : mine("ecoinRecords", r)) if (str(s, "what").equals("sign")) signs++;
         for (JsonObject c : mine("comments", r)) comments++;
         for (JsonObject p : mine("praises", r)) praises++;
-        for (JsonObject a : mine("articles", r)) if (num(a, "status") == 1) published++;
+        for (JsonObject a : mine("articles", r)) {
+            if (num(a, "status") == 1 && num(a, "informationType") == 1) published++;
+            if (num(a, "status") == 1 && num(a, "informationType") == 5) cases++;
+        }
         return o("eCoin", num(u, "eCoin"), "userAvatar", str(u, "userAvatar"), "signNum", signs, "commentNum", comments, "praiseNum", praises,
-                "publishTypeOneNum", published, "commentMaxNum", 5, "praiseMaxNum", 5, "shareMaxNum", 3, "publishTypeOneMaxNum", 2,
+                "publishTypeOneNum", published, "publishTypeFiveNum", cases, "commentMaxNum", 5, "praiseMaxNum", 5, "shareMaxNum", 3, "publishTypeOneMaxNum", 2,
                 "publishTypeFiveMaxNum", 1, "shareCoinNum", 1, "publishTypeFiveCoinNum", 10, "wonderfulComment", 2, "wonderfulWrite", 10,
                 "wonderfulCase", 20, "signCoinNum", 1, "commentCoinNum", 1, "praiseCoinNum", 1, "publishTypeOneCoinNum", 5,
                 "exchangeRate", 10, "point", num(u, "point"), "mixEcoin", 1, "isBindWechat", 0,
@@ -1993,8 +2013,15 @@ final class Handlers {
         }
         List<JsonObject> pictures = new ArrayList<>();
         for (JsonObject l : store.kind("lecturers")) pictures.add(o("name", str(l, "lecturerName"), "pictureUrl", str(l, "lecturerUrl"), "type", 1));
+        List<JsonObject> subscribed = new ArrayList<>();
+        if (r.user != null) {
+            for (JsonObject s : mine("subscribes", r)) {
+                JsonObject c = find("courses", "liveTimetableId", str(s, "liveTimetableId"));
+                if (c != null) subscribed.add(c);
+            }
+        }
         return o("iconList", arr(icons), "hotTimeTable", arr(hot), "recommendTimeTable", arr(recommended), "newTimeTable", arr(courses),
-                "xianshiTimeTable", new JsonArray(), "userDakaTimeTable", new JsonArray(),
+                "xianshiTimeTable", new JsonArray(), "userDakaTimeTable", arr(subscribed),
                 "dakaTimeTable", o("timetables", arr(courses), "pictures", arr(pictures)));
     }
 
@@ -2080,7 +2107,7 @@ final class Handlers {
                 "onlineFlag", offline ? 2 : 1, "orderType", offline ? 2 : 1, "timetableType", num(c, "timetableTypeId"),
                 "payType", r.i("payType", 0), "userName", r.s("userName") == null ? str(u, "nickName") : r.s("userName"),
                 "phone", r.s("phone") == null ? str(u, "userMobile") : r.s("phone"), "clinicName", str(u, "clinicName"),
-                "placeTime", now(), "payTime", price == 0 ? now() : 0, "payExpire", now() + 30 * 60 * 1000L), r);
+                "placeTime", now() / 1000, "payTime", price == 0 ? now() / 1000 : 0, "payExpire", now() + 30 * 60 * 1000L), r);
         order.addProperty("orderCode", str(order, "orderNo"));
         if (price == 0) c.addProperty("studentNum", num(c, "studentNum") + count);
         return o("orderId", str(order, "id"), "payment", yuan(price), "paymentType", r.i("payType", 0), "tradeNo", str(order, "orderNo"));
@@ -2108,7 +2135,7 @@ final class Handlers {
         u.addProperty("balance", num(u, "balance") - pay);
         u.addProperty("formatBalance", yuan(num(u, "balance")));
         order.addProperty("orderStatus", 1);
-        order.addProperty("payTime", now());
+        order.addProperty("payTime", now() / 1000);
         order.addProperty("payType", 3);
         return null;
     }
@@ -2213,10 +2240,16 @@ final class Handlers {
         return null;
     }
 
-    /** The caller's repair orders: state 0 (or none) all, otherwise that status; orderNo searches. */
+    /** The caller's repair orders (an engineer's: those dispatched to them): state 0 (or none) all, otherwise that status; orderNo searches. */
     Object repairOrders(Req r, Routes.Route x) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject order : mine("repairOrders", r)) {
+        List<JsonObject> orders = mine("repairOrders", r);
+        if (r.path.contains("repairUserSideOrder")) {
+            String me = me(r).get("userId").getAsString();
+            orders = new ArrayList<>();
+            for (JsonObject order : store.kind("repairOrders")) if (me.equals(str(order, "repairUserId"))) orders.add(order);
+        }
+        for (JsonObject order : orders) {
             String state = r.s("state");
             if (state != null && !state.equals("0") && !Store.same(str(order, "orderStatus"), state)) continue;
             if (r.s("orderNo") != null && !str(order, "orderNo").contains(r.s("orderNo"))) continue;
@@ -2238,7 +2271,9 @@ final class Handlers {
             order.addProperty("orderStatus", to);
             order.addProperty("status", to);
             if (to >= 5) order.addProperty("_done", 1);
-            trace(order, Map.of(2L, "已报价", 3L, "已确认费用", 4L, "工程师已到达", 5L, "维修完成", 6L, "维修单已取消").get(to));
+            String step = Map.of(2L, "已报价", 3L, "已确认费用", 4L, "工程师已到达", 5L, "维修完成", 6L, "维修单已取消").get(to);
+            order.addProperty("statusExplain", step);
+            trace(order, step);
         }
         return x.shape.charAt(1) == '1' ? order : null;
     }
@@ -2390,6 +2425,23 @@ final class Handlers {
         Req paging = r.copy();
         for (String k : new String[]{"pageNo", "pageSize", "current", "size"}) if (b.has(k)) paging.p.put(k, str(b, k));
         return x.shape.charAt(1) == 'P' ? Store.page(out, paging) : all(out);
+    }
+
+    /** The caller's lab orders as the clinic's list shows them, those of one status name (statusName) or all, newest first. */
+    Object clinicLabOrders(Req r, Routes.Route x) {
+        String[] names = {"", "待提交", "待支付", "已支付", "制作中", "制作中", "制作中", "已完成"};
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject order : mine("labOrders", r)) {
+            int status = (int) num(order, "orderStatus");
+            String name = status > 0 && status < names.length ? names[status] : "已取消";
+            if (r.s("statusName") != null && !r.s("statusName").equals(name)) continue;
+            if (r.s("orderNo") != null && !str(order, "orderNo").contains(r.s("orderNo"))) continue;
+            out.add(o("id", num(order, "orderId"), "caseNo", str(order, "orderNo"), "orderTypeString", str(order, "categoryName"),
+                    "brand", str(order, "projectCategoryName"), "statusName", name, "detailStatusName", name, "createTime", str(order, "createTime"),
+                    "totalPreice", num(order, "orderPrice"), "nickname", str(order, "patientName"), "sex", str(order, "patientSex")));
+        }
+        out.sort(Comparator.comparing((JsonObject o) -> str(o, "createTime")).reversed());
+        return Store.page(out, r);
     }
 
     Object labCounts(Req r, Routes.Route x) {

@@ -94,7 +94,8 @@ public final class LocalBackend {
             backend.closeSockets();
             server.shutdown();
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            // the port is closed; a connection thread still finishing its answer is left to end
+            Logger.getLogger(LocalBackend.class.getName()).log(Level.FINE, "stopped with a connection still open", e);
         } finally {
             server = null;
             backend = null;

@@ -61,7 +61,7 @@ apps POST handleWebLog RV keep weblogs
 apps POST uv RV keep uv
 apps POST user/addDevice RV keep devices
 apps POST mallGoodsOrder/countGoodsCart R1 remindCount
-apis POST system/history/addHistory RV keep footprints
+apis POST system/history/addHistory RV footprint
 apps POST queryHistory R1 footprints
 apps POST deleteHistory RV del footprints -
 apps POST usertag/marking RV keep readTimes
@@ -683,7 +683,7 @@ apps POST thirdParty/xinYaOrderDel RV del labOrders xinYaOrderId=orderId
 apps POST factory/zhengliOrderDel RV del labOrders zhengliOrderId=orderId
 apps GET factory/getProductInfoByOrderId R1 labOrderDetail
 apps GET factory/findByPage DF labOrders -orderNo
-apps POST factory/getUserFactoryOrderList DF labOrders -statusName -orderNo
+apps POST factory/getUserFactoryOrderList DF clinicLabOrders
 apps GET factory/getWaitExpresssFactoryOrder RL labOrders -name
 lab GET api/factory/getWaitExpresssFactoryOrder TL labOrders -name
 apps GET factory/queryWarranty R1 mine labOrders factoryOrderId=orderId

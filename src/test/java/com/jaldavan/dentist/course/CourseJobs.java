@@ -55,6 +55,14 @@ public final class CourseJobs {
 
     /** A tap a moment after the last one, so that the screens' double-tap guard lets it through. */
     public static void tap(View view) {
+        try {
+            // The guard keeps its last tap for the whole process, while each test's clock starts anew.
+            java.lang.reflect.Field last = com.velverio.mylibrary.utils.CommonUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -70,6 +78,11 @@ public final class CourseJobs {
             hit = (View) hit.getParent();
         }
         return hit;
+    }
+
+    /** Whether a view under root shows this text. */
+    public static boolean shows(View root, String text) {
+        return find(root, text) != null;
     }
 
     private static View find(View view, String text) {

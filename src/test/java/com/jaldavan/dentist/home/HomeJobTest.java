@@ -2,6 +2,7 @@ package com.jaldavan.dentist.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,8 @@ import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.SignInJobTest;
 import com.jaldavan.dentist.home.ui.DeviceZoneActivity;
+import com.jaldavan.dentist.home.ui.H5Activity;
+import com.jaldavan.dentist.home.ui.LuckyActivity;
 import com.jaldavan.dentist.home.ui.StockApplySuccessActivity;
 import com.jaldavan.dentist.main.MainActivity;
 
@@ -30,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The home tab's menus from the backend open their screens: the integral mall lists the goods
  * to exchange, the device zone lists the devices; a daily sign-in counts once a day; a
- * stock application is checked and sent.
+ * stock application is checked and sent; a festival page shows its floors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
@@ -104,6 +107,36 @@ public class HomeJobTest {
         }
         assertEquals("申请提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(StockApplySuccessActivity.class.getName(), shadowOf(apply).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFestivalPageShowsItsFloorsAndGoods() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), H5Activity.class).putExtra("id", "1");
+        Activity festival = Robolectric.buildActivity(H5Activity.class, intent).setup().get();
+        assertNotNull(waitForText(festival, "光固化复合树脂"));
+        assertNotNull(waitForText(festival, "硅橡胶印模材料"));
+        assertEquals("春季大促", String.valueOf(((TextView) festival.findViewById(R.id.search)).getHint()));
+    }
+
+    @Test
+    public void aLuckyDrawUsesAPaidOrdersChance() {
+        SignInJobTest.signIn("13800000001");
+        Activity lucky = Robolectric.buildActivity(LuckyActivity.class).setup().get();
+        // one chance for each paid order of the seeded account
+        waitForText(lucky, "我的奖品(0)");
+        TextView chances = lucky.findViewById(R.id.tv_my_cishu);
+        for (int i = 0; i < 100 && chances.length() == 0; i++) {
+            idle();
+        }
+        int before = Integer.parseInt(chances.getText().toString().replaceAll("\\D", ""));
+        assertTrue(before > 0);
+        SignInJobTest.click(lucky.findViewById(R.id.tv_start));
+        for (int i = 0; i < 100 && find(lucky.getWindow().getDecorView(), "我的奖品(1)") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            idle();
+        }
+        assertNotNull(waitForText(lucky, "我的奖品(1)"));
+        assertEquals("我的抽奖次数：" + (before - 1) + "次", chances.getText().toString());
     }
 
     static View waitForText(Activity activity, String text) {

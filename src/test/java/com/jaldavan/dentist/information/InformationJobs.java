@@ -44,6 +44,7 @@ abstract class InformationJobs {
         assertTrue(response.getMsg(), response.isSuccess());
         DataUtils.setToken(MyApplication.get(), response.getToken());
         DataUtils.setUserInfo(MyApplication.get(), response.getData());
+        DataUtils.setLogin(MyApplication.get(), true);
         return response.getData();
     }
 

@@ -73,6 +73,23 @@ public class StartMainTest {
     }
 
     @Test
+    public void aLaterStartShowsTheAdvertWhichOpensItsPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        DataUtils.setAgainWelcome(app, true);
+        DataUtils.setAgainLoad(app, true);
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        for (int i = 0; i < 100 && !welcome.findViewById(R.id.ll_jump).isShown(); i++) {
+            idle();
+        }
+        assertTrue(welcome.findViewById(R.id.ll_advert).isShown());
+        welcome.findViewById(R.id.iv_advert).performClick();
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("新品上市", ((com.jaldavan.dentist.bean.NewBannerBean) next.getSerializableExtra("image")).getTitle());
+        assertTrue(welcome.isFinishing());
+    }
+
+    @Test
     public void aLinkOpensItsScreenOverTheMainScreen() {
         Application app = RuntimeEnvironment.getApplication();
         DataUtils.setAgainWelcome(app, true);

@@ -79,8 +79,8 @@ public class CartJobTest {
         waitFor(() -> !"¥0.00".contentEquals(money.getText()));
         assertEquals("¥256.00", money.getText().toString());
         tap(cartScreen.findViewById(R.id.bt_pay));
+        waitFor(() -> shadowOf(cartScreen).peekNextStartedActivity() != null);
         Intent toSettle = shadowOf(cartScreen).getNextStartedActivity();
-        waitFor(() -> (toSettle != null));
         assertEquals(OrderSettlementActivity.class.getName(), toSettle.getComponent().getClassName());
 
         OrderSettlementActivity settle = Robolectric.buildActivity(OrderSettlementActivity.class, toSettle).setup().get();

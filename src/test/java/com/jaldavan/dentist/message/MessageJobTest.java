@@ -16,6 +16,7 @@ import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.SignInJobTest;
 import com.jaldavan.dentist.message.ui.MessageNewActivity;
 import com.jaldavan.dentist.message.ui.MessageSystemActivity;
+import com.jaldavan.dentist.message.ui.PrivateLetterActivity;
 import com.jaldavan.dentist.utils.DataUtils;
 
 import org.junit.AfterClass;
@@ -25,10 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A signed-in user opens the message centre and its system messages, which show the platform's
- * notices from the backend.
+ * notices from the backend, and writes a private letter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobTest {
@@ -59,6 +61,28 @@ public class MessageJobTest {
             idle();
         }
         assertTrue(find(system.getWindow().getDecorView(), "系统公告") != null);
+    }
+
+    @Test
+    public void aPrivateLetterNeedsContentAndIsListedOnceSent() {
+        SignInJobTest.signIn("13800000002");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivateLetterActivity.class)
+                .putExtra("id", "1").putExtra("name", "王医生");
+        Activity letters = Robolectric.buildActivity(PrivateLetterActivity.class, intent).setup().get();
+        idle();
+        pause();
+        letters.findViewById(R.id.rl_send).performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+
+        ((TextView) letters.findViewById(R.id.et_content)).setText("请问种植体什么时候到货？");
+        idle();
+        pause();
+        letters.findViewById(R.id.rl_send).performClick();
+        for (int i = 0; i < 100 && find(letters.findViewById(R.id.rv_list), "请问种植体什么时候到货？") == null; i++) {
+            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        }
+        assertTrue(find(letters.findViewById(R.id.rv_list), "请问种植体什么时候到货？") != null);
     }
 
     private static View find(View view, String text) {

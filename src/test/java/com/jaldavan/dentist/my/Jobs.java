@@ -40,7 +40,7 @@ final class Jobs {
     /** Runs the main looper while the backend answers, until the screen shows what is asked. */
     static void waitFor(BooleanSupplier shown) {
         for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (shown.getAsBoolean()) {
                 return;
             }

@@ -53,8 +53,14 @@ public class RepairOrderJobTest {
         return NetWorkManager.getNewRequest().postCommitRepair(RequestBody.create(MediaType.parse("application/json"), order.toString())).blockingFirst();
     }
 
-    private static List<RepairUserOrderBean> orders() {
-        return NetWorkManager.getNewRequest().getRepairUserOrderList(0, null, 10, 1).blockingFirst().getData();
+    private static RepairUserOrderBean filed() {
+        List<RepairUserOrderBean> orders = NetWorkManager.getNewRequest().getRepairUserOrderList(0, null, 10, 1).blockingFirst().getData();
+        for (RepairUserOrderBean order : orders) {
+            if ("牙椅不升降".equals(order.getContent())) {
+                return order;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -62,7 +68,7 @@ public class RepairOrderJobTest {
         CourseJobs.signIn("13800000001");
         assertEquals("请描述故障情况", file("").getMsg());
         file("牙椅不升降");
-        RepairUserOrderBean filed = orders().get(0);
+        RepairUserOrderBean filed = filed();
 
         Intent intent = new Intent(MyApplication.get(), RepairUserOrderDetailActivity.class).putExtra("id", filed.getId());
         Activity detail = Robolectric.buildActivity(RepairUserOrderDetailActivity.class, intent).setup().get();
@@ -70,6 +76,6 @@ public class RepairOrderJobTest {
         CourseJobs.waitFor(() -> "取消订单".contentEquals(cancel.getText()));
         CourseJobs.tap(cancel);
         CourseJobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
-        CourseJobs.waitFor(() -> orders().get(0).getOrderStatus() == 6);
+        CourseJobs.waitFor(() -> filed().getOrderStatus() == 6);
     }
 }

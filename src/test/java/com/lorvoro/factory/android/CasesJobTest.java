@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,7 +48,7 @@ public class CasesJobTest {
         RecyclerView list = (RecyclerView) tab;
         View first = list.getChildAt(0);
         assertTrue(shows(first, "JG20240601"));
-        SystemClock.sleep(600);
+        LabScreens.pause();
         first.performClick();
         CaseDetailActivity detail = (CaseDetailActivity) LabScreens.follow(lab);
         idleUntil(() -> "张三".equals(detail.dataBind.tvName.getText().toString()));

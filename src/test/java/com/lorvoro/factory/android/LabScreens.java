@@ -49,6 +49,15 @@ final class LabScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits out the app's double-tap guard, which goes by the wall clock, before the next tap. */
+    static void pause() {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     /** Whether a shown view under root carries the text. */
     static boolean shows(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {

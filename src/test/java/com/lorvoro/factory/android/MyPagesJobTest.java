@@ -66,7 +66,7 @@ public class MyPagesJobTest {
         BalanceActivity balance = Robolectric.buildActivity(BalanceActivity.class).setup().get();
         idleUntil(() -> "500".equals(balance.dataBind.tvTotalBalance.getText().toString()));
         assertEquals("500", balance.dataBind.tvTotalBalance.getText().toString());
-        android.os.SystemClock.sleep(600);
+        LabScreens.pause();
         balance.dataBind.btnRecharge.performClick();
         Activity recharge = LabScreens.follow(balance);
         idleUntil(() -> shows(recharge.getWindow().getDecorView(), "我的余额：500.00元"));

@@ -1,0 +1,63 @@
+package com.jaldavan.dentist.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.api.NetWorkManager;
+import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.bean.LiveCourseInfo;
+import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.course.ui.LiveCourseDetailActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Course orders: buying a live course from its details with the balance; it then stands among the buyer's courses. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseOrderJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    private static List<LiveCourseInfo> myCourses(UserBean user) {
+        return NetWorkManager.getNewRequest().requestOnLineCourseList(user.getUserId(), 1, 10).blockingFirst().getData().getPageList();
+    }
+
+    @Test
+    public void buyALiveCourseWithTheBalance() {
+        UserBean user = CourseJobs.signIn("13800000001");
+        assertTrue(myCourses(user).isEmpty());
+        Intent intent = new Intent(MyApplication.get(), LiveCourseDetailActivity.class).putExtra("live_timetable_id", 501);
+        LiveCourseDetailActivity detail = Robolectric.buildActivity(LiveCourseDetailActivity.class, intent).setup().get();
+        TextView buy = detail.findViewById(R.id.tv_buy);
+        CourseJobs.waitFor(() -> buy.getText().toString().contains("99.00"));
+        CourseJobs.tap(detail.findViewById(R.id.ll_buy));
+
+        LiveCoursePayActivity pay = CourseJobs.next(detail, LiveCoursePayActivity.class);
+        TextView name = pay.findViewById(R.id.course_name);
+        assertEquals("种植手术规范与并发症处理", name.getText().toString());
+        CourseJobs.tap(pay.findViewById(R.id.yue_layout));
+        CourseJobs.tap(CourseJobs.text(pay.getWindow().getDecorView(), "立即支付"));
+        CourseJobs.waitFor(pay::isFinishing);
+        CourseJobs.next(pay, LiveCoursePayResultActivity.class);
+        assertEquals(501, myCourses(user).get(0).getLiveTimetableId());
+        assertEquals(40100, NetWorkManager.getRequest().getUserBalance(user.getUserId(), 1).blockingFirst().getData().getBalanceTotal());
+    }
+}

@@ -1,0 +1,67 @@
+package com.jaldavan.dentist.information;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.api.ApiRequest;
+import com.jaldavan.dentist.api.NetWorkManager;
+import com.jaldavan.dentist.bean.CaseSeriesDetailsBean;
+import com.jaldavan.dentist.bean.CreateCaseRequest;
+import com.jaldavan.dentist.information.ui.CaseSeriesDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** A case series: its details, entering one's own case (not twice, not in a closed series), one vote a case. */
+@RunWith(RobolectricTestRunner.class)
+public class CaseSeriesJobTest extends InformationJobs {
+
+    private static CreateCaseRequest entry(int competitionId, String informationId) {
+        CreateCaseRequest request = new CreateCaseRequest();
+        request.setCompetitionId(competitionId);
+        request.setInformationId(informationId);
+        return request;
+    }
+
+    @Test
+    public void enterACaseAndVoteForIt() {
+        signIn("13800000002");
+        CaseSeriesDetailsActivity details = Robolectric.buildActivity(CaseSeriesDetailsActivity.class, new Intent().putExtra("id", 901)).setup().get();
+        until("the series shown", () -> shown(details.getWindow().getDecorView(), "2099 美学修复病例大赛") != null);
+        assertTrue(shown(details.getWindow().getDecorView(), "进行中") != null);
+
+        JoinCaseSeriesActivity join = Robolectric.buildActivity(JoinCaseSeriesActivity.class, new Intent().putExtra("id", 901)).setup().get();
+        RadioGroup pages = join.findViewById(R.id.rg_group);
+        pages.check(R.id.rb_select_case);
+        until("my cases listed", () -> shown(join.getWindow().getDecorView(), "下颌第一磨牙根管再治疗") != null);
+        join.findViewById(R.id.bt_confirm_join).performClick();
+        assertEquals("请选择病例", ShadowToast.getTextOfLatestToast());
+        ListView cases = join.findViewById(R.id.lv_list);
+        cases.getChildAt(0).findViewById(R.id.cb_check).performClick();
+        until("the case checked", () -> ((CheckBox) cases.getChildAt(0).findViewById(R.id.cb_check)).isChecked());
+        join.findViewById(R.id.bt_confirm_join).performClick();
+        until("the case entered", join::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+
+        ApiRequest api = NetWorkManager.getRequest();
+        CaseSeriesDetailsBean series = api.getCaseSeriesDetails(901).blockingFirst().getData();
+        assertEquals("606", series.getInformationList().get(0).getInformationId());
+        assertEquals("该病例已参赛", api.createCase(entry(901, "606")).blockingFirst().getMsg());
+        assertEquals("活动不在报名时间", api.createCase(entry(902, "606")).blockingFirst().getMsg());
+        assertEquals("请选择自己的病例", api.createCase(entry(901, "601")).blockingFirst().getMsg());
+
+        assertTrue(api.caseSeriesVote("606", 1).blockingFirst().isSuccess());
+        assertFalse(api.caseSeriesVote("606", 1).blockingFirst().isSuccess());
+        assertEquals(1, api.getCaseSeriesDetails(901).blockingFirst().getData().getInformationList().get(0).getVoteNum());
+    }
+}

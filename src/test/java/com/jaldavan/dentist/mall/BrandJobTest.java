@@ -1,0 +1,63 @@
+package com.jaldavan.dentist.mall;
+
+import static com.jaldavan.dentist.mall.MallJobs.tap;
+import static com.jaldavan.dentist.mall.MallJobs.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Brand details: collecting a brand lists it among the collected brands; a second tap takes it off. */
+@RunWith(RobolectricTestRunner.class)
+public class BrandJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    private static CollectionBrandsActivity collected() {
+        return Robolectric.buildActivity(CollectionBrandsActivity.class).setup().get();
+    }
+
+    @Test
+    public void collectABrandThenUncollectIt() {
+        MallJobs.signIn("13800000001");
+        BrandDetailsActivity details = Robolectric.buildActivity(BrandDetailsActivity.class,
+                new Intent().putExtra("brandId", "1")).setup().get();
+        TextView collect = details.findViewById(R.id.tv_collection);
+        TextView name = details.findViewById(R.id.tv_brand_name);
+        waitFor(() -> "三思".contentEquals(name.getText()));
+        assertTrue(!collect.isSelected());
+
+        tap(collect);
+        waitFor(collect::isSelected);
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        GridView grid = collected().findViewById(R.id.gv_list);
+        waitFor(() -> grid.getAdapter().getCount() == 1);
+        assertEquals("三思", ((TextView) grid.getAdapter().getView(0, null, grid).findViewById(R.id.tv_brand_name)).getText().toString());
+
+        tap(collect);
+        waitFor(() -> !collect.isSelected());
+        assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
+        TextView empty = collected().findViewById(R.id.tv_empty);
+        waitFor(empty::isShown);
+    }
+}

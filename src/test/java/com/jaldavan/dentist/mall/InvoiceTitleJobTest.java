@@ -1,0 +1,57 @@
+package com.jaldavan.dentist.mall;
+
+import static com.jaldavan.dentist.mall.MallJobs.tap;
+import static com.jaldavan.dentist.mall.MallJobs.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.mall.ui.AddTicketActivity;
+import com.jaldavan.dentist.mall.ui.MyTicketActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Invoice titles: a title without tax number is refused, a full one is saved and listed. */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceTitleJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @Test
+    public void addATitleThenSeeItListed() {
+        MallJobs.signIn("13800000001");
+        AddTicketActivity add = Robolectric.buildActivity(AddTicketActivity.class).setup().get();
+        ((EditText) add.findViewById(R.id.et_ticket_title_name)).setText("阳光口腔诊所");
+        tap(add.findViewById(R.id.tv_save));
+        assertEquals("请填写纳税人识别号", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) add.findViewById(R.id.et_ticket_title_code)).setText("91310000MA1FL1234X");
+        ((EditText) add.findViewById(R.id.et_ticket_title_email)).setText("li@clinic.example");
+        tap(add.findViewById(R.id.tv_save));
+        waitFor(add::isFinishing);
+        assertEquals("新增成功", ShadowToast.getTextOfLatestToast());
+
+        MyTicketActivity list = Robolectric.buildActivity(MyTicketActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recycler);
+        waitFor(() -> rows.getChildCount() == 1);
+        assertEquals("阳光口腔诊所", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    }
+}

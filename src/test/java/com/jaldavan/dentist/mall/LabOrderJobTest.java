@@ -1,0 +1,44 @@
+package com.jaldavan.dentist.mall;
+
+import static com.jaldavan.dentist.mall.MallJobs.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.mall.ui.FactoryOrderListActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The clinic's lab orders: all of them under the first tab, newest first, each with its case number and status. */
+@RunWith(RobolectricTestRunner.class)
+public class LabOrderJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @Test
+    public void theOrderListShowsEachCaseWithItsStatus() {
+        MallJobs.signIn("13800000001");
+        FactoryOrderListActivity list = Robolectric.buildActivity(FactoryOrderListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.mRecyclerView);
+        waitFor(() -> rows.getChildCount() == 2);
+        assertEquals("病例编号：JG20240601", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_bian_hao)).getText().toString());
+        assertEquals("待支付", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_price_status)).getText().toString());
+        assertEquals("已完成", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_price_status)).getText().toString());
+    }
+}

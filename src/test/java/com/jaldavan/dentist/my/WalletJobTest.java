@@ -1,0 +1,63 @@
+package com.jaldavan.dentist.my;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.api.NetWorkManager;
+import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.my.ui.SendMoneyActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Wallet: the balance shown, and sending study money to a colleague (more than one has is refused). */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @Test
+    public void balanceShowsWhatTheAccountHolds() {
+        Jobs.signIn("13800000001");
+        BalanceActivity screen = Robolectric.buildActivity(BalanceActivity.class).setup().get();
+        TextView total = screen.findViewById(R.id.tv_total_balance);
+        Jobs.waitFor(() -> total.getText().length() > 0);
+        assertEquals(500.0, Double.parseDouble(total.getText().toString()), 0.001);
+    }
+
+    @Test
+    public void sendStudyMoneyToAColleague() {
+        UserBean user = Jobs.signIn("13800000001");
+        SendMoneyActivity screen = Robolectric.buildActivity(SendMoneyActivity.class).setup().get();
+        TextView all = screen.findViewById(R.id.tv_money_all);
+        Jobs.waitFor(() -> all.getText().toString().contains("100"));
+        EditText phone = (EditText) ((ViewGroup) screen.findViewById(R.id.ll_content)).getChildAt(1);
+        EditText money = screen.findViewById(R.id.et_money);
+        phone.setText("13800000002");
+        money.setText("500");
+        Jobs.tap(screen.findViewById(R.id.tv_commit));
+        assertEquals("学堂红包不足", ShadowToast.getTextOfLatestToast());
+
+        money.setText("30");
+        Jobs.tap(screen.findViewById(R.id.tv_commit));
+        Jobs.confirm();
+        Jobs.waitFor(() -> "70.00".equals(NetWorkManager.getRequest().getUserStudyMoney(user.getUserId()).blockingFirst().getData()));
+    }
+}

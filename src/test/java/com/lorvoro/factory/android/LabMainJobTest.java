@@ -1,0 +1,105 @@
+package com.lorvoro.factory.android;
+
+import static com.lorvoro.factory.android.LabScreens.idleUntil;
+import static com.lorvoro.factory.android.LabScreens.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.account.LoginActivity;
+import com.jaldavan.dentist.main.WelcomeActivity;
+import com.jaldavan.dentist.utils.DataUtils;
+import com.lorvoro.factory.android.account.ui.ForgetPasswordActivity;
+import com.lorvoro.factory.android.databinding.ActivityForgetPasswordFactoryBinding;
+import com.lorvoro.factory.android.databinding.ActivityFactoryMainBinding;
+import com.velverio.mylibrary.utils.SharedPreferencesFactoryUtil;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** The lab's main screen as the app's link opens it, its sign-in gate, and the password reset. */
+@RunWith(RobolectricTestRunner.class)
+public class LabMainJobTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @Before
+    public void signOut() {
+        SharedPreferencesFactoryUtil.deleteUser();
+    }
+
+    @Test
+    public void theLinkOpensTheLabWhoseCasesTabAsksToSignIn() {
+        DataUtils.setAgainWelcome(RuntimeEnvironment.getApplication(), true);
+        Robolectric.buildActivity(WelcomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("yaefactorys://home"))).setup().get();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity lab = controller.get();
+        ActivityFactoryMainBinding bind = lab.dataBind;
+        idleUntil(() -> shows(bind.getRoot(), "钴铬烤瓷冠"));
+        assertTrue(shows(bind.getRoot(), "氧化锆全瓷冠"));
+
+        bind.rgTabGroup.check(R.id.rb_work);
+        assertEquals(1, bind.vpMain.getCurrentItem());
+        bind.viewRight.performClick();
+        Activity login = LabScreens.follow(lab);
+        assertTrue(login instanceof LoginActivity);
+
+        // The shop's sign-in leaves the token the lab reads; back on the lab the tabs open.
+        ((EditText) login.findViewById(com.jaldavan.dentist.R.id.et_phone)).setText("13800000001");
+        EditText password = (EditText) ((android.view.ViewGroup) login.findViewById(com.jaldavan.dentist.R.id.forget_password).getParent()).getChildAt(0);
+        password.setText("123456");
+        ((android.widget.CheckBox) login.findViewById(com.jaldavan.dentist.R.id.cb_user_agreement)).setChecked(true);
+        login.findViewById(com.jaldavan.dentist.R.id.ll_button).performClick();
+        idleUntil(() -> !SharedPreferencesFactoryUtil.queryToken().isEmpty());
+        assertFalse(SharedPreferencesFactoryUtil.queryToken().isEmpty());
+        controller.pause().resume();
+        assertTrue(lab.model.isLogin());
+    }
+
+    @Test
+    public void aPasswordResetSendsTheCodeAndRefusesAWrongOne() {
+        LabScreens.signIn("13800000002");
+        // As the my tab's account entry opens it: no phone given, the signed-in one is used.
+        ForgetPasswordActivity screen = Robolectric.buildActivity(ForgetPasswordActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ForgetPasswordActivity.class)).setup().get();
+        ActivityForgetPasswordFactoryBinding bind = screen.dataBind;
+        LabScreens.pause();
+        bind.registerSendCode.performClick();
+        idleUntil(() -> !bind.registerSendCode.isEnabled());
+        assertEquals("验证码已发送至手机：13800000002", bind.title.getText().toString());
+
+        bind.registerCode.setText("1234");
+        bind.etPassword.setText("abc12345");
+        LabScreens.pause();
+        bind.btRegister.performClick();
+        idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+}

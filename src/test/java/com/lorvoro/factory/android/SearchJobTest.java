@@ -1,0 +1,54 @@
+package com.lorvoro.factory.android;
+
+import static com.lorvoro.factory.android.LabScreens.idleUntil;
+import static com.lorvoro.factory.android.LabScreens.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.jaldavan.backend.LocalBackend;
+import com.lorvoro.factory.android.a.ui.SearchActivity;
+import com.lorvoro.factory.android.a.ui.SearchResultActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** A product search: empty words are refused, words list the lab's products that carry them. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchJobTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @Test
+    public void theSearchListsTheProductsWithTheWords() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        search.dataBind.tvSearch.performClick();
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+
+        search.dataBind.etSearch.setText("全瓷");
+        LabScreens.idle();
+        search.dataBind.tvSearch.performClick();
+        Activity result = LabScreens.follow(search);
+        assertTrue(result instanceof SearchResultActivity);
+        View root = result.getWindow().getDecorView();
+        idleUntil(() -> shows(root, "氧化锆全瓷冠"));
+        assertTrue(shows(root, "氧化锆全瓷冠"));
+        assertFalse(shows(root, "钴铬烤瓷冠"));
+    }
+}
