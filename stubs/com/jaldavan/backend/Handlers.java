@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collection;
 import java.util.Comparator;
@@ -689,9 +690,6 @@ final class Handlers {
             boolean got = false;
             if (r.user != null) for (JsonObject u : mine("userCoupons", r)) got |= Store.same(str(u, "couponId"), str(c, "couponId"));
             copy.addProperty("receiveStatus", got ? 1 : 0);
-            // the coupon centre's CouponBean reads its validity in seconds
-            copy.addProperty("startTime", num(c, "startTime") / 1000);
-            copy.addProperty("endTime", num(c, "endTime") / 1000);
             out.add(copy);
         }
         return all(out);
@@ -733,7 +731,7 @@ final class Handlers {
         boolean valid = x.args[0].equals("valid");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject u : mine("userCoupons", r)) {
-            boolean ok = num(u, "status") == 0 && num(u, "endTime") > now();
+            boolean ok = num(u, "status") == 0 && num(u, "endTime") > now() / 1000;
             if (ok == valid) out.add(u);
         }
         return all(out);
@@ -745,7 +743,7 @@ final class Handlers {
         for (JsonObject line : priced(r, lines(r))) total += num(line, "salePrice") * num(line, "goodsNum");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject u : mine("userCoupons", r)) {
-            if (num(u, "status") == 0 && num(u, "endTime") > now() && num(u, "atLeast") <= total) out.add(u);
+            if (num(u, "status") == 0 && num(u, "endTime") > now() / 1000 && num(u, "atLeast") <= total) out.add(u);
         }
         return all(out);
     }
@@ -890,7 +888,7 @@ final class Handlers {
         String userCouponId = r.s("userCouponId", "couponId");
         if (userCouponId != null && !userCouponId.equals("0") && !userCouponId.equals("-1")) {
             coupon = myOne("userCoupons", "userCouponId", userCouponId, r);
-            if (num(coupon, "status") != 0 || num(coupon, "endTime") < now()) throw new Fail("优惠券不可用");
+            if (num(coupon, "status") != 0 || num(coupon, "endTime") < now() / 1000) throw new Fail("优惠券不可用");
             if (num(coupon, "atLeast") > total) throw new Fail("未满足优惠券使用条件");
             favourable = Math.min(num(coupon, "money"), total);
         }
@@ -2251,7 +2249,7 @@ final class Handlers {
         }
         for (JsonObject order : orders) {
             String state = r.s("state");
-            if (state != null && !state.equals("0") && !Store.same(str(order, "orderStatus"), state)) continue;
+            if (r.path.contains("repairUserSideOrder") ? !inTab(order, state) : state != null && !state.equals("0") && !Store.same(str(order, "orderStatus"), state)) continue;
             if (r.s("orderNo") != null && !str(order, "orderNo").contains(r.s("orderNo"))) continue;
             out.add(order);
         }
@@ -2296,7 +2294,96 @@ final class Handlers {
         for (JsonObject o : store.kind("repairOrders")) if (str(o, "repairUserId").equals(str(u, "userId")) && num(o, "orderStatus") == 5) done++;
         return o("repairUserId", str(u, "userId"), "name", auth.isEmpty() ? str(u, "nickName") : str(auth.get(0), "name"),
                 "userAvatar", str(u, "userAvatar"), "phone", str(u, "userMobile"), "status", auth.isEmpty() ? 0 : num(auth.get(0), "status"),
-                "finishNum", done);
+                "finishNum", done, "userName", auth.isEmpty() ? str(u, "nickName") : str(auth.get(0), "name"), "totalOrderNum", taken(r).size());
+    }
+
+    /** An engineer's order tab: 1 all, 2 to repair (status up to 3), 3 repairing (4), 4 done (5), 5 closed (6 on). */
+    private static boolean inTab(JsonObject order, String tab) {
+        long s = num(order, "orderStatus");
+        switch (tab == null ? "1" : tab) {
+            case "2": return s <= 3;
+            case "3": return s == 4;
+            case "4": return s == 5;
+            case "5": return s >= 6;
+            default: return true;
+        }
+    }
+
+    /** The caller's approved engineer record; anyone else may not take orders. */
+    private JsonObject engineerOf(Req r) {
+        for (JsonObject a : mine("authEngineer", r)) if (num(a, "auditState") == 1) return a;
+        throw new Fail("您还不是认证工程师");
+    }
+
+    /** The repair orders the caller has taken. */
+    private List<JsonObject> taken(Req r) {
+        String me = me(r).get("userId").getAsString();
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (store.kind("repairOrders")) {
+            for (JsonObject order : store.kind("repairOrders")) if (me.equals(str(order, "repairUserId"))) out.add(order);
+        }
+        return out;
+    }
+
+    private static String repairName(JsonObject order) {
+        return str(order, "productName").isEmpty() ? str(order, "content") : str(order, "productName");
+    }
+
+    /** The order hall: waiting orders nobody has taken, in the city asked for (no city: all). */
+    Object repairHall(Req r, Routes.Route x) {
+        engineerOf(r);
+        String city = r.s("cityName");
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (store.kind("repairOrders")) {
+            for (JsonObject order : store.kind("repairOrders")) {
+                if (num(order, "orderStatus") != 1 || !str(order, "repairUserId").isEmpty()) continue;
+                if (city != null && !str(order, "cityName").contains(city) && !city.contains(str(order, "cityName"))) continue;
+                out.add(o("repairOrderId", num(order, "id"), "repairProductName", repairName(order), "repairProductType", num(order, "repairProductType"),
+                        "cityAndArea", str(order, "cityName") + str(order, "districtName"), "createTime", str(order, "createTime")));
+            }
+        }
+        return all(out);
+    }
+
+    /** The caller's taken orders whose status is in statusList, as the engineer's order list reads them. */
+    Object engineerOrders(Req r, Routes.Route x) {
+        List<String> wanted = Arrays.asList(String.valueOf(r.s("statusList")).split(","));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject order : taken(r)) {
+            if (r.s("statusList") != null && !wanted.contains(str(order, "orderStatus"))) continue;
+            out.add(o("repairOrderId", num(order, "id"), "orderNo", str(order, "orderNo"), "orderStatus", num(order, "orderStatus"),
+                    "repairProductType", num(order, "repairProductType"), "productName", repairName(order), "applicant", str(order, "name"),
+                    "phone", str(order, "phone"), "address", str(order, "cityName") + str(order, "districtName") + str(order, "address"), "productQuantity", 1));
+        }
+        return Store.page(out, r);
+    }
+
+    /** A repair order as the engineer's detail screen reads it. */
+    Object repairDetail(Req r, Routes.Route x) {
+        JsonObject order = find("repairOrders", "id", r.s("repairOrderId"));
+        if (order == null) throw new Fail("维修单不存在");
+        JsonObject info = o("repairOrderId", num(order, "id"), "orderNo", str(order, "orderNo"), "applicant", str(order, "name"), "phone", str(order, "phone"),
+                "orderStatus", num(order, "orderStatus"), "repairUserId", num(order, "repairUserId"), "address", str(order, "address"),
+                "describe", str(order, "content"), "errorDescription", str(order, "content"), "createTime", str(order, "createTime"),
+                "cityAndArea", str(order, "cityName") + str(order, "districtName"), "productQuantity", 1);
+        return o("repairOrderId", num(order, "id"), "pictureUrls", new JsonArray(), "orderInfo", info);
+    }
+
+    /** The caller (an engineer) takes a waiting order, which becomes theirs (status 2); one already taken answers -1. */
+    Object grabRepair(Req r, Routes.Route x) {
+        engineerOf(r);
+        JsonObject u = me(r);
+        JsonObject order = find("repairOrders", "id", r.s("repairOrderId"));
+        if (order == null) throw new Fail("维修单不存在");
+        synchronized (order) {
+            if (num(order, "orderStatus") != 1 || !str(order, "repairUserId").isEmpty()) return -1;
+            order.addProperty("repairUserId", str(u, "userId"));
+            order.addProperty("orderStatus", 2);
+            order.addProperty("status", 2);
+            order.addProperty("statusExplain", "已接单");
+        }
+        trace(order, "工程师已接单");
+        return 1;
     }
 
     // ------------------------------------------------------------------ lab part

@@ -506,10 +506,10 @@ apps POST repairEngineer/getRepairCitysByProvenceId RL cities
 apps POST repairEngineer/getRepairUserInformation R1 engineer
 apps POST repairEngineer/getRepairUserCenter R1 engineer
 apps POST repairEngineer/changeRepairUserStatus RN save engineerStatus repairUserId
-apps POST repairEngineer/getAllSubmitRepairOrderListByCity RL list repairOrders orderStatus=orderStatus -repairUserId
-apps POST repairEngineer/getRepairUserProcessListByStatus RL own repairOrders -repairUserId -statusList
-apps POST repairEngineer/getRepairOrderDetailByOrderId R1 get repairOrders repairOrderId=id
-apps POST repairEngineer/saveRepairUserProcess RN save repairProcesses repairOrderId
+apps POST repairEngineer/getAllSubmitRepairOrderListByCity RL repairHall
+apps POST repairEngineer/getRepairUserProcessListByStatus RL engineerOrders
+apps POST repairEngineer/getRepairOrderDetailByOrderId R1 repairDetail
+apps POST repairEngineer/saveRepairUserProcess RN grabRepair
 apps POST repairEngineer/saveReceivePicture RN save repairProcesses repairProcessId
 apps POST repairEngineer/saveRepairOrderDetailDevice RN save repairProcesses id
 apps POST repairEngineer/saveRepairCityScope RN save engineerScopes id

@@ -132,9 +132,9 @@ final class Seed {
 ],
 "coupons": [
  {"id":301,"couponId":301,"couponName":"满100减10","money":1000,"maxMoney":1000,"moneyYuan":"10","atLeast":10000,"atLeastYuan":"100","couponType":1,"rangeType":"1","validityType":1,
-  "startTime":1704038400000,"endTime":4102415999000,"endTimeString":"2099-12-31","description":"全场通用","count":100,"haveCount":0,"status":0,"receiveStatus":0,"canUse":1,"discountCode":"YAE100"},
+  "startTime":1704038400,"endTime":4102415999,"endTimeString":"2099-12-31","description":"全场通用","count":100,"haveCount":0,"status":0,"receiveStatus":0,"canUse":1,"discountCode":"YAE100"},
  {"id":302,"couponId":302,"couponName":"满500减60","money":6000,"maxMoney":6000,"moneyYuan":"60","atLeast":50000,"atLeastYuan":"500","couponType":1,"rangeType":"1","validityType":1,
-  "startTime":1704038400000,"endTime":4102415999000,"endTimeString":"2099-12-31","description":"全场通用","count":50,"haveCount":0,"status":0,"receiveStatus":0,"canUse":1,"isNewUser":1}
+  "startTime":1704038400,"endTime":4102415999,"endTimeString":"2099-12-31","description":"全场通用","count":50,"haveCount":0,"status":0,"receiveStatus":0,"canUse":1,"isNewUser":1}
 ],
 "authEngineer": [
  {"id":31,"userId":"2","_u":"2","userName":"王芳","name":"王芳","phone":"13800000002","idNumber":"310101199001010022","describe":"牙椅与消毒设备维修","auditState":1,"status":1}

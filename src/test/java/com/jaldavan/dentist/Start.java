@@ -48,7 +48,8 @@ import static org.robolectric.Shadows.shadowOf;
  * <pre>mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='tap:agree;wait:6;tap:Mall'</pre>
  *
  * Steps, separated by ';': tap:NAME (a view by id name, else by its text; NAME@N takes the Nth
- * match), type:ID=TEXT (types into the view with that id name), back, wait:SECONDS.
+ * match), type:ID=TEXT (types into the view with that id name), back, wait:SECONDS, open:LINK
+ * (a link the user opens, as yaefactorys://home).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -112,6 +113,10 @@ public class Start {
                 target = (View) target.getParent();
             }
             (target != null && target.isClickable() ? target : view).performClick();
+            settle(Duration.ofSeconds(1));
+        } else if (step.startsWith("open:")) {
+            launch(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(step.substring(5)))
+                    .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(RuntimeEnvironment.getApplication().getPackageName()), -1);
             settle(Duration.ofSeconds(1));
         } else if (step.startsWith("type:")) {
             int eq = step.indexOf('=');

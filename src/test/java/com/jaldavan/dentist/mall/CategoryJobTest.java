@@ -9,10 +9,9 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.home.ui.GoodsFilterActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -54,9 +53,9 @@ public class CategoryJobTest {
     @Test
     public void aCategoryShowsItsChildrenAndHotBrandsListTheBrands() {
         MallJobs.signIn("13800000001");
-        // The filter screen hands its "position" extra to the fragment: 1 is the second server category.
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class, new Intent().putExtra("position", 1)).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MallFragment()).commit();
+        // The home tab opens the filter screen with a "position" extra: 1 is the second server category.
+        GoodsFilterActivity host = Robolectric.buildActivity(GoodsFilterActivity.class,
+                new Intent().putExtra("position", 1)).setup().get();
         View screen = host.getWindow().getDecorView();
         waitFor(() -> shows(screen, "种植体"));
         assertTrue(!shows(screen, "充填材料") && !shows(screen, "锐齿"));
@@ -64,5 +63,7 @@ public class CategoryJobTest {
         ListView first = host.findViewById(R.id.lv_first_category_list);
         first.performItemClick(first.getChildAt(1), 1, 1);
         waitFor(() -> shows(screen, "三思") && shows(screen, "锐齿") && shows(screen, "安泰"));
+        // The screen's filter switch reaches the hosted fragment.
+        host.findViewById(R.id.iv_message).performClick();
     }
 }
