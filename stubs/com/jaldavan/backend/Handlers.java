@@ -2238,7 +2238,7 @@ final class Handlers {
         return null;
     }
 
-    /** The caller's repair orders (an engineer's: those dispatched to them): state 0 (or none) all, otherwise that status; orderNo searches. */
+    /** The caller's repair orders (an engineer's: those dispatched to them): the state names the screen's tab; orderNo searches. */
     Object repairOrders(Req r, Routes.Route x) {
         List<JsonObject> out = new ArrayList<>();
         List<JsonObject> orders = mine("repairOrders", r);
@@ -2249,7 +2249,7 @@ final class Handlers {
         }
         for (JsonObject order : orders) {
             String state = r.s("state");
-            if (r.path.contains("repairUserSideOrder") ? !inTab(order, state) : state != null && !state.equals("0") && !Store.same(str(order, "orderStatus"), state)) continue;
+            if (r.path.contains("repairUserSideOrder") ? !inTab(order, state) : !inUserTab(order, state)) continue;
             if (r.s("orderNo") != null && !str(order, "orderNo").contains(r.s("orderNo"))) continue;
             out.add(order);
         }
@@ -2303,6 +2303,18 @@ final class Handlers {
         switch (tab == null ? "1" : tab) {
             case "2": return s <= 3;
             case "3": return s == 4;
+            case "4": return s == 5;
+            case "5": return s >= 6;
+            default: return true;
+        }
+    }
+
+    /** A user's order tab: 0 or 1 all, 2 to pay (quoted), 3 repairing (3 and 4), 4 done (5), 5 cancelled (6 on). */
+    private static boolean inUserTab(JsonObject order, String tab) {
+        long s = num(order, "orderStatus");
+        switch (tab == null ? "1" : tab) {
+            case "2": return s == 2;
+            case "3": return s == 3 || s == 4;
             case "4": return s == 5;
             case "5": return s >= 6;
             default: return true;
