@@ -241,6 +241,7 @@ final class Engine {
         /** The fetched data of url, from the disk cache when it is there. */
         private File fetch(String url, DataSource[] source) throws IOException, GlideException {
             File dir = Glide.getPhotoCacheDir(context);
+            if (dir == null) dir = new File(System.getProperty("java.io.tmpdir"));
             File file = new File(dir, md5(url));
             if (options.getDiskCacheStrategy().isDataCacheable() && file.isFile()) {
                 source[0] = DataSource.DATA_DISK_CACHE;
