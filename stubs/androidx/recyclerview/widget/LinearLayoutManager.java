@@ -29,10 +29,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         requestLayout();
     }
 
-    public int getOrientation() {
-        return mOrientation;
-    }
-
     @Override
     public RecyclerView.LayoutParams generateDefaultLayoutParams() {
         return mOrientation == HORIZONTAL
