@@ -779,6 +779,7 @@ final class Handlers {
             JsonObject g = goodsOf(goodsId);
             JsonObject line = line(g, skuOf(g, skuId.isEmpty() ? null : skuId), Math.max(1, count));
             if (!cartId.isEmpty()) line.addProperty("goodsCartId", cartId);
+            if (s.has("promotionAdvanceId")) line.addProperty("promotionAdvanceId", str(s, "promotionAdvanceId"));
             out.add(line);
         }
         return out;
@@ -903,12 +904,50 @@ final class Handlers {
     }
 
     Object settle(Req r, Routes.Route x) {
-        return settlement(r);
+        return r.i("active", 0) == 5 ? presellSettlement(r, settlement(r)) : settlement(r);
+    }
+
+    /** A presell's goods details: the goods with its brand, its skus at the presell's deposit and balance, the presell as advance. */
+    Object presellDetail(Req r, Routes.Route x) {
+        JsonObject a = find("presells", "promotionAdvanceId", r.s("promotionAdvanceId"));
+        if (a == null) throw new Fail("活动不存在");
+        JsonObject g = goodsOf(str(a, "goodsId")).deepCopy();
+        g.add("advance", a);
+        g.add("brand", Store.out(find("brands", "goodsBrandId", str(g, "goodsBrandId"))));
+        for (JsonElement e : g.getAsJsonArray("sku")) {
+            JsonObject sku = e.getAsJsonObject();
+            sku.addProperty("promotionAdvanceGoodsSkuId", str(sku, "skuId"));
+            sku.addProperty("depositPrice", num(a, "depositPrice"));
+            sku.addProperty("balancePrice", num(a, "balancePrice"));
+        }
+        g.addProperty("xiangouFlag", num(g, "authLevel") <= (r.user == null ? 0 : num(r.user, "authLevel")) ? 1 : 0);
+        return g;
+    }
+
+    /** A presell's settlement (active 5): the deposit is paid now, the balance later. */
+    JsonObject presellSettlement(Req r, JsonObject s) {
+        JsonObject a = null;
+        long count = 0;
+        for (JsonElement e : s.getAsJsonArray("goodsList")) {
+            JsonObject line = e.getAsJsonObject();
+            a = find("presells", "promotionAdvanceId", str(line, "promotionAdvanceId"));
+            if (a == null) throw new Fail("活动不存在");
+            count += num(line, "goodsNum");
+        }
+        if (count > num(a, "stock")) throw new Fail("库存不足");
+        long deposit = num(a, "depositPrice") * count;
+        long balance = num(a, "balancePrice") * count;
+        s.addProperty("setPrice", deposit);
+        s.addProperty("endPrice", balance);
+        s.addProperty("total", deposit + balance);
+        s.addProperty("pay", deposit + num(s, "fee"));
+        s.addProperty("tailPriceEndtime", num(a, "balanceEndTime"));
+        return s;
     }
 
     /** Places the order: checks the address, takes the stock, uses the coupon and empties the cart lines. */
     Object submitOrder(Req r, Routes.Route x) {
-        JsonObject s = settlement(r);
+        JsonObject s = r.i("active", 0) == 5 ? presellSettlement(r, settlement(r)) : settlement(r);
         JsonObject address = myOne("addresses", "userExpressAddressId", r.s("userExpressAddressId"), r);
         JsonArray lines = s.getAsJsonArray("goodsList");
         for (JsonElement e : lines) {
@@ -923,7 +962,7 @@ final class Handlers {
             if (line.has("goodsCartId")) store.kind("cart").remove(myOne("cart", "goodsCartId", str(line, "goodsCartId"), r));
         }
         if (s.has("_coupon")) myOne("userCoupons", "userCouponId", str(s, "_coupon"), r).addProperty("status", 1);
-        long pay = num(s, "endPrice");
+        long pay = num(s, "pay");
         JsonObject order = o("orderNo", orderNo(), "userId", r.userId(), "orderStatus", 1, "orderNewStatus", 1, "payStatus", 0,
                 "shippingStatus", 0, "orderType", 1, "newOrderType", 0, "orderKind", 1, "orderMoney", pay, "goodsMoney", num(s, "total"),
                 "shippingMoney", num(s, "fee"), "couponMoney", num(s, "cTotal"), "payMoney", pay, "paidPrice", pay,
@@ -949,6 +988,21 @@ final class Handlers {
         String id = r.s("orderId");
         if (id != null) return myOne("orders", "orderId", id, r);
         return myOne("orders", "orderNo", r.s("orderNo", "outTradeNo"), r);
+    }
+
+    /** An order of the caller, each line with its certificate pictures (its brand's logo stands for them). */
+    Object orderDetails(Req r, Routes.Route x) {
+        JsonObject order = myOrder(r).deepCopy();
+        for (JsonElement e : order.getAsJsonArray("goodsList")) {
+            JsonObject line = e.getAsJsonObject();
+            JsonObject g = find("goods", "goodsId", str(line, "goodsId"));
+            JsonObject b = g == null ? null : find("brands", "goodsBrandId", str(g, "goodsBrandId"));
+            if (b == null) continue;
+            JsonArray files = new JsonArray();
+            files.add(str(b, "logo"));
+            line.add("certificateFile", files);
+        }
+        return order;
     }
 
     /** The payment modes, the balance one carrying what the caller has. */
@@ -1212,14 +1266,27 @@ final class Handlers {
         return null;
     }
 
-    /** The money back for lines of an order: skuIdsAndNums is "skuId:num,skuId:num". */
+    /** The caller's paid mall orders with no invoice applied yet, placed within the asked days (start, end: "yyyy-MM-dd HH:mm:ss"). */
+    Object invoiceableOrders(Req r, Routes.Route x) {
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject order : mine("orders", r)) {
+            if (num(order, "payStatus") != 1 || num(order, "invoiceApplyId") != 0) continue;
+            String placed = day.format(new java.util.Date(num(order, "createTime") * 1000L));
+            if (r.s("start") != null && placed.compareTo(r.s("start")) < 0 || r.s("end") != null && placed.compareTo(r.s("end")) > 0) continue;
+            out.add(o("orderId", str(order, "orderId"), "orderNo", str(order, "orderNo"), "payMoney", num(order, "payMoney"), "createTime", num(order, "createTime")));
+        }
+        return all(out);
+    }
+
+    /** The money back for lines of an order: skuIdsAndNums is "skuId#num,skuId#num". */
     Object refundMoney(Req r, Routes.Route x) {
         JsonObject order = myOrder(r);
         long money = 0;
         String asked = r.s("skuIdsAndNums");
         if (asked == null) throw new Fail("请选择退款商品");
         for (String part : asked.split(",")) {
-            String[] kv = part.split("[:_-]");
+            String[] kv = part.split("[:_#-]");
             for (JsonElement e : order.getAsJsonArray("goodsList")) {
                 JsonObject line = e.getAsJsonObject();
                 if (Store.same(str(line, "skuId"), kv[0])) money += num(line, "salePrice") * Math.min(num(line, "goodsNum"), kv.length > 1 ? Long.parseLong(kv[1]) : num(line, "goodsNum"));
@@ -1235,10 +1302,13 @@ final class Handlers {
         if (r.s("refundReason", "reason") == null) throw new Fail("请选择退款原因");
         JsonObject refund = Store.fill(new JsonObject(), r);
         refund.addProperty("orderGoodsRefundNo", "TK" + orderNo());
-        refund.addProperty("refundStatus", 1);
+        refund.addProperty("refundStatus", 0);
         refund.addProperty("refundTime", now() / 1000);
         refund.addProperty("refundRequireMoney", num(order, "payMoney") == 0 ? 0 : r.s("refundRequireMoney") == null ? num(order, "payMoney") : r.i("refundRequireMoney", 0));
         refund.add("orderGoodList", order.get("goodsList").deepCopy());
+        long count = 0;
+        if (body(r).has("orderGoodsRefundList")) for (JsonElement e : body(r).getAsJsonArray("orderGoodsRefundList")) count += num(e.getAsJsonObject(), "num");
+        refund.addProperty("goodsCount", count);
         refund.addProperty("goodsName", str(order.getAsJsonArray("goodsList").get(0).getAsJsonObject(), "goodsName"));
         store.add("refunds", "orderRefundId", refund, r);
         return null;
@@ -1246,8 +1316,9 @@ final class Handlers {
 
     Object refundStatus(Req r, Routes.Route x) {
         JsonObject refund = myOne("refunds", "orderRefundId", r.s("orderRefundId"), r);
-        if (num(refund, "refundStatus") != 1) throw new Fail("售后状态已变更");
+        if (num(refund, "refundStatus") != 0) throw new Fail("售后状态已变更");
         refund.addProperty("refundStatus", Long.parseLong(x.args[0]));
+        refund.addProperty("desc", "用户已撤销申请");
         return null;
     }
 
@@ -1360,21 +1431,44 @@ final class Handlers {
             }
         }
         long commission = sold / 10;
-        return o("userAccountBean", o("commissionMoney", commission, "frozenCommissionMoney", 0), "list", arr(items),
+        long drawn = 0;
+        for (JsonObject w : mine("withdrawals", r)) drawn += num(w, "money");
+        return o("userAccountBean", o("commissionMoney", commission, "frozenCommissionMoney", 0, "withdrawMoney", drawn, "withdrawableMoney", commission - drawn), "list", arr(items),
                 "rebateMoney", commission, "account", arr(items), "pageList", arr(mine("withdrawals", r)),
                 "commissionMoney", commission / 100.0, "nowMoney", commission / 100.0, "payMoney", sold / 100.0,
-                "finalMoney", commission / 100.0, "specialCommissionMoeny", commission, "specialSellMoeny", sold);
+                "finalMoney", commission / 100.0, "specialCommissionMoeny", commission / 100.0, "specialSellMoeny", sold / 100.0);
+    }
+
+    /** The caller's withdrawal account: the one kept is updated with what was sent, else one is added. */
+    Object bankCard(Req r, Routes.Route x) {
+        List<JsonObject> cards = mine("bankCards", r);
+        if (cards.isEmpty()) store.add("bankCards", null, Store.fill(new JsonObject(), r), r);
+        else Store.fill(cards.get(0), r);
+        return null;
+    }
+
+    /** Binds a mobile to the caller's enterprise WeChat list once its SMS code checks out. */
+    Object bindQwx(Req r, Routes.Route x) {
+        me(r);
+        checkCode(r.s("userMobile"), r.s("verificationNum"));
+        store.add("bindings", null, Store.fill(new JsonObject(), r), r);
+        return null;
     }
 
     Object team(Req r, Routes.Route x) {
         JsonObject u = me(r);
         List<JsonObject> members = new ArrayList<>();
         for (JsonObject other : store.kind("users")) if (str(other, "recommendAdviserId").equals(str(u, "userId"))) members.add(other);
+        // each member's commission: a tenth of what the member has paid, in fen; the total in yuan
+        long total = 0;
         List<JsonObject> items = new ArrayList<>();
-        for (JsonObject m : Store.page(members, r).items) {
-            items.add(o("orderUserId", str(m, "userId"), "userName", str(m, "nickName"), "userAvatar", str(m, "userAvatar"), "teamTime", num(m, "createTime")));
+        for (JsonObject m : members) {
+            long earned = 0;
+            for (JsonObject order : store.kind("orders")) if (str(order, "userId").equals(str(m, "userId")) && num(order, "payStatus") == 1) earned += num(order, "payMoney") / 10;
+            total += earned;
+            if (Store.page(members, r).items.contains(m)) items.add(o("orderUserId", str(m, "userId"), "userName", str(m, "nickName"), "userAvatar", str(m, "userAvatar"), "teamTime", num(m, "createTime"), "number", earned));
         }
-        return o("totalPeople", members.size(), "formatTotalNumer", String.valueOf(members.size()), "list", arr(items));
+        return o("totalPeople", members.size(), "formatTotalNumer", yuan(total), "list", arr(items));
     }
 
     Object subordinates(Req r, Routes.Route x) {
@@ -1632,6 +1726,8 @@ final class Handlers {
                     && Store.same(str(o, "informationTabId"), str(a, "informationTabId"))) more.add(o);
         }
         c.add("recommendInformation", arr(more));
+        JsonObject tab = find("informationTabs", "informationTabId", str(a, "informationTabId"));
+        if (tab != null) c.addProperty("informationTab", str(tab, "name"));
         return c;
     }
 
@@ -1658,6 +1754,14 @@ final class Handlers {
         a.addProperty("status", Integer.parseInt(x.args[0]));
         if (!a.has("informationType")) a.addProperty("informationType", 1);
         return null;
+    }
+
+    /** The caller's drafts: the articles information/stash kept unpublished (status 0), newest first. */
+    Object articleDrafts(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : mine("articles", r)) if (num(a, "status") == 0) out.add(a);
+        out.sort(Comparator.comparingLong(a -> -num(a, "publishTime")));
+        return all(out);
     }
 
     JsonObject myArticle(String id, Req r) {
@@ -2151,7 +2255,11 @@ final class Handlers {
         JsonObject out = o("noAuth", 0, "pintuanState", 0);
         if (r.user != null) {
             for (JsonObject order : paidCourseOrders(r, "live")) {
-                if (Store.same(str(order, "liveTimetableId"), course)) out.addProperty("orderId", str(order, "id"));
+                if (Store.same(str(order, "liveTimetableId"), course)) {
+                    out.addProperty("orderId", str(order, "id"));
+                    // A group-buy course asks by its group state: bought is 2.
+                    out.addProperty("pintuanState", 2);
+                }
             }
         }
         return out;
@@ -2229,6 +2337,7 @@ final class Handlers {
         order.addProperty("status", 1);
         order.addProperty("payStatus", 0);
         order.addProperty("statusExplain", "待接单");
+        order.addProperty("orderType", Map.of(1L, "上门维修", 2L, "上门安装", 3L, "远程维修", 4L, "寄件维修").getOrDefault(num(order, "repairType"), ""));
         if (str(order, "name").isEmpty()) order.addProperty("name", str(u, "nickName"));
         if (str(order, "phone").isEmpty()) order.addProperty("phone", str(u, "userMobile"));
         order.add("_status", new JsonArray());
@@ -2260,9 +2369,14 @@ final class Handlers {
     Object repairStatus(Req r, Routes.Route x) {
         String id = r.s("orderId", "id");
         if (id == null && body(r).has("id")) id = str(body(r), "id");
-        JsonObject order = myOne("repairOrders", "id", id, r);
+        JsonObject order = ownOrTaken(id, r);
         Store.fill(order, r);
         order.addProperty("id", Integer.parseInt(id));
+        if (r.path.endsWith("putTravelCost")) {
+            // The engineer's extra costs make the order's bill: it is then priced, for the user to pay.
+            order.addProperty("payStatus", 1);
+            order.addProperty("actualCostsYuan", yuan(fen(r.s("laborCostYuan")) + fen(r.s("travelCostYuan"))));
+        }
         if (!x.args[0].equals("-")) {
             long to = Long.parseLong(x.args[0]);
             if (num(order, "_done") == 1) throw new Fail("维修单已结束");
@@ -2274,6 +2388,45 @@ final class Handlers {
             trace(order, step);
         }
         return x.shape.charAt(1) == '1' ? order : null;
+    }
+
+    /** A new wish or custom-made course request of the caller: not realised yet (the field named is 0). */
+    Object request(Req r, Routes.Route x) {
+        me(r);
+        JsonObject item = Store.fill(new JsonObject(), r);
+        if (!item.has(x.args[1])) item.addProperty(x.args[1], 0);
+        store.add(x.args[0], null, item, r);
+        return null;
+    }
+
+    /** A repair order of the caller: one they filed, or one they (an engineer) have taken. */
+    private JsonObject ownOrTaken(String id, Req r) {
+        for (JsonObject order : taken(r)) if (id != null && Store.same(str(order, "id"), id)) return order;
+        return myOne("repairOrders", "id", id, r);
+    }
+
+    /** An engineer's step on an order they have taken (arrived, priced, asked to revoke): the order moves to the status named. */
+    Object engineerStep(Req r, Routes.Route x) {
+        engineerOf(r);
+        JsonObject order = ownOrTaken(r.s("repairOrderId"), r);
+        long to = Long.parseLong(x.args[0]);
+        if (to == 9 && r.s("reason") == null) throw new Fail("撤单原因不能为空");
+        if (to == 4) {
+            long parts = 0;
+            JsonElement goods = body(r).get("repairGoodsList");
+            if (goods != null && goods.isJsonArray()) {
+                for (JsonElement g : goods.getAsJsonArray()) parts += fen(str(g.getAsJsonObject(), "repairPrice")) * Math.max(1, num(g.getAsJsonObject(), "quantity"));
+            }
+            long total = parts + fen(r.s("labourCost")) + fen(r.s("travelCost"));
+            order.addProperty("payStatus", 1);
+            order.addProperty("actualCostsYuan", yuan(total));
+        }
+        order.addProperty("orderStatus", to);
+        order.addProperty("status", to);
+        String step = Map.of(3L, "工程师已到达", 4L, "维修完成，待支付", 9L, "工程师申请撤单").get(to);
+        order.addProperty("statusExplain", step);
+        trace(order, step);
+        return 1;
     }
 
     Object cities(Req r, Routes.Route x) {
@@ -2449,6 +2602,10 @@ final class Handlers {
             trace(order, "订单已保存");
         }
         for (Map.Entry<String, JsonElement> e : b.entrySet()) if (!e.getKey().equals("orderId")) order.add(e.getKey(), e.getValue().deepCopy());
+        if (num(b, "sureStatus") == 1 && num(order, "orderStatus") == 1) {
+            order.addProperty("orderStatus", 2);
+            trace(order, "订单已提交，等待支付");
+        }
         long price = 0;
         for (String k : new String[]{"designs", "implants", "projects", "list"}) {
             if (!order.has(k) || !order.get(k).isJsonArray()) continue;
@@ -2535,12 +2692,38 @@ final class Handlers {
             String name = status > 0 && status < names.length ? names[status] : "已取消";
             if (r.s("statusName") != null && !r.s("statusName").equals(name)) continue;
             if (r.s("orderNo") != null && !str(order, "orderNo").contains(r.s("orderNo"))) continue;
-            out.add(o("id", num(order, "orderId"), "caseNo", str(order, "orderNo"), "orderTypeString", str(order, "categoryName"),
+            out.add(o("id", num(order, "orderId"), "type", "1", "caseNo", str(order, "orderNo"), "orderTypeString", str(order, "categoryName"),
                     "brand", str(order, "projectCategoryName"), "statusName", name, "detailStatusName", name, "createTime", str(order, "createTime"),
                     "totalPreice", num(order, "orderPrice"), "nickname", str(order, "patientName"), "sex", str(order, "patientSex")));
         }
         out.sort(Comparator.comparing((JsonObject o) -> str(o, "createTime")).reversed());
         return Store.page(out, r);
+    }
+
+    /** One of the caller's lab orders as the clinic's case screens read it: its state, price, patient and designs. */
+    Object clinicLabOrder(Req r, Routes.Route x) {
+        String[] names = {"", "待提交", "待支付", "已支付", "制作中", "制作中", "制作中", "已完成"};
+        JsonObject order = myOne("labOrders", "orderId", r.s("orderId", "factoryOrderId"), r).deepCopy();
+        int status = (int) num(order, "orderStatus");
+        order.addProperty("id", num(order, "orderId"));
+        order.addProperty("status", status);
+        order.addProperty("statusString", status > 0 && status < names.length ? names[status] : "已取消");
+        if (!order.has("typeString")) order.addProperty("typeString", str(order, "categoryName"));
+        long chosen = num(order, "designPrice") + num(order, "implantPrice");
+        order.addProperty("totalPrice", chosen > 0 ? chosen : num(order, "orderPrice"));
+        if (!order.has("attribute")) order.addProperty("attribute", 1);
+        if (!order.has("factoryOrderPeopleInfo")) order.add("factoryOrderPeopleInfo", o("patientName", str(order, "patientName"),
+                "patientSex", str(order, "patientSex"), "patientYear", str(order, "patientYear"), "diagnosticDoctor", str(order, "doctorName")));
+        if (!order.has("factoryOrderDesignsList") && order.has("designs")) {
+            JsonArray designs = new JsonArray();
+            for (JsonElement e : order.getAsJsonArray("designs")) {
+                JsonObject d = e.getAsJsonObject();
+                designs.add(o("dentalCrownNo", str(d, "dentalCrownNo"), "num", num(d, "num"), "designRequirement", str(d, "designRequirement"),
+                        "productModel", str(d, "productModel"), "toothColor", str(d, "toothColor"), "unitPrice", num(d, "unitPrice"), "totalPrice", num(d, "totalPrice")));
+            }
+            order.add("factoryOrderDesignsList", designs);
+        }
+        return order;
     }
 
     Object labCounts(Req r, Routes.Route x) {
@@ -2557,7 +2740,12 @@ final class Handlers {
             JsonObject rework = myOne("labReworks", "reworkId", r.s("reworkOrderId"), r);
             return myOne("labOrders", "orderId", str(rework, "orderId"), r);
         }
-        return myOne("labOrders", "orderId", r.s(key), r);
+        JsonObject order = myOne("labOrders", "orderId", r.s(key), r);
+        // the order screens read the sums in cents, the case details in yuan
+        JsonObject copy = order.deepCopy();
+        if (r.path.endsWith("getInformation")) copy.addProperty("orderPrice", yuan(num(order, "orderPrice")));
+        else copy.addProperty("payPrice", num(order, "orderPrice"));
+        return copy;
     }
 
     /** Whether an order can be refunded (paid, not yet in production), reworked (done) or evaluated (done, not yet). */
@@ -2595,10 +2783,18 @@ final class Handlers {
         return null;
     }
 
+    /** The transfer vouchers already sent for the order: their picture addresses, comma-joined (none: no data). */
     Object labPublicPay(Req r, Routes.Route x) {
-        JsonObject order = myOne("labOrders", "orderId", r.s("orderId"), r);
-        JsonObject account = store.kind("transferAccounts").get(0);
-        return str(account, "accountName") + " " + str(account, "bankName") + " " + str(account, "accountNumber") + " 金额 " + yuan(num(order, "orderPrice"));
+        String id = str(myOne("labOrders", "orderId", r.s("orderId"), r), "orderId");
+        List<String> urls = new ArrayList<>();
+        for (JsonObject v : mine("labVouchers", r)) {
+            if (!v.has("orderIds") || !v.get("orderIds").isJsonArray() || !v.has("urls") || !v.get("urls").isJsonArray()) continue;
+            for (JsonElement o : v.getAsJsonArray("orderIds")) {
+                if (!o.getAsString().equals(id)) continue;
+                for (JsonElement u : v.getAsJsonArray("urls")) urls.add(u.getAsString());
+            }
+        }
+        return urls.isEmpty() ? null : String.join(",", urls);
     }
 
     Object labPaid(Req r, Routes.Route x) {
@@ -2796,12 +2992,23 @@ final class Handlers {
         return all(out);
     }
 
-    /** Exchanges points for an integral goods, sent to an address of the caller. */
+    /** An integral goods; xiangouFlag 1: the caller may exchange it (it asks no certification level above the caller's). */
+    Object integralGoodsGet(Req r, Routes.Route x) {
+        JsonObject g = find("integralGoods", "exchangeGoodsId", r.s("exchangeGoodsId"));
+        if (g == null) return null;
+        g = g.deepCopy();
+        g.addProperty("xiangouFlag", num(g, "authLevel") <= (r.user == null ? 0 : num(r.user, "authLevel")) ? 1 : 0);
+        return g;
+    }
+
+    /** Exchanges points for an integral goods, sent to an address of the caller (virtual goods: to the receiver sent). */
     Object integralOrder(Req r, Routes.Route x) {
         JsonObject u = me(r);
         JsonObject g = find("integralGoods", "exchangeGoodsId", r.s("exchangeGoodsId"));
         if (g == null) throw new Fail("商品不存在");
-        JsonObject a = myOne("addresses", "userExpressAddressId", r.s("userExpressAddressId"), r);
+        JsonObject a = r.s("receiverMobile") != null && r.s("userExpressAddressId") == null
+                ? o("consigner", r.s("receiverName"), "mobile", r.s("receiverMobile"), "compositeAddress", "")
+                : myOne("addresses", "userExpressAddressId", r.s("userExpressAddressId"), r);
         long count = Math.max(1, r.i("num", r.i("goodsNum", 1)));
         long points = num(g, "exchangePoint") * count;
         if (num(g, "stock") < count) throw new Fail("库存不足");
@@ -2937,6 +3144,10 @@ final class Handlers {
         JsonObject b = body(r);
         if (str(b, "clinic").isEmpty() && str(b, "business").isEmpty() && r.s("clinic") == null) throw new Fail("请填写申请信息");
         JsonObject apply = store.add("gljApplies", null, b.deepCopy(), r);
+        apply.addProperty("chain", num(b, "chain") == 1);
+        List<String> business = new ArrayList<>();
+        if (b.has("businessList") && b.get("businessList").isJsonArray()) for (JsonElement e : b.getAsJsonArray("businessList")) business.add(e.getAsString());
+        apply.addProperty("business", String.join(",", business));
         apply.addProperty("status", 0);
         apply.addProperty("statusString", "审核中");
         apply.addProperty("applyTime", Store.now());
@@ -3042,9 +3253,12 @@ final class Handlers {
     /** Asks to withdraw money (yuan) of the caller's commission. */
     Object withdraw(Req r, Routes.Route x) {
         me(r);
-        long money = fen(r.s("money", "commission") == null ? "0" : r.s("money", "commission"));
+        // both withdraw screens send the amount in fen
+        long money = r.s("money", "commission") == null ? 0 : Math.round(Double.parseDouble(r.s("money", "commission")));
         if (money <= 0) throw new Fail("请输入提现金额");
-        store.add("withdrawals", null, o("money", money, "applyTime", Store.now(), "orderStatus", 0, "bankName", r.s("bankName"),
+        JsonObject account = ((JsonObject) commission(r, x)).getAsJsonObject("userAccountBean");
+        if (money > num(account, "withdrawableMoney")) throw new Fail("超出可提现金额");
+        store.add("withdrawals", null, o("money", money, "applyTime", now() / 1000, "orderStatus", 0, "bankName", r.s("bankName"),
                 "accountNumber", r.s("accountNumber"), "realName", r.s("realName")), r);
         return null;
     }

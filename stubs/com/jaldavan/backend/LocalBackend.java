@@ -37,11 +37,12 @@ import okio.Buffer;
  * apps (ApiRequest, ApiJpushRequest), apis (ApiNewRequest, ApiIMRequest), zz (ApiZzRequest),
  * mq (ApiMeiqiaRequest), weblog (ApiPointRequest), lab (the lab part's Apis.BASE_URL, its services
  * under lab/api/), yae (Apis.BASE_YAE_URL), juhe (Apis.getoApi); ws/im, ws/courseim, ws/live and
- * ws/pay/ORDER for the sockets; files/ serves uploads and pictures, oss/ takes OSS PUTs.
+ * ws/pay/ORDER for the sockets; files/ serves uploads and pictures, oss/ takes OSS PUTs; doc/ serves the
+ * document pages the web screens open (agreements, privacy).
  */
 public final class LocalBackend {
     public static final String PROPERTY = "dentist.backend";
-    static final List<String> SERVERS = Arrays.asList("apps", "apis", "zz", "mq", "weblog", "lab", "yae", "juhe", "ws", "files", "oss");
+    static final List<String> SERVERS = Arrays.asList("apps", "apis", "zz", "mq", "weblog", "lab", "yae", "juhe", "ws", "files", "oss", "doc");
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     /** Kept so that its level (no line per connection) stays set. */
@@ -145,6 +146,12 @@ public final class LocalBackend {
 
         @Override
         public MockResponse dispatch(RecordedRequest rr) {
+            MockResponse m = answer(rr);
+            // No kept-alive connection outlives this server: a later start on the same port finds none stale.
+            return m.getWebSocketListener() != null ? m : m.setHeader("Connection", "close");
+        }
+
+        MockResponse answer(RecordedRequest rr) {
             Req r = new Req(rr, SERVERS);
             switch (r.server) {
                 case "ws":
@@ -152,6 +159,8 @@ public final class LocalBackend {
                 case "files":
                 case "oss":
                     return file(r);
+                case "doc":
+                    return doc(r);
                 default:
                     break;
             }
@@ -271,6 +280,13 @@ public final class LocalBackend {
                 return new MockResponse().setHeader("ETag", "\"" + Integer.toHexString(Arrays.hashCode(bytes)) + "\"");
             }
             return serve(key);
+        }
+
+        /** A document page, titled with its file name. */
+        MockResponse doc(Req r) {
+            String name = r.path.substring(r.path.lastIndexOf('/') + 1).replaceFirst("\\.html?$", "");
+            return new MockResponse().setHeader("Content-Type", "text/html;charset=UTF-8")
+                    .setBody("<html><head><title>" + name + "</title></head><body><h1>" + name + "</h1></body></html>");
         }
 
         /** The bytes kept (or the picture drawn) under a key, typed by its extension. */

@@ -188,7 +188,7 @@ apps GET mallGoodsOrder/listOrderDataByState RL orders
 apps POST ordersDto/findMyOrders NL orders
 apis POST ordersDto/findMyOrders NL orders
 apps GET ordersDto/findHistoryOrders NL orders
-apps GET mallGoodsOrder/orderDetails R1 mine orders
+apps GET mallGoodsOrder/orderDetails R1 orderDetails
 apps GET mallGoodsOrder/newOrderDetails R1 mine orders
 apps POST ordersDto/getShareOrder R1 mine orders
 apps POST pay/sharePayOrder R1 mine orders
@@ -226,7 +226,7 @@ apps POST invoice/checkTaxNumber RV taxNumber
 lab POST api/invoice/checkTaxNumber TV taxNumber
 apps POST invoice/insertInvoice RV applyInvoice
 apps POST updateOrderInvoice RV applyInvoice
-apps POST invoice/invoiceInfo RL own invoices
+apps POST invoice/invoiceInfo RL invoiceableOrders
 apps POST invoice/invoiceInfoHaven RL own invoices
 apis GET orders/invoiceApply/findByOrderId R1 mine invoices
 apis GET orders/invoiceApply/findByorderNo R1 mine invoices
@@ -241,7 +241,7 @@ apps POST refund/applyInfo RN refundMoney
 apps POST refund/apply RV applyRefund
 apps POST refund/applyRefundList RL own refunds -skuFeatures
 apps GET refund/applyRefundMsg R1 mine refunds
-apps POST refund/cancelOrderRefund RV refundStatus 4
+apps POST refund/cancelOrderRefund RV refundStatus 3
 apps POST refund/deteleOrderRefund RV del refunds orderRefundId
 apps POST refund/updateShippingCode RV save refunds orderRefundId
 # my pages
@@ -272,7 +272,7 @@ apps POST user/withdrawCommissionApply RV withdraw
 apps GET app/crmUser/addWithdrawOrder RV withdraw
 apps GET app/crmUser/withdrawOrderLog RP own withdrawals -userId
 apps GET app/crmUser/Commissionadviser R1 mine bankCards
-apps POST app/crmUser/updateCommissionadviser RV save bankCards id
+apps POST app/crmUser/updateCommissionadviser RV bankCard
 apps POST queryMyteam R1 team
 apps POST queryBalanceRecords R1 commission
 apps POST stepCommission/getUserNowCommission R1 commission
@@ -287,12 +287,12 @@ apps GET userVip/creditsExchange RV keep vipBills
 apps GET finDrugUserCoupon RL myCoupons valid
 apps POST userBilling/findByPage NL own vipBills
 apps POST replenishment/list LL own stockApplies
-apps POST replenishment/addStock RV save stockApplies id
+apps POST replenishment/addStock RV save stockApplies id goodsBrandName=goodsBrand
 apis POST base/bugFeedback/api/save RV keep feedback
 - POST base/bugLabel/api/getlist RL list feedbackTags
 apis GET system/api/userRecommend/findList RL own bindings -userId
-apis POST system/api/userRecommend/banding NV save bindings mobile
-apis POST system/api/userRecommend/delByMobile RV del bindings mobile
+apis POST system/api/userRecommend/banding NV bindQwx
+apis POST system/api/userRecommend/delByMobile RV del bindings mobile=userMobile
 apis GET base/userRelevancy/findMyPrincipal R1 mine relations
 apis GET base/userRelevancy/findMySubordinatePage D1 subordinates
 apis GET base/userRelevancy/findMyIdentity D1 identity
@@ -349,7 +349,7 @@ apps POST competition/caseDetail R1 article competitionCaseId=informationId
 apps POST information/publish RV publish 1
 apps POST information/update RV publish 1
 apps POST information/stash RV publish 0
-apps GET information/homePageDraftList RL own drafts -userId
+apps GET information/homePageDraftList RL articleDrafts
 apps POST information/del RV del articles informationId
 apps POST information/delByIDS RV del articles ids=informationId
 apps POST information/praiseInformation R1 praise
@@ -436,10 +436,10 @@ apps GET live/createLiveTableUser RV keep schoolUsers
 apis GET class/api/liveSubscribe/queryByUser R1 liveAppoint
 apis POST class/api/liveSubscribe/add RV save subscribes liveTimetableId
 apis GET class/api/liveSubscribe/deleteByUser RV del subscribes liveTimetableId
-apis POST class/api/liveWish/addWish RV save wishes id
+apis POST class/api/liveWish/addWish RV request wishes isPay
 apis GET class/api/liveWish/findByPage NL own wishes -userId
 apis POST class/api/liveWish/del NV del wishes -userId
-apis POST class/api/liveHand/addHand RV save madeCourses id
+apis POST class/api/liveHand/addHand RV request madeCourses status
 apis GET class/api/liveHand/findByPage NL own madeCourses -userId
 apis POST class/api/liveHand/del NV del madeCourses id
 apis POST class/liveCourse/saveLiveCourse RV save studyTimes courseId
@@ -459,8 +459,8 @@ apps POST live/getLiveOnlineNum R1 onlineCount
 apis GET netty/api/liveHome/getLive R1 liveRoom
 apis GET netty/api/message/getExplainingCommodity R1 get liveGoods -liveHomeId
 apis GET class/api/live/queryLiveRank NL list ranks
-apps POST livePintuan/pinList RI list pins
-apis POST class/api/liveXianshi/xianshiList RI list pins
+apps POST livePintuan/pinList RI list pins +pintuan
+apis POST class/api/liveXianshi/xianshiList RI list pins +xianshi
 apps POST livePintuan/pinDetail R1 get pins
 apps POST liveXianshi/xianshiDetail R1 get pins
 apps POST livePintuan/timetablePinList RI list pins
@@ -510,11 +510,11 @@ apps POST repairEngineer/getAllSubmitRepairOrderListByCity RL repairHall
 apps POST repairEngineer/getRepairUserProcessListByStatus RL engineerOrders
 apps POST repairEngineer/getRepairOrderDetailByOrderId R1 repairDetail
 apps POST repairEngineer/saveRepairUserProcess RN grabRepair
-apps POST repairEngineer/saveReceivePicture RN save repairProcesses repairProcessId
-apps POST repairEngineer/saveRepairOrderDetailDevice RN save repairProcesses id
+apps POST repairEngineer/saveReceivePicture RN engineerStep 3
+apps POST repairEngineer/saveRepairOrderDetailDevice RN engineerStep 4
 apps POST repairEngineer/saveRepairCityScope RN save engineerScopes id
 apps POST repairEngineer/saveRepairProductScope RN save engineerScopes id
-apps POST repairEngineer/dismissRepairOrder RN save repairProcesses repairOrderId
+apps POST repairEngineer/dismissRepairOrder RN engineerStep 9
 apps POST repairEngineer/logisticsInfo RL repairTraces
 # lab part
 lab GET api/project/getCategoryTree TL list labCategories -factoryId -funcRel
@@ -581,7 +581,7 @@ lab GET api/shippingAddress/findShippingAddress T1 mine labOrderAddresses
 lab POST api/factoryVersion/getFactoryVersion T1 get versions
 lab GET api/scanBrand/getScanBrandList TL list scanBrands -factoryId
 lab POST api/factoryDict/getPlantingSystem T1 get plantingSystems
-lab POST api/factoryDict/getFactoryDict TC get labDicts
+lab POST api/factoryDict/getFactoryDict TC get labDicts key=dictKey
 lab POST api/factoryAnnex/getFactoryTemporaryCrown T1 labAnnex 临时冠
 lab POST api/factoryAnnex/getFactoryGrindingFee T1 labAnnex 研磨费
 lab POST api/factoryAnnex/getFactoryReplaceDeposit T1 labAnnex 替代体押金
@@ -603,7 +603,7 @@ apps POST showSecKillDetial R1 goodsDetail
 apps POST team/getTeamDetails R1 get teams
 apps POST team/teamGoodsDetailsTuan RL list teams
 apps POST advance/advanceInfo RL list presells
-apps POST advance/advanceGoodsInfo R1 get presells
+apps POST advance/advanceGoodsInfo R1 presellDetail
 apps GET promotionHeavyCargo/findById R1 get heavyGoods
 apps GET promotionHeavyCargo/findByPage NL list heavyGoods -goodsName
 apps GET p/book/listBookTop6 RL list books
@@ -621,7 +621,7 @@ apps POST clickSign RV signToday
 apps POST upSignGoodsNum RV signReward
 apps POST exchangeGoods/getExchangeGoodsPicture R1 integralInfo
 apps POST exchangeGoods/getExchangeGoodsList RL integralGoods
-apps POST exchangeGoods/getExchangeGoods R1 get integralGoods
+apps POST exchangeGoods/getExchangeGoods R1 integralGoodsGet
 apps POST exchangeGoods/getExchangeOrder R1 integralOrder
 apps POST exchangeGoods/querOrderStatus R1 integralOrders
 apps POST exchangeGoods/queryOrderDetial R1 mine integralOrders
@@ -681,7 +681,7 @@ lab GET api/xinYaOrders/getOrderUrlH5 TS partnerUrl
 lab GET api/xinYaOrders/getXyDetailUrlH5 TS partnerUrl
 apps POST thirdParty/xinYaOrderDel RV del labOrders xinYaOrderId=orderId
 apps POST factory/zhengliOrderDel RV del labOrders zhengliOrderId=orderId
-apps GET factory/getProductInfoByOrderId R1 labOrderDetail
+apps GET factory/getProductInfoByOrderId R1 clinicLabOrder
 apps GET factory/findByPage DF labOrders -orderNo
 apps POST factory/getUserFactoryOrderList DF clinicLabOrders
 apps GET factory/getWaitExpresssFactoryOrder RL labOrders -name

@@ -13,10 +13,10 @@ final class Seed {
  {"userId":"1","userName":"李明","userMobile":"13800000001","mobile":"13800000001","_password":"e10adc3949ba59abbe56e057f20f883e",
   "nickName":"李明","penName":"李医生","clinicName":"阳光口腔诊所","companyName":"阳光口腔诊所","userAvatar":"img:avatar1","picture":"img:avatar1",
   "balance":50000,"formatBalance":"500.00","point":320,"isVip":0,"editorAuth":1,"sex":1,"eCoin":"30","studyMoney":"100.00","repairMoney":"0",
-  "studyMoneyYuan":"100.00","repairMoneyYuan":"0.00","levelName":"普通会员","userStatus":1,"accountStatus":1,"infoIntroduction":"口腔全科医生"},
+  "studyMoneyYuan":"100.00","repairMoneyYuan":"0.00","levelName":"普通会员","userStatus":1,"accountStatus":1,"infoIntroduction":"口腔全科医生","recommendAdviserId":"2"},
  {"userId":"2","userName":"王芳","userMobile":"13800000002","mobile":"13800000002","_password":"e10adc3949ba59abbe56e057f20f883e",
   "nickName":"王芳","penName":"王医生","clinicName":"康美齿科","companyName":"康美齿科","userAvatar":"img:avatar2","picture":"img:avatar2",
-  "balance":0,"formatBalance":"0.00","point":80,"isVip":1,"sex":2,"eCoin":"12","levelName":"年度会员","userStatus":1,"accountStatus":1,
+  "balance":0,"formatBalance":"0.00","point":80,"isVip":1,"adviserAuth":1,"sex":2,"eCoin":"12","levelName":"年度会员","userStatus":1,"accountStatus":1,
   "infoIntroduction":"正畸专科"}
 ],
 "adverts": [
@@ -76,7 +76,10 @@ final class Seed {
  {"id":120,"advertCode":10030,"title":"分享课程","bannerList":[{"bannerId":1201,"advertId":120,"title":"分享有礼","imageUrl":"img:banner20","relativeId":""}]},
  {"id":121,"advertCode":10031,"title":"会员卡","bannerList":[{"bannerId":1211,"advertId":121,"title":"学习卡","imageUrl":"img:banner21","relativeId":""}]},
  {"id":122,"advertCode":10033,"title":"限时课程","bannerList":[{"bannerId":1221,"advertId":122,"title":"限时特惠","imageUrl":"img:banner22","relativeId":""}]},
- {"id":123,"advertCode":10053,"title":"学堂首页","bannerList":[{"bannerId":1231,"advertId":123,"title":"名师专栏","imageUrl":"img:banner23","relativeId":""}]},
+ {"id":123,"advertCode":10053,"title":"学堂首页","bannerList":[{"bannerId":1231,"advertId":123,"title":"名师专栏","imageUrl":"img:banner23","relativeId":""},
+  {"bannerId":1232,"advertId":123,"title":"拼团学课","imageUrl":"img:menu_pin","relativeId":"","advertRule":{"title":"拼团学课","androidRule":"com.jaldavan.dentist.course.PinTuanCourseActivity","paramList":[]}},
+  {"bannerId":1233,"advertId":123,"title":"限时学课","imageUrl":"img:menu_xianshi","relativeId":"","advertRule":{"title":"限时学课","androidRule":"com.jaldavan.dentist.course.LimitedTimeCourseActivity","paramList":[]}},
+  {"bannerId":1234,"advertId":123,"title":"好课共享","imageUrl":"img:menu_share","relativeId":"","advertRule":{"title":"好课共享","androidRule":"com.jaldavan.dentist.course.ShareCourseActivity","paramList":[]}}]},
  {"id":124,"advertCode":10054,"title":"学堂会员","bannerList":[{"bannerId":1241,"advertId":124,"title":"会员专享","imageUrl":"img:banner24","relativeId":""}]},
  {"id":125,"advertCode":10029,"title":"学堂浮窗","bannerList":[]},
  {"id":126,"advertCode":10039,"title":"维修浮窗","bannerList":[]},
@@ -113,12 +116,12 @@ final class Seed {
   "goodsPictureInfo":[{"picture":"img:goods101","pictureUrl":"img:goods101"}],
   "sku":[{"skuId":"1011","skuName":"A2 4g","salePrice":12800,"marketPrice":15800,"discountPrice":12800,"stock":120,"picture":"img:goods101","skuPicture":"img:goods101","unit":"支"},
          {"skuId":"1012","skuName":"A3 4g","salePrice":12800,"marketPrice":15800,"discountPrice":12800,"stock":80,"picture":"img:goods101","skuPicture":"img:goods101","unit":"支"}]},
- {"id":102,"goodsId":"102","goodsName":"硅橡胶印模材料","subtitle":"精细印模","picture":"img:goods102","categoryId":12,"pid":1,"goodsBrandId":"2","brandName":"锐齿",
+ {"id":102,"goodsId":"102","implantId":"1","couponPriceYuan":"260.00","goodsName":"硅橡胶印模材料","subtitle":"精细印模","picture":"img:goods102","categoryId":12,"pid":1,"goodsBrandId":"2","brandName":"锐齿",
   "salePrice":26000,"salePriceYuan":"260.00","marketPrice":29900,"marketPriceYuan":"299.00","discountPrice":26000,"discountPriceYuan":"260.00","showPrice":26000,
   "stock":60,"sale":12,"sales":12,"basicSales":5,"onSale":1,"minNum":1,"stepNum":1,"isNew":0,"isHot":1,"goodsType":0,"showType":1,"specialId":1,"beUseCoupon":1,
   "goodsPictureInfo":[{"picture":"img:goods102","pictureUrl":"img:goods102"}],
   "sku":[{"skuId":"1021","skuName":"重体 300ml","salePrice":26000,"marketPrice":29900,"discountPrice":26000,"stock":60,"picture":"img:goods102","skuPicture":"img:goods102","unit":"盒"}]},
- {"id":103,"goodsId":"103","goodsName":"骨水平种植体","subtitle":"钛合金 多规格","picture":"img:goods103","categoryId":21,"pid":2,"goodsBrandId":"3","brandName":"安泰",
+ {"id":103,"goodsId":"103","implantId":"1","couponPriceYuan":"980.00","goodsName":"骨水平种植体","subtitle":"钛合金 多规格","picture":"img:goods103","categoryId":21,"pid":2,"goodsBrandId":"3","brandName":"安泰",
   "salePrice":98000,"salePriceYuan":"980.00","marketPrice":120000,"marketPriceYuan":"1200.00","discountPrice":98000,"discountPriceYuan":"980.00","showPrice":98000,
   "stock":30,"sale":8,"sales":8,"basicSales":2,"onSale":1,"minNum":1,"stepNum":1,"isNew":1,"isHot":0,"goodsType":0,"isTeam":1,"teamPrice":88000,"teamNum":2,"successPersonNum":1,"showType":1,"specialId":2,"beUseCoupon":1,
   "goodsPictureInfo":[{"picture":"img:goods103","pictureUrl":"img:goods103"}],
@@ -126,9 +129,21 @@ final class Seed {
          {"skuId":"1032","skuName":"Φ4.8×12mm","salePrice":98000,"marketPrice":120000,"discountPrice":98000,"stock":15,"picture":"img:goods103","skuPicture":"img:goods103","unit":"颗"}]},
  {"id":104,"goodsId":"104","goodsName":"牙科综合治疗台","subtitle":"整机质保三年","picture":"img:goods104","categoryId":31,"pid":3,"goodsBrandId":"2","brandName":"锐齿",
   "salePrice":3580000,"salePriceYuan":"35800.00","marketPrice":3980000,"marketPriceYuan":"39800.00","discountPrice":3580000,"discountPriceYuan":"35800.00","showPrice":3580000,
-  "stock":5,"sale":1,"sales":1,"basicSales":0,"onSale":1,"minNum":1,"stepNum":1,"isNew":0,"isHot":0,"goodsType":0,"showType":1,"specialId":2,"beUseCoupon":0,
+  "stock":5,"sale":1,"sales":1,"basicSales":0,"onSale":1,"minNum":1,"stepNum":1,"isNew":0,"isHot":0,"goodsType":0,"isTeam":1,"teamPrice":3380000,"teamNum":3,"successPersonNum":0,"showType":1,"specialId":2,"beUseCoupon":0,
   "goodsPictureInfo":[{"picture":"img:goods104","pictureUrl":"img:goods104"}],
   "sku":[{"skuId":"1041","skuName":"标准版","salePrice":3580000,"marketPrice":3980000,"discountPrice":3580000,"stock":5,"picture":"img:goods104","skuPicture":"img:goods104","unit":"台"}]}
+],
+"heavyGoods": [
+ {"id":1,"heavyCargoId":1,"heavyCargoName":"光固化复合树脂 整箱装","goodsId":101,"goodsLable":"重货","price":11800,"priceYuan":"118.00","minNum":10,"stepNum":10,"sale":20,"basicSales":5,"totalStock":500,
+  "isPutway":1,"isactive":1,"startTime":"2024-06-01 00:00:00","endTime":"2099-12-31 23:59:59",
+  "goodsDto":{"goodsId":"101","goodsName":"光固化复合树脂","picture":"img:goods101","salePrice":12800,"salePriceYuan":"128.00","sales":1},
+  "goodsjson":{"goodsId":"101","goodsName":"光固化复合树脂","picture":"img:goods101"},
+  "promotionHeavyCargoGoodsSkuDtos":[{"id":11,"skuId":1011,"price":11800,"priceYuan":"118.00","stock":300,"goodsSku":{"skuId":"1011","skuName":"A2 4g","picture":"img:goods101"}}]},
+ {"id":2,"heavyCargoId":1,"heavyCargoName":"硅橡胶印模材料 整箱装","goodsId":102,"goodsLable":"重货","price":24000,"priceYuan":"240.00","minNum":6,"stepNum":6,"sale":8,"basicSales":2,"totalStock":120,
+  "isPutway":1,"isactive":1,"startTime":"2024-06-01 00:00:00","endTime":"2099-12-31 23:59:59",
+  "goodsDto":{"goodsId":"102","goodsName":"硅橡胶印模材料","picture":"img:goods102","salePrice":26000,"salePriceYuan":"260.00","sales":1},
+  "goodsjson":{"goodsId":"102","goodsName":"硅橡胶印模材料","picture":"img:goods102"},
+  "promotionHeavyCargoGoodsSkuDtos":[{"id":21,"skuId":1021,"price":24000,"priceYuan":"240.00","stock":120,"goodsSku":{"skuId":"1021","skuName":"重体 300ml","picture":"img:goods102"}}]}
 ],
 "coupons": [
  {"id":301,"couponId":301,"couponName":"满100减10","money":1000,"maxMoney":1000,"moneyYuan":"10","atLeast":10000,"atLeastYuan":"100","couponType":1,"rangeType":"1","validityType":1,
@@ -140,8 +155,8 @@ final class Seed {
  {"id":31,"userId":"2","_u":"2","userName":"王芳","name":"王芳","phone":"13800000002","idNumber":"310101199001010022","describe":"牙椅与消毒设备维修","auditState":1,"status":1}
 ],
 "repairOrders": [
- {"id":41,"orderId":"41","userId":"1","_u":"1","orderNo":"WX202406011000001001","repairType":1,"orderStatus":1,"status":1,"payStatus":0,"statusExplain":"待接单","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"口腔灯不亮","createTime":"2024-06-01 10:00:00","_status":[]},
- {"id":42,"orderId":"42","userId":"1","_u":"1","orderNo":"WX202406021000001002","repairType":1,"orderStatus":2,"status":2,"payStatus":0,"statusExplain":"已报价","repairUserId":"2","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"吸唾器吸力弱","createTime":"2024-06-02 10:00:00","_status":[]}
+ {"id":41,"orderId":"41","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-03 09:00:00","endDate":"2024-06-03 12:00:00","orderNo":"WX202406011000001001","repairType":1,"orderStatus":1,"status":1,"payStatus":0,"statusExplain":"待接单","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"口腔灯不亮","createTime":"2024-06-01 10:00:00","_status":[]},
+ {"id":42,"orderId":"42","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-04 09:00:00","endDate":"2024-06-04 12:00:00","orderNo":"WX202406021000001002","repairType":1,"orderStatus":2,"status":2,"payStatus":0,"statusExplain":"已报价","repairUserId":"2","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"吸唾器吸力弱","createTime":"2024-06-02 10:00:00","_status":[]}
 ],
 "courseTypes": [
  {"id":1,"liveTimetableTypeId":1,"timetableTypeName":"种植","num":2,"priority":1},
@@ -153,7 +168,10 @@ final class Seed {
   "sellingPrice":"99.00","marketPrice":"199.00","studentNum":120,"putawayFlag":1,"recommendFlag":1,"status":1,"courseType":1,"timetableMsg":"从术前评估到术后维护","periodCount":3,"nextLiveTime":"2099-01-01 20:00:00","liveTime":"4070952000000"},
  {"id":502,"liveTimetableId":502,"timetableName":"隐形矫治入门","timetableTypeId":2,"timetableTypeName":"正畸","coverPic":"img:course502","timetablePic":"img:course502",
   "lecturerId":702,"lecturerName":"刘医生","lecturerImg":"img:lecturer702","lecturerUrl":"img:lecturer702","hospital":"正畸中心","duty":"副主任医师",
-  "sellingPrice":"0.00","marketPrice":"99.00","studentNum":80,"putawayFlag":1,"recommendFlag":0,"status":1,"courseType":1,"timetableMsg":"病例选择与方案设计","periodCount":2,"nextLiveTime":"2099-01-02 20:00:00","liveTime":"4071038400000"}
+  "sellingPrice":"0.00","marketPrice":"99.00","studentNum":80,"putawayFlag":1,"recommendFlag":0,"status":1,"courseType":1,"timetableMsg":"病例选择与方案设计","periodCount":2,"nextLiveTime":"2099-01-02 20:00:00","liveTime":"4071038400000"},
+ {"id":503,"liveTimetableId":503,"timetableName":"数字化种植导板设计","timetableTypeId":1,"timetableTypeName":"种植","coverPic":"img:course503","timetablePic":"img:course503",
+  "lecturerId":701,"lecturerName":"张教授","lecturerImg":"img:lecturer701","lecturerUrl":"img:lecturer701","hospital":"口腔医院","duty":"主任医师",
+  "sellingPrice":"0.00","marketPrice":"0.00","studentNum":0,"putawayFlag":1,"recommendFlag":0,"status":0,"courseType":1,"isWish":1,"joinNum":12,"isJoin":0,"timetableMsg":"征集中：人数够了就开课","periodCount":0}
 ],
 "periods": [
  {"id":511,"livePeriodId":511,"liveTimetableId":501,"periodName":"第一讲 术前评估","liveHomeId":9511,"liveStatus":0,"periodTime":90,"liveTime":"2099-01-01 20:00:00","periodPic":"img:course501"},
@@ -254,8 +272,8 @@ final class Seed {
   "projectPrice":980000,"projectPriceYuan":"9800.00","projectUnit":"副","priceType":1,"orderCategory":3,"projectType":1,"factoryVo":{"factoryId":1,"factoryName":"示例义齿工厂","addressDetailString":"上海市浦东新区"},"projectImg":"img:lab1104","projectIntroduce":"透明牙套","urls":["img:lab1104"],"name":"隐形矫治器"}
 ],
 "labColors": [
- {"id":1,"key":"VITA","value":"VITA 经典比色板","content":[[{"key":"A1","value":"A1"},{"key":"A2","value":"A2"},{"key":"A3","value":"A3"}],[{"key":"B1","value":"B1"},{"key":"B2","value":"B2"}]]},
- {"id":2,"key":"3D","value":"VITA 3D-Master","content":[[{"key":"1M1","value":"1M1"},{"key":"2M2","value":"2M2"}]]}
+ {"id":1,"key":"VITA","value":"VITA 经典比色板","content":[[{"key":"A1","value":"#F3EAD3"},{"key":"A2","value":"#EDDFC0"},{"key":"A3","value":"#E4D0A8"}],[{"key":"B1","value":"#F5EEDB"},{"key":"B2","value":"#EEE3C6"}]]},
+ {"id":2,"key":"3D","value":"VITA 3D-Master","content":[[{"key":"1M1","value":"#F4ECD9"},{"key":"2M2","value":"#E9DCC0"}]]}
 ],
 "versions": [
  {"id":1,"versionCode":"1","versionName":"1.0","url":"","remark":"当前已是最新版本","isMandatory":0,"androidAuditNo":1,
@@ -286,12 +304,15 @@ final class Seed {
  {"id":1,"areaId":310100,"areaName":"上海"},{"id":2,"areaId":110100,"areaName":"北京"}
 ],
 "liveGoods": [
- {"id":1,"liveTimetableId":501,"livePeriodId":511,"liveHomeId":9511,"goodsId":103,"goodsName":"骨水平种植体","picture":"img:goods103","salePrice":98000,"marketPrice":120000,"discountPrice":98000,"couponPriceYuan":"980.00"}
+ {"id":1,"liveTimetableId":501,"livePeriodId":511,"liveHomeId":9511,"goodsId":103,"goodsName":"骨水平种植体","picture":"img:goods103","liveCommodityId":"1","commodityName":"骨水平种植体","commodityPic":"img:goods103","commodityBrand":"种植体","type":0,"salePrice":98000,"marketPrice":120000,"discountPrice":98000,"couponPriceYuan":"980.00"}
 ],
 "ranks": [
  {"id":1,"liveTimetableId":501,"nickname":"李医生","countUser":3,"shareUserId":1,"userMobile":"13800000001"}
 ],
-"pins": [],
+"pins": [
+ {"id":601,"liveSaleActivityId":601,"activityName":"种植课三人团","liveTimetableId":501,"timetableType":1,"timetableName":"种植手术规范与并发症处理","timetableTypeName":"种植","startTime":"2024-06-01 00:00:00","endTime":"2099-12-31 23:59:59","status":1,"type":1,"activityGroup":0,"groupRule":0,"groupNum":3,"validityTime":24,"preferencePrice":"69.00","marketPrice":"199.00","coverPic":"img:course501","timetablePic":"img:course501","lecturerName":"张教授","lecturerUrl":"img:lecturer701","hospital":"口腔医院","duty":"主任医师","studentNum":120,"saleNum":5,"pintuan":1},
+ {"id":602,"liveSaleActivityId":602,"activityName":"种植课限时特惠","liveTimetableId":501,"timetableType":1,"timetableName":"种植手术规范与并发症处理","timetableTypeName":"种植","startTime":"2024-06-01 00:00:00","endTime":"2099-12-31 23:59:59","status":1,"type":2,"preferencePrice":"59.00","marketPrice":"199.00","coverPic":"img:course501","timetablePic":"img:course501","lecturerName":"张教授","lecturerUrl":"img:lecturer701","hospital":"口腔医院","duty":"主任医师","studentNum":120,"saleNum":3,"xianshi":1}
+],
 "vipCards": [],
 "courseEvaluations": [
  {"id":1,"liveTimetableEvaluateId":1,"liveTimetableId":502,"userName":"王医生","userAvatar":"img:avatar2","evaluateMsg":"讲得很清楚","createTime":"2024-06-01 10:00:00","showFlag":1,"userId":2}
@@ -307,7 +328,11 @@ final class Seed {
  {"id":9302,"orderId":9302,"orderNo":"JG20240502","userId":"1","_u":"1","orderStatus":7,"payStatus":1,"categoryType":1,"orderCategory":1,"categoryName":"固定修复","projectCategoryName":"烤瓷冠",
   "clinicName":"阳光口腔诊所","createTime":"2024-05-02 09:00:00","patientName":"王芳","patientSex":"女","patientYear":"42","age":"42","doctorName":"李明","factoryName":"示例义齿工厂","factoryId":1,
   "orderType":1,"orderPrice":28000,"orderPriceYuan":"280.00","payPrice":"280.00","toothNum":1,"designs":[{"projectId":1102,"num":1,"dentalCrownNo":"36","toothType":"单冠","productModel":"钴铬烤瓷冠","toothColor":"36::A3::整体","designRequirement":"正常咬合","categoryName":"烤瓷冠","categoryId":1012,"unitPrice":28000,"unitPriceYuan":"280.00","totalPrice":28000,"totalPriceYuan":"280.00","images":[]}],
-  "_status":[{"AcceptTime":"2024-05-02 09:00:00","AcceptStation":"订单已提交，等待支付","Action":"订单已提交，等待支付"},{"AcceptTime":"2024-05-09 09:00:00","AcceptStation":"已确认收货","Action":"已确认收货"}]}
+  "_status":[{"AcceptTime":"2024-05-02 09:00:00","AcceptStation":"订单已提交，等待支付","Action":"订单已提交，等待支付"},{"AcceptTime":"2024-05-09 09:00:00","AcceptStation":"已确认收货","Action":"已确认收货"}]},
+ {"id":9303,"orderId":9303,"orderNo":"JG20240415","userId":"1","_u":"1","orderStatus":1,"payStatus":0,"categoryType":1,"orderCategory":1,"categoryName":"固定修复","projectCategoryName":"全瓷冠",
+  "clinicName":"阳光口腔诊所","createTime":"2024-04-15 15:00:00","patientName":"赵六","patientSex":"男","patientYear":"51","age":"51","doctorName":"李明","factoryName":"示例义齿工厂","factoryId":1,
+  "orderType":1,"orderPrice":68000,"orderPriceYuan":"680.00","payPrice":"680.00","toothNum":1,"designRequirement":"正常咬合","designs":[{"projectId":1101,"num":1,"dentalCrownNo":"21","toothType":"单冠","productModel":"氧化锆全瓷冠","toothColor":"21::A2::整体","designRequirement":"正常咬合","categoryName":"全瓷冠","categoryId":1011,"unitPrice":68000,"unitPriceYuan":"680.00","totalPrice":68000,"totalPriceYuan":"680.00","images":[]}],
+  "_status":[{"AcceptTime":"2024-04-15 15:00:00","AcceptStation":"订单已保存","Action":"订单已保存"}]}
 ],
 "labComments": [],
 "labAnnexes": [
@@ -324,14 +349,14 @@ final class Seed {
                     {"implantBrand":"锐齿","plantingSystems":[{"name":"标准","value":"STD"}]}]}
 ],
 "labDicts": [
- {"id":1,"key":"hot_search","content":[{"key":"1","name":"全瓷冠"},{"key":"2","name":"种植基台"}]},
- {"id":2,"key":"mailing_model","content":[{"key":"1","name":"邮寄模型"},{"key":"2","name":"口扫数据"}]},
- {"id":3,"key":"station_requirements","content":[{"key":"1","name":"个性化基台"},{"key":"2","name":"成品基台"}]},
- {"id":4,"key":"fixing_method","content":[{"key":"1","name":"螺丝固位"},{"key":"2","name":"粘接固位"}]},
- {"id":5,"key":"delivery_confirmation","content":[{"value":1},{"value":2}]},
- {"id":6,"key":"design_scheme","content":[{"value":1},{"value":2}]},
- {"id":7,"key":"planting_type","content":[{"value":1},{"value":2}]},
- {"id":8,"key":"design_requirements","content":[{"nextSelectName":"咬合","value":[{"objName":"正常"},{"objName":"轻咬合"}]}]}
+ {"id":1,"key":"hot_search","dictKey":"hot_search","content":[{"key":"1","name":"全瓷冠"},{"key":"2","name":"种植基台"}]},
+ {"id":2,"key":"mailing_model","dictKey":"mailing_model","content":[{"key":"1","name":"邮寄模型"},{"key":"2","name":"口扫数据"}]},
+ {"id":3,"key":"station_requirements","dictKey":"station_requirements","content":[{"key":"1","name":"个性化基台"},{"key":"2","name":"成品基台"}]},
+ {"id":4,"key":"fixing_method","dictKey":"fixing_method","content":[{"key":"1","name":"螺丝固位"},{"key":"2","name":"粘接固位"}]},
+ {"id":5,"key":"delivery_confirmation","dictKey":"delivery_confirmation","content":[{"value":1},{"value":2}]},
+ {"id":6,"key":"design_scheme","dictKey":"design_scheme","content":[{"value":1},{"value":2}]},
+ {"id":7,"key":"planting_type","dictKey":"planting_type","content":[{"value":1},{"value":2}]},
+ {"id":8,"key":"design_requirements","dictKey":"design_requirements","content":[{"name":"咬合","value":[{"objName":"正常"},{"objName":"轻咬合"}]}]}
 ],
 "hobbyTags": [
  {"id":1,"informationHobbyId":1,"name":"口腔种植"},{"id":2,"informationHobbyId":2,"name":"口腔修复"},{"id":3,"informationHobbyId":3,"name":"正畸"}
@@ -343,7 +368,11 @@ final class Seed {
  {"id":1,"code":"jgc_yjmx","type":"1","nameCode":"yjmx","name":"硅橡胶印模","price":0,"discountPrice":0,"showDiscount":false},
  {"id":2,"code":"jgc_ks","type":"1","nameCode":"ks","name":"口扫数据","price":0,"discountPrice":0,"showDiscount":false},
  {"id":3,"code":"sc","type":"2","nameCode":"sc","name":"上瓷","price":8000,"discountPrice":8000,"showDiscount":false},
- {"id":4,"code":"ymf","type":"2","nameCode":"ymf","name":"研磨费","price":3000,"discountPrice":3000,"showDiscount":false}
+ {"id":4,"code":"ymf","type":"2","nameCode":"ymf","name":"研磨费","price":3000,"discountPrice":3000,"showDiscount":false},
+ {"id":5,"code":"jyxf","type":"3","nameCode":"yhg","name":"氧化锆全瓷冠","price":68000,"discountPrice":68000,"showDiscount":false},
+ {"id":6,"code":"jyxf","type":"3","nameCode":"ggkc","name":"钴铬烤瓷冠","price":28000,"discountPrice":28000,"showDiscount":false},
+ {"id":7,"code":"jgc_sdfj","type":"1","nameCode":"yhjl","name":"咬合记录","price":0,"discountPrice":0,"showDiscount":false},
+ {"id":8,"code":"jgc_sdfj","type":"1","nameCode":"jyc","name":"旧义齿","price":0,"discountPrice":0,"showDiscount":false}
 ],
 "newmanRules": [
  {"id":1,"time":"注册 30 天内","logUrl":"img:newman","authLevel":"0","toauth":0}
@@ -406,6 +435,10 @@ final class Seed {
 "implants": [
  {"id":1,"implantId":"1","sysName":"安泰骨水平系统","categoryId":21}
 ],
+"implantCategories": [
+ {"id":1,"categoryId":21,"categoryName":"种植体","category_name":"种植体","implantId":"1"},
+ {"id":2,"categoryId":12,"categoryName":"印模材料","category_name":"印模材料","implantId":"1"}
+],
 "partnerGoods": [
  {"id":1,"goodsObj":{"goodsId":"103","goodsName":"数字化种植导板","picture":"img:guide","salePrice":150000,"salePriceYuan":"1500.00"},
   "goodsSkuList":[{"skuCode":"G1","skuName":"单颗导板","name":"单颗导板","skuPic":"img:guide","skuImage":"img:guide"}]}
@@ -429,6 +462,9 @@ final class Seed {
  {"id":803,"orderId":"803","orderNo":"YE20240503","userId":"1","_u":"1","orderStatus":7,"orderNewStatus":7,"payStatus":1,"shippingStatus":1,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":12800,"goodsMoney":12800,"shippingMoney":0,"couponMoney":0,"payMoney":12800,"paidPrice":12800,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":1714701600,"createTime":1714701600,"isCanPay":true,"shippingCompany":"圆通速递","shippingCode":"YT1000803","goodsList":[{"orderId":"803","orderGoodsId":"8031","goodsId":"101","goodsName":"光固化复合树脂","goodsPicture":"img:goods101","skuId":"1012","skuName":"A3 4g","skuPicture":"img:goods101","salePrice":12800,"discountPrice":12800,"couponPriceYuan":"128.00","goodsNum":1,"paidPrice":12800,"num":1,"goodsNumString":"1","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-03 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"},{"AcceptTime":"2024-05-03 11:00:00","AcceptStation":"订单已支付，等待发货","Action":"订单已支付，等待发货"},{"AcceptTime":"2024-05-03 12:00:00","AcceptStation":"已发货","Action":"已发货"},{"AcceptTime":"2024-05-03 13:00:00","AcceptStation":"已确认收货","Action":"已确认收货"}]},
  {"id":804,"orderId":"804","orderNo":"YE20240504","userId":"2","_u":"2","orderStatus":1,"orderNewStatus":1,"payStatus":0,"shippingStatus":0,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":26000,"goodsMoney":26000,"shippingMoney":0,"couponMoney":0,"payMoney":26000,"paidPrice":26000,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":1714788000,"createTime":1714788000,"isCanPay":true,"payEndTime":4102415999,"goodsList":[{"orderId":"804","orderGoodsId":"8041","goodsId":"102","goodsName":"硅橡胶印模材料","goodsPicture":"img:goods102","skuId":"1021","skuName":"重体 300ml","skuPicture":"img:goods102","salePrice":26000,"discountPrice":26000,"couponPriceYuan":"260.00","goodsNum":1,"paidPrice":26000,"num":1,"goodsNumString":"1","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-04 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"}]},
  {"id":805,"orderId":"805","orderNo":"YE20240505","userId":"2","_u":"2","orderStatus":4,"orderNewStatus":4,"payStatus":1,"shippingStatus":1,"orderType":1,"newOrderType":0,"orderKind":1,"orderMoney":12800,"goodsMoney":12800,"shippingMoney":0,"couponMoney":0,"payMoney":12800,"paidPrice":12800,"receiverName":"李明","receiverMobile":"13800000001","provinceName":"上海","city":"上海市","district":"浦东新区","receiverAddress":"张江路 88 号","userExpressAddressId":"901","paymentType":3,"invoiceId":0,"orderCreateTime":1714874400,"createTime":1714874400,"isCanPay":true,"shippingCompany":"顺丰速运","shippingCode":"SF1000805","goodsList":[{"orderId":"805","orderGoodsId":"8051","goodsId":"101","goodsName":"光固化复合树脂","goodsPicture":"img:goods101","skuId":"1011","skuName":"A2 4g","skuPicture":"img:goods101","salePrice":12800,"discountPrice":12800,"couponPriceYuan":"128.00","goodsNum":1,"paidPrice":12800,"num":1,"goodsNumString":"1","isSale":1,"goodsType":0}],"_status":[{"AcceptTime":"2024-05-05 10:00:00","AcceptStation":"订单已提交，等待付款","Action":"订单已提交，等待付款"},{"AcceptTime":"2024-05-05 11:00:00","AcceptStation":"订单已支付，等待发货","Action":"订单已支付，等待发货"},{"AcceptTime":"2024-05-05 12:00:00","AcceptStation":"已发货","Action":"已发货"}]}
+],
+"bankCards": [
+ {"id":951,"_u":"2","bankNo":"6222020200001234567","bankUserName":"王芳","idCard":"510100199001011234","bankUserMobile":"13800000002"}
 ],
 "addresses": [
  {"id":901,"userExpressAddressId":901,"userId":"1","_u":"1","consigner":"李明","name":"李明","mobile":"13800000001","province":310000,"city":310100,"district":310115,"provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","compositeAddress":"上海上海市浦东新区张江路 88 号","isDefault":1}

@@ -126,7 +126,8 @@ final class Store {
             }
             JsonElement have = item.get(k);
             if (have == null || !have.isJsonPrimitive()) continue;
-            if (!same(have.getAsString(), v)) return false;
+            // a comma list (a tab's several states) picks an item holding any one of them
+            if (!same(have.getAsString(), v) && !(v.contains(",") && Arrays.asList(v.split(",")).contains(have.getAsString()))) return false;
         }
         return true;
     }

@@ -145,6 +145,10 @@ public abstract class DataBindingBaseFragment<B extends ViewDataBinding> extends
     }
 
     public void showLoading() {
+        // A pager asks its pages to load before they are attached; with no context yet there is no dialog to show.
+        if (getContext() == null) {
+            return;
+        }
         if (mLoadingDialog == null) {
             mLoadingDialog = new DialogLoading(getContext());
         }

@@ -57,6 +57,7 @@ import com.yuyh.library.imgsel.config.ISListConfig;
 
 import java.io.File;
 import java.util.List;
+import com.velverio.mylibrary.http.api.BaseUrl;
 
 public class WebViewAndPayActivity extends DataBindingBaseActivity<ActivityWebViewAndPayBinding> implements View.OnClickListener,TitleBar.TitlebarListener{
     private WebView wv_web;
@@ -87,7 +88,7 @@ public class WebViewAndPayActivity extends DataBindingBaseActivity<ActivityWebVi
         btn_refresh.setOnClickListener(this);
         mDataBinding.close.setOnClickListener(v -> finish());
         mUrl = getIntent().getExtras().getString("url");
-        isFuWu = TextUtils.equals(mUrl, "https://docs.example/h5/register.html");
+        isFuWu = TextUtils.equals(mUrl, BaseUrl.of("doc", "https://docs.example/") + "h5/register.html");
         if(DataUtils.isLogin(this) && !mUrl.contains("?")){
             mUrl = mUrl + "?token=" + DataUtils.getToken(this);
         }

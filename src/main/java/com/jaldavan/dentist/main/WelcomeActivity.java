@@ -51,6 +51,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
+import com.velverio.mylibrary.http.api.BaseUrl;
 
 public class WelcomeActivity extends DataBindingBaseActivity<ActivityWelcomeBinding> implements OnBannerClickListener, ViewPager.OnPageChangeListener {
 
@@ -247,7 +248,7 @@ public class WelcomeActivity extends DataBindingBaseActivity<ActivityWelcomeBind
                 @Override
                 public void onClick(View v) {
                     Bundle bundle = new Bundle();
-                    bundle.putString("url", "https://doc.dental-app.example/h5/privacy.html");
+                    bundle.putString("url", BaseUrl.of("doc", "https://doc.dental-app.example/") + "h5/privacy.html");
                     Intent intent = new Intent(WelcomeActivity.this, WebViewActivity.class);
                     intent.putExtras(bundle);
                     startActivity(intent);
@@ -257,7 +258,7 @@ public class WelcomeActivity extends DataBindingBaseActivity<ActivityWelcomeBind
                 @Override
                 public void onClick(View v) {
                     Bundle bundle = new Bundle();
-                    bundle.putString("url", "https://doc.dental-app.example/h5/sdk.html");
+                    bundle.putString("url", BaseUrl.of("doc", "https://doc.dental-app.example/") + "h5/sdk.html");
                     Intent intent = new Intent(WelcomeActivity.this, WebViewActivity.class);
                     intent.putExtras(bundle);
                     startActivity(intent);
@@ -321,7 +322,7 @@ public class WelcomeActivity extends DataBindingBaseActivity<ActivityWelcomeBind
                        public void onClick(@NonNull View view) {
                            // 跳转到隐私条款界面
                            Bundle bundle = new Bundle();
-                           bundle.putString("url", "https://doc.dental-app.example/h5/privacy.html");
+                           bundle.putString("url", BaseUrl.of("doc", "https://doc.dental-app.example/") + "h5/privacy.html");
                            Intent intent = new Intent(WelcomeActivity.this, WebViewActivity.class);
                            intent.putExtras(bundle);
                            startActivity(intent);
@@ -335,7 +336,7 @@ public class WelcomeActivity extends DataBindingBaseActivity<ActivityWelcomeBind
                         public void onClick(@NonNull View view) {
                             // 跳转到信息收集清单界面
                             Bundle bundle = new Bundle();
-                            bundle.putString("url", "https://doc.dental-app.example/h5/sdk.html");
+                            bundle.putString("url", BaseUrl.of("doc", "https://doc.dental-app.example/") + "h5/sdk.html");
                             Intent intent = new Intent(WelcomeActivity.this, WebViewActivity.class);
                             intent.putExtras(bundle);
                             startActivity(intent);

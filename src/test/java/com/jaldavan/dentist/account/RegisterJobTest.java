@@ -11,12 +11,14 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.ui.RegisterNewActivity;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.view.WebSms;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,12 @@ public class RegisterJobTest {
     @AfterClass
     public static void stopBackend() {
         LocalBackend.stop();
+    }
+
+    @Before
+    public void signOut() {
+        DataUtils.setToken(MyApplication.get(), "");
+        DataUtils.setLogin(MyApplication.get(), false);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.ApiResponse;
@@ -14,6 +15,7 @@ import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.utils.Utils;
+import com.jaldavan.dentist.view.WebSms;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -65,6 +67,18 @@ final class Jobs {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Passes the captcha page on top through the bridge the app registered, as the page does when solved. */
+    static void passCaptcha() {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.web_view) != null);
+        WebView page = ShadowDialog.getLatestDialog().findViewById(R.id.web_view);
+        try {
+            ((WebSms.testJsInterface) shadowOf(page).getJavascriptInterface("testInterface")).getCaptchaVerifyParam("passed");
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -10,7 +10,10 @@ import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.bean.TiXianBean;
 import com.jaldavan.dentist.my.ui.SendMoneyActivity;
+import com.jaldavan.dentist.my.ui.TixianActivity;
+import com.jaldavan.dentist.utils.DataUtils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,7 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Wallet: the balance shown, and sending study money to a colleague (more than one has is refused). */
+import java.util.List;
+
+/** Wallet: the balance shown, sending study money to a colleague (more than one has is refused), withdrawing commission. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest {
     @BeforeClass
@@ -59,5 +64,23 @@ public class WalletJobTest {
         Jobs.tap(screen.findViewById(R.id.tv_commit));
         Jobs.confirm();
         Jobs.waitFor(() -> "70.00".equals(NetWorkManager.getRequest().getUserStudyMoney(user.getUserId()).blockingFirst().getData()));
+    }
+
+    @Test
+    public void withdrawTheCommissionToTheAdvisersAccount() {
+        Jobs.signIn("13800000002");
+        TixianActivity screen = Robolectric.buildActivity(TixianActivity.class).setup().get();
+        EditText money = screen.findViewById(R.id.et_money);
+        // the adviser's commission: a tenth of what the recommended doctor paid
+        Jobs.waitFor(() -> "可提现64.40元".contentEquals(money.getHint()));
+        Jobs.tap(screen.findViewById(R.id.commit));
+        assertEquals("金额输入不正确", ShadowToast.getTextOfLatestToast());
+
+        money.setText("100");
+        Jobs.waitFor(() -> "64".contentEquals(money.getText()));
+        Jobs.tap(screen.findViewById(R.id.commit));
+        Jobs.waitFor(screen::isFinishing);
+        List<TiXianBean> drawn = NetWorkManager.getRequest().getUserTiXianBillList(DataUtils.getToken(screen), 1, 10).blockingFirst().getData().getPageList();
+        assertEquals(6400, drawn.get(0).getMoney());
     }
 }

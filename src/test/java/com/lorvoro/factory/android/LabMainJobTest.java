@@ -75,7 +75,7 @@ public class LabMainJobTest {
         EditText password = (EditText) ((android.view.ViewGroup) login.findViewById(com.jaldavan.dentist.R.id.forget_password).getParent()).getChildAt(0);
         password.setText("123456");
         ((android.widget.CheckBox) login.findViewById(com.jaldavan.dentist.R.id.cb_user_agreement)).setChecked(true);
-        login.findViewById(com.jaldavan.dentist.R.id.ll_button).performClick();
+        LabScreens.tap(login.findViewById(com.jaldavan.dentist.R.id.ll_button));
         idleUntil(() -> !SharedPreferencesFactoryUtil.queryToken().isEmpty());
         assertFalse(SharedPreferencesFactoryUtil.queryToken().isEmpty());
         controller.pause().resume();
@@ -100,6 +100,14 @@ public class LabMainJobTest {
         bind.btRegister.performClick();
         idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+
+        // With the right code: the first commit's cipher key is empty, so no password goes out and the backend refuses.
+        bind.registerCode.setText("0002");
+        LabScreens.pause();
+        bind.btRegister.performClick();
+        idleUntil(() -> "请输入密码".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
     }
 }

@@ -49,12 +49,14 @@ final class LabScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits out the app's double-tap guard, which goes by the wall clock, before the next tap. */
+    /** Clears the app's double-tap guard before the next tap (its last tap may stem from another test's clock). */
     static void pause() {
         try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
+            java.lang.reflect.Field last = com.velverio.mylibrary.utils.CommonUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -74,6 +76,42 @@ final class LabScreens {
             }
         }
         return false;
+    }
+
+    /** The first shown text view under root that carries the text (or, with hint true, the hint). */
+    static TextView find(View root, String text, boolean hint) {
+        if (!root.isShown()) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(String.valueOf(hint ? ((TextView) root).getHint() : ((TextView) root).getText()))) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text, hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view, as a finger lands on it: the nearest clickable view from it up takes the tap. */
+    static void tap(View view) {
+        pause();
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        idle();
+    }
+
+    /** Closes a screen opened for a result and hands its result back to the screen that asked. */
+    static void giveBack(Activity caller, Activity opened) {
+        shadowOf(caller).receiveResult(opened.getIntent(), shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+        idle();
     }
 
     /** Signs in as a seeded account through the lab's sign-in call, as the shop's login leaves it. */

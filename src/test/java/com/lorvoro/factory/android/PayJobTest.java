@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.jaldavan.backend.LocalBackend;
 import com.lorvoro.factory.android.a.ui.PayActivity;
+import com.lorvoro.factory.android.a.ui.PublicTransferActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -60,5 +61,28 @@ public class PayJobTest {
         }
         assertFalse(pay.isFinishing());
         assertNotEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPublicTransferNeedsItsVoucher() throws java.io.IOException {
+        LabScreens.signIn("13800000001");
+        // As the pay screen's public transfer opens it for order 9301.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublicTransferActivity.class).putExtra("id", 9301);
+        PublicTransferActivity transfer = Robolectric.buildActivity(PublicTransferActivity.class, intent).setup().get();
+        LabScreens.idleUntil(() -> transfer.dataBind.tvAccountName.getText().toString().contains("口腔商城有限公司"));
+        LabScreens.tap(transfer.dataBind.btSubmit);
+        assertEquals("请上传转账凭证", ShadowToast.getTextOfLatestToast());
+
+        // The picker is a plain stand-in: its answer is handed back as it would give it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        LabScreens.tap(transfer.dataBind.ivUpload);
+        java.io.File voucher = java.io.File.createTempFile("voucher", ".jpg");
+        java.nio.file.Files.write(voucher.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(transfer).receiveResult(shadowOf(transfer).getNextStartedActivity(), android.app.Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra("result", new java.util.ArrayList<>(java.util.Collections.singletonList(voucher.getPath()))));
+        LabScreens.idle();
+        LabScreens.tap(transfer.dataBind.btSubmit);
+        LabScreens.idleUntil(transfer::isFinishing);
+        assertEquals("提交成功，等待审核", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -31,6 +31,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+import com.velverio.mylibrary.http.api.BaseUrl;
 
 public class LoginP extends BaseTtcPresenter<LoginVM, LoginActivity> {
     public LoginP(LoginActivity view, LoginVM viewModel) {
@@ -104,12 +105,12 @@ public class LoginP extends BaseTtcPresenter<LoginVM, LoginActivity> {
                 break;
             case R.id.tv_privacy_policy:
                 Bundle bundle=new Bundle();
-                bundle.putString("url","https://doc.clinic-app.example/h5/privacy.html");
+                bundle.putString("url",BaseUrl.of("doc", "https://doc.clinic-app.example/") + "h5/privacy.html");
                 getView().gotoActivity(getView(), WebViewActivity.class,bundle);
                 break;
             case R.id.tv_register_protocol:
                 Bundle bundle1=new Bundle();
-                bundle1.putString("url","https://doc.clinic-app.example/h5/register.html");
+                bundle1.putString("url",BaseUrl.of("doc", "https://doc.clinic-app.example/") + "h5/register.html");
                 getView().gotoActivity(getView(), WebViewAndPayActivity.class,bundle1);
                 break;
         }

@@ -25,6 +25,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+import com.velverio.mylibrary.http.api.BaseUrl;
 
 public class RegisterNewP extends BaseTtcPresenter<RegisterNewVM, RegisterNewActivity> {
     public RegisterNewP(RegisterNewActivity view, RegisterNewVM viewModel) {
@@ -199,12 +200,12 @@ public class RegisterNewP extends BaseTtcPresenter<RegisterNewVM, RegisterNewAct
                 break;
             case R.id.tv_privacy_policy:
                 Bundle bundle=new Bundle();
-                bundle.putString("url","https://doc.clinic-app.example/h5/privacy.html");
+                bundle.putString("url",BaseUrl.of("doc", "https://doc.clinic-app.example/") + "h5/privacy.html");
                 getView().gotoActivity(getView(), WebViewActivity.class,bundle);
                 break;
             case R.id.tv_register_protocol:
                 Bundle bundle1=new Bundle();
-                bundle1.putString("url","https://doc.clinic-app.example/h5/register.html");
+                bundle1.putString("url",BaseUrl.of("doc", "https://doc.clinic-app.example/") + "h5/register.html");
                 getView().gotoActivity(getView(), WebViewAndPayActivity.class,bundle1);
                 break;
 

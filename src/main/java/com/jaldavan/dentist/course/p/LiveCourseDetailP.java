@@ -119,11 +119,13 @@ public class LiveCourseDetailP extends BaseTtcPresenter<LiveCourseDetailVM, Live
      * 获取活动id
      */
     public void getActivityId() {
-        // A nonzero activity id is already known, so the lookup is skipped; only course type 2
-        // still needs its flash-sale data then.
+        // A nonzero activity id is already known, so the lookup is skipped; course type 2 still
+        // needs its flash-sale data then, and type 1 its group-buy data.
         if (getViewModel().getLiveSaleActivityId() != 0) {
             if (viewModel.getCourseType() == 2) {
                 requestXianshiData();
+            } else if (viewModel.getCourseType() == 1) {
+                requestPinTuanData();
             }
 
             // Buy state is not requested on this path, only after a fresh activity lookup below.
@@ -202,6 +204,8 @@ public class LiveCourseDetailP extends BaseTtcPresenter<LiveCourseDetailVM, Live
             protected void onOk(PinTuanInfo bean) {
                 getViewModel().setPinTuanInfo(bean);
                 getView().setPinTuanData(bean);
+                // The group-buy price decides whether the course reads as free.
+                getView().switchBuyState();
             }
 
         });

@@ -44,13 +44,13 @@ public class GljActivity extends DataBindingBaseActivity<ActivityGljBinding> {
         // copies from an earlier day are not reused.
         String time = "?time=" + TimeUtils.longToDataYMDNO(System.currentTimeMillis());
         ArrayList<String> files = new ArrayList<>();
-        files.add("https://img.dental-shop.example/active/glj26.9_01.png"+time);
-        files.add("https://img.dental-shop.example/active/glj26.9_02.png"+time);
-        files.add("https://img.dental-shop.example/active/glj26.9_03.png"+time);
-        files.add("https://img.dental-shop.example/active/glj26.9_04.png"+time);
-        files.add("https://img.dental-shop.example/active/glj26.9_05.png"+time);
-        files.add("https://img.dental-shop.example/active/glj26.9_06.png"+time);
-        files.add("https://img.dental-shop.example/active/glj26.9_07.png"+time);
+        files.add("active/glj26.9_01.png"+time);
+        files.add("active/glj26.9_02.png"+time);
+        files.add("active/glj26.9_03.png"+time);
+        files.add("active/glj26.9_04.png"+time);
+        files.add("active/glj26.9_05.png"+time);
+        files.add("active/glj26.9_06.png"+time);
+        files.add("active/glj26.9_07.png"+time);
         // The adapter starts with null data; the list is only filled at the end of init, after
         // listeners are attached.
         mDataBinding.recycler.setAdapter(imageAdapter = new ImageAdapter());

@@ -39,6 +39,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.velverio.mylibrary.http.api.BaseUrl;
 
 public class MessageNewActivity extends DataBindingBaseActivity<ActivityMessageNewBinding> {
 
@@ -82,7 +83,7 @@ public class MessageNewActivity extends DataBindingBaseActivity<ActivityMessageN
         binding.setModel(model);
         binding.setP(presenter);
         GlideUtils.loadImageWithHolder(this,
-                "https://assets.example/finger_message%403x.png"
+                BaseUrl.of("files", "https://assets.example/") + "finger_message%403x.png"
                 , binding.ivHeader);
 
         initSmartRefresh(mDataBinding.refreshLayout);

@@ -15,6 +15,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jaldavan.dentist.R;
+
 /**
  * Four boxes for a 4-digit SMS code: the digits are typed into one hidden field and shown one per
  * box; a full code and each deletion are reported.
@@ -52,6 +54,7 @@ public class VerificationCodeView extends FrameLayout {
         }
         addView(row);
         editText = new EditText(context);
+        editText.setId(R.id.et_code);
         editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(COUNT)});
         editText.setCursorVisible(false);

@@ -1,0 +1,55 @@
+package com.jaldavan.dentist.course;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.course.ui.LiveCourseDetailActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Offers on a course: a limited-time one is bought at its offer price, a group-buy one is not taken for free. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseOfferJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    /** From the offer list to the pay screen of its course; answers what the pay screen charges. */
+    private static String payFrom(Class<? extends Activity> offers, String listed) {
+        Activity list = Robolectric.buildActivity(offers, new Intent(MyApplication.get(), offers)).setup().get();
+        View root = list.getWindow().getDecorView();
+        CourseJobs.waitFor(() -> CourseJobs.shows(root, listed));
+        CourseJobs.tap(CourseJobs.text(root, "种植手术规范与并发症处理"));
+        LiveCourseDetailActivity detail = CourseJobs.next(list, LiveCourseDetailActivity.class);
+        TextView buy = detail.findViewById(R.id.tv_buy);
+        CourseJobs.waitFor(() -> buy.getText().toString().contains("购买") && CourseJobs.shows(detail.getWindow().getDecorView(), "从术前评估到术后维护"));
+        CourseJobs.tap(detail.findViewById(R.id.ll_buy));
+        LiveCoursePayActivity pay = CourseJobs.next(detail, LiveCoursePayActivity.class);
+        return ((TextView) pay.findViewById(R.id.tv_all_pay_money)).getText().toString();
+    }
+
+    @Test
+    public void buyAtTheOfferPrice() {
+        CourseJobs.signIn("13800000001");
+        assertEquals("￥59.00", payFrom(LimitedTimeCourseActivity.class, "￥59.00"));
+        assertEquals("￥99.00", payFrom(PinTuanCourseActivity.class, "120人次"));
+    }
+}

@@ -1,0 +1,59 @@
+package com.jaldavan.dentist.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.api.NetWorkManager;
+import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.bean.MadeBean;
+import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.course.ui.CustomMadeCourseActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** A custom-made course request: refused without a course kind, then kept among the user's requests. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomMadeJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    private static List<MadeBean> mine(UserBean user) {
+        return NetWorkManager.getNewRequest().getMadeList(user.getUserId(), null, 10, 1).blockingFirst().getData();
+    }
+
+    @Test
+    public void requestACustomMadeCourse() {
+        UserBean user = CourseJobs.signIn("13800000001");
+        CustomMadeCourseActivity made = Robolectric.buildActivity(CustomMadeCourseActivity.class,
+                new Intent(MyApplication.get(), CustomMadeCourseActivity.class)).setup().get();
+        CourseJobs.tap(made.findViewById(R.id.commit));
+        CourseJobs.waitFor(() -> true);
+        assertTrue(mine(user).isEmpty());
+
+        CourseJobs.tap(made.findViewById(R.id.ll_course_filter));
+        CourseJobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && CourseJobs.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "种植"));
+        CourseJobs.tap(CourseJobs.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "种植"));
+        CourseJobs.tap(made.findViewById(R.id.commit));
+        CourseJobs.waitFor(() -> !mine(user).isEmpty());
+        assertEquals("种植", mine(user).get(0).getTimetableTypeName());
+    }
+}

@@ -1,0 +1,76 @@
+package com.jaldavan.dentist.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.account.SignInJobTest;
+import com.jaldavan.dentist.home.ui.AppointActivity;
+import com.jaldavan.dentist.home.ui.ConfigPkActivity;
+import com.jaldavan.dentist.home.ui.DeviceZoneActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * From the device zone a device is put on the compare list, compared by its specifications, and a
+ * visit for it is booked (refused without a contact phone).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceJobTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    /** Leaves the app signed out, as the next tests expect. */
+    @After
+    public void signOut() {
+        com.jaldavan.dentist.utils.DataUtils.setLogin(RuntimeEnvironment.getApplication(), false);
+    }
+
+    @Test
+    public void aDeviceIsComparedAndAVisitBooked() {
+        SignInJobTest.signIn("13800000001");
+        Activity zone = Robolectric.buildActivity(DeviceZoneActivity.class).setup().get();
+        HomeJobTest.waitForText(zone, "牙科综合治疗台");
+        SignInJobTest.click(zone.findViewById(R.id.tv_pk));
+        SignInJobTest.waitFor(() -> "1".equals(((TextView) zone.findViewById(R.id.tv_pk_num)).getText().toString()));
+        SignInJobTest.click(zone.findViewById(R.id.rv_pk));
+        Activity pk = Robolectric.buildActivity(ConfigPkActivity.class, PromotionOrderJobTest.next(zone, ConfigPkActivity.class)).setup().get();
+        ListView specs = pk.findViewById(R.id.lv_list_view);
+        SignInJobTest.waitFor(() -> specs.getAdapter() != null && specs.getAdapter().getCount() > 0);
+        shadowOf(specs).populateItems();
+        assertNotNull(HomeJobTest.waitForText(pk, "220V"));
+
+        SignInJobTest.click(zone.findViewById(R.id.tv_appoint));
+        Activity appoint = Robolectric.buildActivity(AppointActivity.class, PromotionOrderJobTest.next(zone, AppointActivity.class)).setup().get();
+        HomeJobTest.waitForText(appoint, "上海上海市浦东新区张江路 88 号");
+        ((TextView) appoint.findViewById(R.id.et_phone)).setText("");
+        SignInJobTest.click(appoint.findViewById(R.id.commit));
+        assertEquals("请输入联系电话", ShadowToast.getTextOfLatestToast());
+        ((TextView) appoint.findViewById(R.id.et_phone)).setText("13800000001");
+        SignInJobTest.click(appoint.findViewById(R.id.commit));
+        SignInJobTest.waitFor(appoint::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,127 @@
+package com.jaldavan.dentist.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.account.SignInJobTest;
+import com.jaldavan.dentist.home.ui.GaoLuJieCommitActivity;
+import com.jaldavan.dentist.home.ui.GljInfoActivity;
+import com.jaldavan.dentist.home.ui.GljMyRecordActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * A GLJ application: the form starts from the account, is checked field by field, sends the two
+ * licences the person picks and lands in the person's records, whose details show it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GljApplyJobTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    /** Leaves the app signed out, as the next tests expect. */
+    @After
+    public void signOut() {
+        com.jaldavan.dentist.utils.DataUtils.setLogin(RuntimeEnvironment.getApplication(), false);
+    }
+
+    @Test
+    public void anApplicationIsCheckedSentAndListed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        SignInJobTest.signIn("13800000001");
+        GaoLuJieCommitActivity form = Robolectric.buildActivity(GaoLuJieCommitActivity.class).setup().get();
+        HomeJobTest.waitForText(form, "阳光口腔诊所");
+        form.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请选择诊所/机构所在地", ShadowToast.getTextOfLatestToast());
+
+        form.findViewById(R.id.tv_select_address).performClick();
+        SignInJobTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        byHint(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定", false).performClick();
+        ((TextView) byHint(form.getWindow().getDecorView(), "请输入详细地址", true)).setText("张江路 88 号");
+        ((TextView) byHint(form.getWindow().getDecorView(), "请输入统一社会信用代码", true)).setText("91310000MA1K000001");
+        HomeJobTest.waitForText(form, "口腔诊所").performClick();
+        form.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast());
+
+        pick(form, R.id.rv_yyzz_image, "license.png");
+        pick(form, R.id.rv_doctor_image, "practice.png");
+        form.findViewById(R.id.tv_sure).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        SignInJobTest.waitFor(form::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+
+        Activity records = Robolectric.buildActivity(GljMyRecordActivity.class).setup().get();
+        View record = HomeJobTest.waitForText(records, "阳光口腔诊所");
+        while (!record.isClickable()) {
+            record = (View) record.getParent();
+        }
+        SignInJobTest.click(record);
+        Intent details = shadowOf(records).getNextStartedActivity();
+        assertEquals(GljInfoActivity.class.getName(), details.getComponent().getClassName());
+        Activity info = Robolectric.buildActivity(GljInfoActivity.class, details).setup().get();
+        assertNotNull(HomeJobTest.waitForText(info, "91310000MA1K000001"));
+        assertNotNull(HomeJobTest.waitForText(info, "口腔诊所"));
+    }
+
+    /** Taps the picture slot and hands back the file the person picks, as the picker does. */
+    private static void pick(Activity form, int slot, String name) throws Exception {
+        File file = new File(form.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        form.findViewById(slot).performClick();
+        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
+        ArrayList<String> result = new ArrayList<>();
+        result.add(file.getPath());
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", result));
+        SignInJobTest.idle();
+        SignInJobTest.idle();
+    }
+
+    /** The shown text view with that hint (or, for a button, that text). */
+    private static View byHint(View view, String text, boolean hint) {
+        if (view instanceof TextView && text.equals(String.valueOf(hint ? ((TextView) view).getHint() : ((TextView) view).getText()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = byHint(((ViewGroup) view).getChildAt(i), text, hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

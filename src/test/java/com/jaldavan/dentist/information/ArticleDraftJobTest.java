@@ -1,0 +1,79 @@
+package com.jaldavan.dentist.information;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.api.NetWorkManager;
+import com.jaldavan.dentist.bean.InformationBean;
+import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.information.ui.AddArticleNewActivity;
+import com.jaldavan.dentist.information.ui.ArticleEditActivity;
+
+import com.yyp.editor.RichEditor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** An article kept as a draft (not without a channel), picked from the draft box, then published to one's posts. */
+@RunWith(RobolectricTestRunner.class)
+public class ArticleDraftJobTest extends InformationJobs {
+
+    private static Dialog dialogWith(int id) {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(id) != null).reduce((a, b) -> b).orElse(null);
+    }
+
+    private static void tap(View view) {
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    @Test
+    public void keepADraftThenPublishIt() throws InterruptedException {
+        UserBean me = signIn("13800000001");
+        AddArticleNewActivity editor = Robolectric.buildActivity(AddArticleNewActivity.class).setup().get();
+        ((EditText) editor.findViewById(R.id.et_title)).setText("根管预备要点");
+        ((RichEditor) editor.findViewById(R.id.editor)).setHtml("<p>先建立直线通路</p>");
+        editor.onBackPressed();
+        dialogWith(R.id.tv_confirm).findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请选择分类", ShadowToast.getTextOfLatestToast());
+
+        until("the channels offered", () -> {
+            if (dialogWith(R.id.recycler) == null) editor.findViewById(R.id.tv_add_type).performClick(); // the first tap may only load them
+            return dialogWith(R.id.recycler) != null && shown(dialogWith(R.id.recycler).getWindow().getDecorView(), "种植") != null;
+        });
+        tap(shown(dialogWith(R.id.recycler).getWindow().getDecorView(), "种植"));
+        editor.onBackPressed();
+        dialogWith(R.id.tv_confirm).findViewById(R.id.tv_confirm).performClick();
+        until("the draft kept", editor::isFinishing);
+
+        ArticleEditActivity box = Robolectric.buildActivity(ArticleEditActivity.class).setup().get();
+        until("the draft listed", () -> shown(box.getWindow().getDecorView(), "根管预备要点") != null);
+        Thread.sleep(600); // the box drops taps closer than 500 ms to the last one
+        tap(shown(box.getWindow().getDecorView(), "根管预备要点"));
+        assertEquals(Activity.RESULT_OK, shadowOf(box).getResultCode());
+
+        AddArticleNewActivity again = Robolectric.buildActivity(AddArticleNewActivity.class).setup().get();
+        EditText title = again.findViewById(R.id.et_title);
+        until("the draft reopened", () -> "根管预备要点".equals(title.getText().toString()) && again.findViewById(R.id.tv_add_type).getVisibility() != View.VISIBLE);
+        Thread.sleep(600);
+        again.findViewById(R.id.add_publish).performClick();
+        until("the draft published", again::isFinishing);
+
+        List<InformationBean> mine = NetWorkManager.getRequest().getPublishListNew(me.getUserId(), 1, 1).blockingFirst().getData().getPageList();
+        assertTrue(mine.stream().anyMatch(b -> "根管预备要点".equals(b.getTitle())));
+        assertTrue(NetWorkManager.getRequest().getMyStrashPublishListNew(me.getUserId(), 1).blockingFirst().getData().isEmpty());
+    }
+}

@@ -1,0 +1,58 @@
+package com.jaldavan.dentist.live;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.course.CourseJobs;
+import com.jaldavan.dentist.course.LiveActivity;
+import com.jaldavan.dentist.socket.SocketFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The goods of a live lesson: the chat's goods box opens the room's goods drawer with them. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveGoodsJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    private static View chat(LiveActivity live) {
+        for (Fragment f : live.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SocketFragment && f.getView() != null) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void goodsShownInTheRoom() {
+        CourseJobs.signIn("13800000001");
+        Intent intent = new Intent(MyApplication.get(), LiveActivity.class).putExtra("live_period_id", 511);
+        LiveActivity live = Robolectric.buildActivity(LiveActivity.class, intent).setup().get();
+        CourseJobs.waitFor(() -> chat(live) != null);
+        View drawer = live.findViewById(R.id.goods_layout);
+        assertEquals(View.GONE, drawer.getVisibility());
+        CourseJobs.tap(chat(live).findViewById(R.id.iv_goods_box));
+        CourseJobs.waitFor(() -> CourseJobs.shows(drawer, "骨水平种植体"));
+        assertEquals(View.VISIBLE, drawer.getVisibility());
+    }
+}

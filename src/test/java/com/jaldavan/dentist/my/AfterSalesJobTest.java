@@ -1,0 +1,68 @@
+package com.jaldavan.dentist.my;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.api.NetWorkManager;
+import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.bean.AfterSalesItemBean;
+import com.jaldavan.dentist.bean.RefundRequest;
+import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.my.ui.AfterSalesOrderDetailsActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** After-sales: a new request waits for review with the asked money, and the user can withdraw it, which closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class AfterSalesJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    private static List<AfterSalesItemBean> refunds(String status) {
+        return NetWorkManager.getRequest().getAfterSaleOrderList(status, null, null, 1, 10).blockingFirst().getData();
+    }
+
+    @Test
+    public void applyThenWithdrawTheRequest() {
+        UserBean user = Jobs.signIn("13800000001");
+        RefundRequest request = new RefundRequest();
+        request.setUserId(Integer.parseInt(user.getUserId()));
+        request.setOrderId(801);
+        request.setRefundType(0);
+        request.setRefundReason("不想要了");
+        request.setRefundRequireMoney(26000);
+        assertEquals(true, NetWorkManager.getRequest().goodsRefund(request).blockingFirst().isSuccess());
+        AfterSalesItemBean applied = refunds("0,1,4,5,6,7").get(0);
+        assertEquals("等待审核", applied.getNewFormatStatus());
+
+        Intent intent = new Intent(MyApplication.get(), AfterSalesOrderDetailsActivity.class).putExtra("no", applied.getOrderGoodsRefundNo());
+        AfterSalesOrderDetailsActivity details = Robolectric.buildActivity(AfterSalesOrderDetailsActivity.class, intent).setup().get();
+        TextView sure = details.findViewById(R.id.tv_order_sure);
+        Jobs.waitFor(() -> "申请撤销".contentEquals(sure.getText()));
+        assertEquals("￥260.0", ((TextView) details.findViewById(R.id.tv_npc_after_money)).getText().toString());
+        Jobs.tap(sure);
+        Jobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        Jobs.waitFor(details::isFinishing);
+        assertEquals("退款关闭", refunds("2,3").get(0).getNewFormatStatus());
+        assertEquals(0, refunds("0,1,4,5,6,7").size());
+    }
+}
