@@ -1012,6 +1012,7 @@ final class Handlers {
         for (JsonObject m : store.kind("payModes")) {
             JsonObject copy = m.deepCopy();
             if (num(m, "payType") == 3) copy.addProperty("money", num(u, "balance"));
+            if (num(m, "payType") == 7) copy.add("baitiaoInfo", (JsonObject) ious(r, x));
             out.add(copy);
         }
         return all(out);
@@ -3163,10 +3164,11 @@ final class Handlers {
     }
 
     Object implantCategories(Req r, Routes.Route x) {
-        JsonObject implant = find("implants", "implantId", r.s("implantId"));
-        if (implant == null) throw new Fail("种植系统不存在");
+        String id = r.s("implantId");
+        if (id != null && find("implants", "implantId", id) == null) throw new Fail("种植系统不存在");
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject c : store.kind("categories")) if (Store.same(str(c, "id"), str(implant, "categoryId"))) out.add(c);
+        // no implant id: the "all" brand, every implant category
+        for (JsonObject c : store.kind("implantCategories")) if (id == null || Store.same(str(c, "implantId"), id)) out.add(c);
         return Store.page(out, r);
     }
 

@@ -295,7 +295,7 @@ public final class LocalBackend {
             if (bytes == null) return new MockResponse().setResponseCode(404);
             String ext = key.substring(key.lastIndexOf('.') + 1).toLowerCase();
             String type = ext.equals("png") || ext.equals("gif") ? "image/" + ext : ext.equals("jpg") || ext.equals("jpeg") ? "image/jpeg"
-                    : ext.equals("mp4") ? "video/mp4" : "application/octet-stream";
+                    : ext.equals("mp4") ? "video/mp4" : ext.equals("pdf") ? "application/pdf" : "application/octet-stream";
             return new MockResponse().setHeader("Content-Type", type).setBody(new Buffer().write(bytes));
         }
 

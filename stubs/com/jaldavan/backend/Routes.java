@@ -285,7 +285,7 @@ apps POST userVip/queryVipCoupon RL myCoupons valid
 apps POST userVip/rebateExchangeCoupon RV keep vipBills
 apps GET userVip/creditsExchange RV keep vipBills
 apps GET finDrugUserCoupon RL myCoupons valid
-apps POST userBilling/findByPage NL own vipBills
+apps POST userBilling/findByPage NL own payouts
 apps POST replenishment/list LL own stockApplies
 apps POST replenishment/addStock RV save stockApplies id goodsBrandName=goodsBrand
 apis POST base/bugFeedback/api/save RV keep feedback

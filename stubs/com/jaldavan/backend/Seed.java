@@ -110,7 +110,7 @@ final class Seed {
  {"id":3,"goodsBrandId":3,"brandName":"安泰","logo":"img:brand3","thumb":"img:brand3","initial":"A","onSale":1}
 ],
 "goods": [
- {"id":101,"goodsId":"101","goodsName":"光固化复合树脂","subtitle":"高填料 易抛光","picture":"img:goods101","categoryId":11,"pid":1,"goodsBrandId":"1","brandName":"三思",
+ {"id":101,"goodsId":"101","goodsName":"光固化复合树脂","subtitle":"高填料 易抛光","picture":"img:goods101","information":"pdf:manual101","categoryId":11,"pid":1,"goodsBrandId":"1","brandName":"三思",
   "salePrice":12800,"salePriceYuan":"128.00","marketPrice":15800,"marketPriceYuan":"158.00","discountPrice":12800,"discountPriceYuan":"128.00","showPrice":12800,
   "stock":200,"sale":35,"sales":35,"basicSales":10,"onSale":1,"minNum":1,"stepNum":1,"isNew":1,"isHot":1,"goodsType":0,"showType":1,"specialId":1,"beUseCoupon":1,
   "goodsPictureInfo":[{"picture":"img:goods101","pictureUrl":"img:goods101"}],
@@ -176,7 +176,8 @@ final class Seed {
 "periods": [
  {"id":511,"livePeriodId":511,"liveTimetableId":501,"periodName":"第一讲 术前评估","liveHomeId":9511,"liveStatus":0,"periodTime":90,"liveTime":"2099-01-01 20:00:00","periodPic":"img:course501"},
  {"id":512,"livePeriodId":512,"liveTimetableId":501,"periodName":"第二讲 手术要点","liveHomeId":9512,"liveStatus":0,"periodTime":90,"liveTime":"2099-01-08 20:00:00","periodPic":"img:course501"},
- {"id":521,"livePeriodId":521,"liveTimetableId":502,"periodName":"第一讲 病例选择","liveHomeId":9521,"liveStatus":0,"periodTime":60,"liveTime":"2099-01-02 20:00:00","periodPic":"img:course502"}
+ {"id":521,"livePeriodId":521,"liveTimetableId":502,"periodName":"第一讲 病例选择","liveHomeId":9521,"liveStatus":0,"periodTime":60,"liveTime":"2099-01-02 20:00:00","periodPic":"img:course502"},
+ {"id":425,"livePeriodId":425,"liveTimetableId":0,"periodName":"直播间","liveHomeId":425,"liveStatus":1,"periodTime":60,"liveTime":"2026-01-01 20:00:00"}
 ],
 "lecturers": [
  {"id":701,"liveLecturerId":701,"lecturerName":"张教授","lecturerUrl":"img:lecturer701","hospital":"口腔医院","duty":"主任医师","lecturerIntro":"从事种植临床二十年","lecturerTimetableCounts":1,"lecturerFollowCounts":30},
@@ -237,7 +238,9 @@ final class Seed {
 "payModes": [
  {"id":1,"payType":1,"name":"微信支付","picture":"img:pay_wechat","isEnable":1},
  {"id":2,"payType":2,"name":"支付宝","picture":"img:pay_alipay","isEnable":1},
- {"id":3,"payType":3,"name":"余额支付","picture":"img:pay_balance","isEnable":1}
+ {"id":3,"payType":3,"name":"余额支付","picture":"img:pay_balance","isEnable":1},
+ {"id":6,"payType":6,"name":"公对公转账","picture":"img:pay_transfer","isEnable":1},
+ {"id":7,"payType":7,"name":"白条支付","picture":"img:pay_ious","isEnable":1}
 ],
 "refundReasons": [
  {"id":1,"refundReasonId":1,"reason":"商品质量问题","name":"商品质量问题"},
@@ -465,6 +468,15 @@ final class Seed {
 ],
 "bankCards": [
  {"id":951,"_u":"2","bankNo":"6222020200001234567","bankUserName":"王芳","idCard":"510100199001011234","bankUserMobile":"13800000002"}
+],
+"invoices": [
+ {"id":811,"_u":"1","userId":"1","invoiceApplyId":"811","orderId":"800","orderNo":"YE20240401","invoiceId":"821","invoiceTitle":"阳光口腔诊所","invoiceType":"1","taxNumber":"91310115MA1K4ABC2X","email":"liming@example.com","invoiceAmount":12800,"formatAmount":"128.00","applyStatus":1,"applyTime":1712030400,"quandianPdf":"pdf:invoice811","orderList":[{"orderNo":"YE20240401"}],
+  "invoiceApply":{"id":"811","invoiceApplyId":"811","orderId":"800","orderNo":"YE20240401","invoiceId":"821","invoiceTitle":"阳光口腔诊所","invoiceType":"1","taxNumber":"91310115MA1K4ABC2X","email":"liming@example.com","invoiceAmount":12800,"formatAmount":"128.00","applyStatus":1,"applyTime":1712030400,"quandianPdf":"pdf:invoice811"},
+  "list":[{"orderNo":"YE20240401","createTime":"2024-04-01 10:00:00","moneyYuan":"128.00","goodsMoneyYuan":"128.00","payMoneyYuan":"128.00","taxMoneyYuan":"14.73","refundMoneyYuan":"0.00","revenueYuan":"113.27","yikaipiaoMoneyYuan":"128.00","otherMoneyYuan":"0.00","taxRate":"13%"}]}
+],
+"payouts": [
+ {"id":961,"_u":"2","billing_time":"2024-06-30","userBillingList":[{"typeName":"推广佣金","payableMoney":"300.00","actualReleaseMoney":"282.00","detailList":[{"deductionName":"个人所得税","deductionMoney":"18.00"}]}]},
+ {"id":962,"_u":"2","billing_time":"2024-05-31","userBillingList":[{"typeName":"推广佣金","payableMoney":"120.00","actualReleaseMoney":"120.00","detailList":[]}]}
 ],
 "addresses": [
  {"id":901,"userExpressAddressId":901,"userId":"1","_u":"1","consigner":"李明","name":"李明","mobile":"13800000001","province":310000,"city":310100,"district":310115,"provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","compositeAddress":"上海上海市浦东新区张江路 88 号","isDefault":1}

@@ -62,6 +62,9 @@ final class Store {
         if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("img:")) {
             return new JsonPrimitive(img(e.getAsString().substring(4)));
         }
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("pdf:")) {
+            return new JsonPrimitive(root + "/files/" + e.getAsString().substring(4) + ".pdf");
+        }
         if (e.isJsonArray()) {
             JsonArray a = new JsonArray();
             for (JsonElement x : e.getAsJsonArray()) a.add(pictures(x));
@@ -197,7 +200,25 @@ final class Store {
     byte[] file(String key) {
         byte[] kept = files.get(key);
         if (kept != null) return kept;
+        if (key.startsWith("files/") && key.toLowerCase().endsWith(".pdf")) return pdf(key.substring(6, key.length() - 4));
         return key.startsWith("files/") && key.toLowerCase().matches(".*\\.(png|jpe?g|gif|webp)$") ? png(key.hashCode()) : null;
+    }
+
+    /** A one-page PDF that shows its name (for "pdf:NAME" documents). */
+    static byte[] pdf(String name) {
+        String text = "BT /F1 24 Tf 72 720 Td (" + name.replaceAll("[()\\\\]", "") + ") Tj ET";
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objs.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     /** A 48x48 PNG of one colour picked by the name, mid-tone so text on it stays readable. */

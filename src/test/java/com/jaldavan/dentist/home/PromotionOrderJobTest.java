@@ -15,6 +15,7 @@ import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.SignInJobTest;
 import com.jaldavan.dentist.mall.ui.PayWaitActivity;
+import com.jaldavan.dentist.my.IntegralOrderActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -62,6 +63,9 @@ public class PromotionOrderJobTest {
         settlement.findViewById(R.id.bt_confirm_exchange).performClick();
         SignInJobTest.waitFor(settlement::isFinishing);
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
+        // the order then waits to be sent among the integral orders
+        Activity orders = Robolectric.buildActivity(IntegralOrderActivity.class, next(settlement, IntegralOrderActivity.class)).setup().get();
+        HomeJobTest.waitForText(orders, "200");
 
         // 120 points are left: the same goods is refused and no settlement opens
         openExchange();

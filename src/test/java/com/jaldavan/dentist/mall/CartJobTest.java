@@ -22,7 +22,6 @@ import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.OrderGoodsBean;
 import com.jaldavan.dentist.bean.OrderInfoBean;
 import com.jaldavan.dentist.bean.UserBean;
-import com.jaldavan.dentist.mall.ui.PayWaitActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -88,22 +87,27 @@ public class CartJobTest {
         waitFor(() -> "¥256.00".contentEquals(pay.getText()));
         tap(settle.findViewById(R.id.ll_pay));
         Dialog modes = ShadowDialog.getLatestDialog();
-        View alipay = ((ListView) modes.findViewById(R.id.lv_list)).getChildAt(1);
-        tap(alipay.findViewById(R.id.cb_check));
+        ListView rows = modes.findViewById(R.id.lv_list);
+        shadowOf(rows).populateItems();
+        // an IOU account not yet opened is opened first; the order waits
+        tap(rows.getChildAt(4).findViewById(R.id.cb_check));
+        tap(modes.findViewById(R.id.bt_payment_mode_dialog_confirm));
+        tap(settle.findViewById(R.id.bt_pay_order));
+        assertEquals(IousAuthActivity.class.getName(), shadowOf(settle).getNextStartedActivity().getComponent().getClassName());
+        tap(settle.findViewById(R.id.ll_pay));
+        shadowOf(rows).populateItems();
+        tap(rows.getChildAt(3).findViewById(R.id.cb_check));
         tap(modes.findViewById(R.id.bt_payment_mode_dialog_confirm));
         tap(settle.findViewById(R.id.bt_pay_order));
         waitFor(settle::isFinishing);
-        Intent toWait = shadowOf(settle).getNextStartedActivity();
-        assertEquals(PayWaitActivity.class.getName(), toWait.getComponent().getClassName());
-        assertEquals(2, toWait.getIntExtra("payType", 0));
+        Intent toTransfer = shadowOf(settle).getNextStartedActivity();
+        assertEquals(PublicTransferActivity.class.getName(), toTransfer.getComponent().getClassName());
 
         List<OrderInfoBean> unpaid = NetWorkManager.getRequest().getMallOrderList(user.getUserId(), "01", 1).blockingFirst().getData();
         assertEquals(1, unpaid.size());
         assertEquals(25600, unpaid.get(0).getPayMoney());
         assertTrue(cart().isEmpty());
-        PayWaitActivity waiting = Robolectric.buildActivity(PayWaitActivity.class, toWait).setup().get();
-        TextView payType = waiting.findViewById(R.id.tv_pay_type);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("支付方式：支付宝支付", payType.getText().toString());
+        PublicTransferActivity transfer = Robolectric.buildActivity(PublicTransferActivity.class, toTransfer).setup().get();
+        assertEquals("¥256.0", ((TextView) transfer.findViewById(R.id.tv_pay_money)).getText().toString());
     }
 }

@@ -5,7 +5,9 @@ import static com.jaldavan.dentist.mall.MallJobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,7 @@ import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.mall.ui.CreateCaseActivity;
 import com.jaldavan.dentist.mall.ui.FactoryOrderListActivity;
+import com.jaldavan.dentist.mall.ui.PayWaitActivity;
 import com.jaldavan.dentist.mall.ui.SureFactoryOrderActivity;
 
 import org.junit.AfterClass;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** A saved case goes from the list through steps A to C to the confirm screen and then awaits payment. */
@@ -61,6 +65,19 @@ public class LabCaseJobTest {
         SureFactoryOrderActivity sure = Robolectric.buildActivity(SureFactoryOrderActivity.class, confirm).setup().get();
         waitFor(() -> "赵六".contentEquals(((TextView) sure.findViewById(R.id.tv_patient_name)).getText()));
         assertEquals("51岁", ((TextView) sure.findViewById(R.id.tv_patient_age)).getText().toString());
+        tap(sure.findViewById(R.id.tv_pay));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog modes = ShadowDialog.getLatestDialog();
+        ListView choice = modes.findViewById(R.id.lv_list);
+        shadowOf(choice).populateItems();
+        // the case pays by WeChat or Alipay only: transfer and IOU stay out of this choice
+        assertEquals(2, choice.getChildCount());
+        tap(choice.getChildAt(1).findViewById(R.id.cb_check));
+        tap(modes.findViewById(R.id.bt_payment_mode_dialog_confirm));
+        waitFor(sure::isFinishing);
+        Intent toWait = shadowOf(sure).getNextStartedActivity();
+        assertEquals(PayWaitActivity.class.getName(), toWait.getComponent().getClassName());
+        assertEquals(2, toWait.getIntExtra("payType", 0));
 
         FactoryOrderListActivity again = Robolectric.buildActivity(FactoryOrderListActivity.class).setup().get();
         RecyclerView after = again.findViewById(R.id.mRecyclerView);

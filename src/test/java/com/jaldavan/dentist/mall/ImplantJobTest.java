@@ -1,0 +1,51 @@
+package com.jaldavan.dentist.mall;
+
+import static com.jaldavan.dentist.mall.MallJobs.tap;
+import static com.jaldavan.dentist.mall.MallJobs.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.mall.ui.ZhongZhiListActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The implant zone opens on all brands with the first category's goods; another category shows its own. */
+@RunWith(RobolectricTestRunner.class)
+public class ImplantJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @Test
+    public void categoriesPickTheImplantGoods() {
+        ZhongZhiListActivity zone = Robolectric.buildActivity(ZhongZhiListActivity.class).setup().get();
+        RecyclerView categories = zone.findViewById(R.id.left_recycler);
+        RecyclerView goods = zone.findViewById(R.id.right_recycler);
+        waitFor(() -> categories.getChildCount() == 2 && goods.getChildCount() == 1);
+        assertEquals("骨水平种植体", name(goods));
+
+        tap(categories.getChildAt(1));
+        waitFor(() -> "硅橡胶印模材料".equals(name(goods)));
+        assertEquals(1, goods.getChildCount());
+    }
+
+    private static String name(RecyclerView goods) {
+        return goods.getChildCount() == 0 ? null : ((TextView) goods.getChildAt(0).findViewById(R.id.tv_goods_name)).getText().toString();
+    }
+}
