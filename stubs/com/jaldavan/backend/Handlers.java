@@ -127,7 +127,7 @@ final class Handlers {
     void tell(String userId, int type, String title, String content, JsonObject from, String orderId) {
         JsonObject m = o("type", type, "title", title, "content", content, "readStatus", 0, "orderId", orderId, "jumpType", orderId == null ? 0 : 1,
                 "actUserId", from == null ? null : str(from, "userId"), "userAvatar", from == null ? store.img("notice") : str(from, "userAvatar"),
-                "_u", userId);
+                "_u", userId, "createTime", now() / 1000);
         store.add("messages", null, m, null);
     }
 
@@ -222,7 +222,7 @@ final class Handlers {
         JsonObject u = o("userId", id, "userName", mobile, "userMobile", mobile, "mobile", mobile, "nickName", "用户" + tail,
                 "penName", "用户" + tail, "userAvatar", store.img("avatar" + id), "balance", 0, "formatBalance", "0.00",
                 "point", 0, "isVip", 0, "sex", 0, "eCoin", "0", "studyMoney", "0", "repairMoney", "0", "userStatus", 1,
-                "accountStatus", 1, "levelName", "普通会员", "_password", password == null ? "" : password);
+                "accountStatus", 1, "levelName", "普通会员", "_password", password == null ? "" : password, "createTime", now() / 1000);
         store.kind("users").add(u);
         return u;
     }
@@ -391,6 +391,8 @@ final class Handlers {
             if (!e.getKey().equals("userId") && !e.getKey().startsWith("_")) u.addProperty(e.getKey(), e.getValue());
         }
         if (r.s("nickname") != null) u.addProperty("nickName", r.s("nickname"));
+        // the recommender code the doctor enters names the adviser whose team they join
+        if (r.s("recommendUserId") != null) u.addProperty("recommendAdviserId", r.s("recommendUserId"));
         return null;
     }
 
@@ -482,9 +484,12 @@ final class Handlers {
         q.p.remove("categoryId");
         q.p.remove("goodsCategoryId");
         if ("0".equals(q.p.get("isNew"))) q.p.remove("isNew");
+        // a coupon for some goods (goodsIds) names the goods it can be used on
+        JsonObject coupon = r.s("couponId") == null ? null : find("coupons", "couponId", r.s("couponId"));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject g : store.match("goods", q, false, Set.of("userId", "id", "orderBy", "couponId", "couponType"))) {
             if (category != null && !Store.same(str(g, "categoryId"), category) && !Store.same(str(g, "pid"), category)) continue;
+            if (coupon != null && coupon.has("goodsIds") && !coupon.getAsJsonArray("goodsIds").contains(new com.google.gson.JsonPrimitive(str(g, "goodsId")))) continue;
             if (x.args.length > 0 && num(g, x.args[0]) != 1) continue;
             if (num(g, "onSale") != 1) continue;
             JsonObject copy = withCouponPrice(g);
@@ -1253,17 +1258,34 @@ final class Handlers {
         Store.fill(apply, r);
         apply.addProperty("orderId", orderId);
         apply.add("_status", new JsonArray());
-        apply.addProperty("invoiceAmount", r.s("invoiceAmount") == null ? amount : fen(r.s("invoiceAmount")));
+        // the app sends the amount in fen
+        apply.addProperty("invoiceAmount", r.s("invoiceAmount") == null ? amount : Long.parseLong(r.s("invoiceAmount")));
         apply.addProperty("formatAmount", yuan(num(apply, "invoiceAmount")));
         apply.addProperty("applyStatus", 0);
-        apply.addProperty("applyTime", now());
+        apply.addProperty("applyTime", now() / 1000);
         JsonObject kept = store.add("invoices", "invoiceApplyId", apply, r);
         trace(kept, "发票申请已提交");
+        // the details read the applied invoice under invoiceApply and its orders (amounts waiting to be invoiced) under list
+        JsonArray rows = new JsonArray(), nos = new JsonArray();
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         for (String id : orderId.split(",")) {
             for (String kind : new String[]{"orders", "labOrders"}) {
-                for (JsonObject o : mine(kind, r)) if (Store.same(str(o, "orderId"), id.trim())) o.addProperty("invoiceApplyId", num(kept, "id"));
+                for (JsonObject o : mine(kind, r)) {
+                    if (!Store.same(str(o, "orderId"), id.trim())) continue;
+                    o.addProperty("invoiceApplyId", num(kept, "id"));
+                    long money = num(o, "payMoney") + num(o, "orderPrice"), tax = Math.round(money * 13 / 113.0);
+                    rows.add(o("orderNo", str(o, "orderNo"), "createTime", day.format(new java.util.Date(num(o, "createTime") * 1000L)), "moneyYuan", yuan(money),
+                            "goodsMoneyYuan", yuan(money), "payMoneyYuan", yuan(money), "taxMoneyYuan", yuan(tax), "refundMoneyYuan", "0.00",
+                            "revenueYuan", yuan(money - tax), "yikaipiaoMoneyYuan", "0.00", "otherMoneyYuan", yuan(money), "taxRate", "13%"));
+                    nos.add(o("orderNo", str(o, "orderNo")));
+                }
             }
         }
+        kept.add("orderList", nos);
+        JsonObject shown = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : kept.entrySet()) if (!e.getKey().startsWith("_") && !e.getKey().equals("orderList")) shown.add(e.getKey(), e.getValue().deepCopy());
+        kept.add("invoiceApply", shown);
+        kept.add("list", rows);
         return null;
     }
 
@@ -2568,6 +2590,17 @@ final class Handlers {
         return x.shape.charAt(1) == 'P' ? Store.page(out, r) : all(out);
     }
 
+    /** The lab's category trees that serve the function the request names (funcRel: 6 frames, 7 artificial teeth, ...). */
+    Object labCategoryTree(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : store.kind("labCategories")) {
+            boolean serves = r.s("funcRel") == null;
+            if (c.has("funcRel")) for (JsonElement e : c.getAsJsonArray("funcRel")) serves |= Store.same(e.getAsString(), r.s("funcRel"));
+            if (serves) out.add(c);
+        }
+        return all(out);
+    }
+
     private boolean parentOf(String child, String parent) {
         for (JsonObject c : store.kind("labCategories")) {
             if (!Store.same(str(c, "id"), parent)) continue;
@@ -2614,6 +2647,13 @@ final class Handlers {
                 JsonObject line = e.getAsJsonObject();
                 JsonObject p = find("labProjects", "projectId", str(line, "projectId"));
                 if (p != null) price += num(p, "projectPrice") * Math.max(1, num(line, "num"));
+                // a denture unit's frame, teeth and parts: groups of product lines under "map"
+                if (line.has("map") && line.get("map").isJsonObject()) for (Map.Entry<String, JsonElement> g : line.getAsJsonObject("map").entrySet()) {
+                    for (JsonElement m : g.getValue().getAsJsonArray()) {
+                        JsonObject part = find("labProjects", "projectId", str(m.getAsJsonObject(), "projectId"));
+                        if (part != null) price += num(part, "projectPrice") * Math.max(1, num(m.getAsJsonObject(), "num"));
+                    }
+                }
             }
         }
         order.addProperty("orderPrice", price);
@@ -2699,6 +2739,20 @@ final class Handlers {
         }
         out.sort(Comparator.comparing((JsonObject o) -> str(o, "createTime")).reversed());
         return Store.page(out, r);
+    }
+
+    /** The caller's lab cases whose model is not yet sent (not yet in making), whose patient or number holds name, as the clinic's send-model screen reads them. */
+    Object clinicMoodOrders(Req r, Routes.Route x) {
+        String text = r.s("name");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject order : mine("labOrders", r)) {
+            if (num(order, "orderStatus") > 3) continue;
+            if (text != null && !str(order, "patientName").contains(text) && !str(order, "orderNo").contains(text)) continue;
+            out.add(o("id", num(order, "orderId"), "order_id", num(order, "orderId"), "order_no", str(order, "orderNo"), "order_type_name", str(order, "categoryName"),
+                    "patient_name", str(order, "patientName"), "patient_sex", str(order, "patientSex"), "patient_year", str(order, "patientYear"),
+                    "diagnostic_doctor", str(order, "doctorName"), "doctor_mobile", str(me(r), "userMobile")));
+        }
+        return all(out);
     }
 
     /** One of the caller's lab orders as the clinic's case screens read it: its state, price, patient and designs. */

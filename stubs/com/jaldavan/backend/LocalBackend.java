@@ -330,7 +330,7 @@ public final class LocalBackend {
 
         /**
          * The first message names the user (and room): the socket joins that channel and the room
-         * hears its new online count (status 100). Pings are left unanswered as the app expects;
+         * hears its new online count (status 100, the joiner in data). Pings are left unanswered as the app expects;
          * anything else is relayed to the channel as a message of its sender.
          */
         void joinOrRelay(WebSocket webSocket, String text) {
@@ -349,9 +349,16 @@ public final class LocalBackend {
                 if (message.has("orderId")) channel[0] = "pay:" + message.get("orderId").getAsString();
                 channel[1] = message.get("userId").getAsString();
                 if (room != null) {
+                    int viewers = online(channel[0]);
                     JsonObject count = new JsonObject();
                     count.addProperty("status", 100);
-                    count.addProperty("onlineCount", online(channel[0]));
+                    count.addProperty("onlineCount", viewers);
+                    // The room screens read the data object before the status: it names who joined where.
+                    JsonObject joined = new JsonObject();
+                    joined.add("userId", message.get("userId"));
+                    joined.add("roomId", message.get("roomId"));
+                    joined.addProperty("onlineCount", viewers);
+                    count.add("data", joined);
                     send(channel[0], null, count);
                 }
                 return;

@@ -127,7 +127,7 @@ apps POST goods/specialGoodsInfo RL goods
 apps POST querySecKillGoods RL goods isHot
 apps POST querySecKillGoodsTrailerList RL goods isNew
 apps POST team/teamGoodsInfo RL goods isTeam
-apps GET goods/findByPage NL goods -couponId -couponType
+apps GET goods/findByPage NL goods
 apps POST user/search RL keywords
 apps POST goods/goodsBuyInfo R1 goodsDetail
 apps POST goods/qrCodeApi R1 goodsDetail
@@ -517,7 +517,7 @@ apps POST repairEngineer/saveRepairProductScope RN save engineerScopes id
 apps POST repairEngineer/dismissRepairOrder RN engineerStep 9
 apps POST repairEngineer/logisticsInfo RL repairTraces
 # lab part
-lab GET api/project/getCategoryTree TL list labCategories -factoryId -funcRel
+lab GET api/project/getCategoryTree TL labCategoryTree
 lab GET api/project/queryCategoryTree TL list labCategories
 lab POST api/project/queryFactoryProject TP labProjects
 lab GET api/project/findOrderProject T1 get labProjects -factoryId
@@ -684,7 +684,7 @@ apps POST factory/zhengliOrderDel RV del labOrders zhengliOrderId=orderId
 apps GET factory/getProductInfoByOrderId R1 clinicLabOrder
 apps GET factory/findByPage DF labOrders -orderNo
 apps POST factory/getUserFactoryOrderList DF clinicLabOrders
-apps GET factory/getWaitExpresssFactoryOrder RL labOrders -name
+apps GET factory/getWaitExpresssFactoryOrder RL clinicMoodOrders
 lab GET api/factory/getWaitExpresssFactoryOrder TL labOrders -name
 apps GET factory/queryWarranty R1 mine labOrders factoryOrderId=orderId
 apps GET factory/getDatasByCode RL caseConfig

@@ -13,11 +13,11 @@ final class Seed {
  {"userId":"1","userName":"李明","userMobile":"13800000001","mobile":"13800000001","_password":"e10adc3949ba59abbe56e057f20f883e",
   "nickName":"李明","penName":"李医生","clinicName":"阳光口腔诊所","companyName":"阳光口腔诊所","userAvatar":"img:avatar1","picture":"img:avatar1",
   "balance":50000,"formatBalance":"500.00","point":320,"isVip":0,"editorAuth":1,"sex":1,"eCoin":"30","studyMoney":"100.00","repairMoney":"0",
-  "studyMoneyYuan":"100.00","repairMoneyYuan":"0.00","levelName":"普通会员","userStatus":1,"accountStatus":1,"infoIntroduction":"口腔全科医生","recommendAdviserId":"2"},
+  "studyMoneyYuan":"100.00","repairMoneyYuan":"0.00","levelName":"普通会员","userStatus":1,"accountStatus":1,"infoIntroduction":"口腔全科医生","recommendAdviserId":"2","createTime":1709258400},
  {"userId":"2","userName":"王芳","userMobile":"13800000002","mobile":"13800000002","_password":"e10adc3949ba59abbe56e057f20f883e",
   "nickName":"王芳","penName":"王医生","clinicName":"康美齿科","companyName":"康美齿科","userAvatar":"img:avatar2","picture":"img:avatar2",
   "balance":0,"formatBalance":"0.00","point":80,"isVip":1,"adviserAuth":1,"sex":2,"eCoin":"12","levelName":"年度会员","userStatus":1,"accountStatus":1,
-  "infoIntroduction":"正畸专科"}
+  "infoIntroduction":"正畸专科","createTime":1706745600}
 ],
 "adverts": [
  {"id":1,"advertCode":10001,"title":"开屏广告","bannerList":[{"bannerId":11,"advertId":1,"title":"新品上市","imageUrl":"img:welcome","h5Url":"","relativeId":"101"}]},
@@ -149,7 +149,9 @@ final class Seed {
  {"id":301,"couponId":301,"couponName":"满100减10","money":1000,"maxMoney":1000,"moneyYuan":"10","atLeast":10000,"atLeastYuan":"100","couponType":1,"rangeType":"1","validityType":1,
   "startTime":1704038400,"endTime":4102415999,"endTimeString":"2099-12-31","description":"全场通用","count":100,"haveCount":0,"status":0,"receiveStatus":0,"canUse":1,"discountCode":"YAE100"},
  {"id":302,"couponId":302,"couponName":"满500减60","money":6000,"maxMoney":6000,"moneyYuan":"60","atLeast":50000,"atLeastYuan":"500","couponType":1,"rangeType":"1","validityType":1,
-  "startTime":1704038400,"endTime":4102415999,"endTimeString":"2099-12-31","description":"全场通用","count":50,"haveCount":0,"status":0,"receiveStatus":0,"canUse":1,"isNewUser":1}
+  "startTime":1704038400,"endTime":4102415999,"endTimeString":"2099-12-31","description":"全场通用","count":50,"haveCount":0,"status":0,"receiveStatus":0,"canUse":1,"isNewUser":1},
+ {"id":303,"couponId":303,"couponName":"材料满200减20","money":2000,"maxMoney":2000,"moneyYuan":"20","atLeast":20000,"atLeastYuan":"200","couponType":2,"rangeType":"2","validityType":1,
+  "startTime":1704038400,"endTime":4102415999,"endTimeString":"2099-12-31","description":"指定商品可用","count":100,"haveCount":0,"status":0,"receiveStatus":0,"canUse":1,"goodsIds":["101","102"]}
 ],
 "authEngineer": [
  {"id":31,"userId":"2","_u":"2","userName":"王芳","name":"王芳","phone":"13800000002","idNumber":"310101199001010022","describe":"牙椅与消毒设备维修","auditState":1,"status":1}
@@ -260,9 +262,12 @@ final class Seed {
  {"id":2,"keyword":"种植体","name":"种植体"}
 ],
 "labCategories": [
- {"id":1001,"pid":0,"categoryName":"固定修复","childs":[{"id":1011,"pid":1001,"categoryName":"全瓷冠"},{"id":1012,"pid":1001,"categoryName":"烤瓷冠"}]},
- {"id":1002,"pid":0,"categoryName":"种植修复","childs":[{"id":1021,"pid":1002,"categoryName":"种植上部"}]},
- {"id":1003,"pid":0,"categoryName":"正畸","childs":[{"id":1031,"pid":1003,"categoryName":"隐形矫治"}]}
+ {"id":1001,"pid":0,"categoryName":"固定修复","funcRel":[1,3,4],"childs":[{"id":1011,"pid":1001,"categoryName":"全瓷冠"},{"id":1012,"pid":1001,"categoryName":"烤瓷冠"}]},
+ {"id":1002,"pid":0,"categoryName":"种植修复","funcRel":[2,5],"childs":[{"id":1021,"pid":1002,"categoryName":"种植上部"}]},
+ {"id":1003,"pid":0,"categoryName":"正畸","funcRel":[9],"childs":[{"id":1031,"pid":1003,"categoryName":"隐形矫治"}]},
+ {"id":1004,"pid":0,"categoryName":"活动义齿支架","funcRel":[6],"childs":[{"id":1041,"pid":1004,"categoryName":"钴铬支架"},{"id":1042,"pid":1004,"categoryName":"纯钛支架"}]},
+ {"id":1005,"pid":0,"categoryName":"树脂牙","funcRel":[7],"childs":[{"id":1051,"pid":1005,"categoryName":"普通树脂牙"}]},
+ {"id":1006,"pid":0,"categoryName":"瓷牙","funcRel":[7],"childs":[{"id":1061,"pid":1006,"categoryName":"硬质瓷牙"}]}
 ],
 "labProjects": [
  {"id":1101,"projectId":1101,"projectName":"氧化锆全瓷冠","projectStandardName":"氧化锆全瓷冠","categoryId":1011,"projectCategoryId":1011,"categoryName":"全瓷冠","factoryId":1,
@@ -272,7 +277,17 @@ final class Seed {
  {"id":1103,"projectId":1103,"projectName":"种植个性化基台","projectStandardName":"种植个性化基台","categoryId":1021,"projectCategoryId":1021,"categoryName":"种植上部","factoryId":1,
   "projectPrice":120000,"projectPriceYuan":"1200.00","projectUnit":"颗","priceType":1,"orderCategory":2,"projectType":1,"factoryVo":{"factoryId":1,"factoryName":"示例义齿工厂","addressDetailString":"上海市浦东新区"},"projectImg":"img:lab1103","projectIntroduce":"钛基台","urls":["img:lab1103"],"name":"种植个性化基台"},
  {"id":1104,"projectId":1104,"projectName":"隐形矫治器","projectStandardName":"隐形矫治器","categoryId":1031,"projectCategoryId":1031,"categoryName":"隐形矫治","factoryId":1,
-  "projectPrice":980000,"projectPriceYuan":"9800.00","projectUnit":"副","priceType":1,"orderCategory":3,"projectType":1,"factoryVo":{"factoryId":1,"factoryName":"示例义齿工厂","addressDetailString":"上海市浦东新区"},"projectImg":"img:lab1104","projectIntroduce":"透明牙套","urls":["img:lab1104"],"name":"隐形矫治器"}
+  "projectPrice":980000,"projectPriceYuan":"9800.00","projectUnit":"副","priceType":1,"orderCategory":3,"projectType":1,"factoryVo":{"factoryId":1,"factoryName":"示例义齿工厂","addressDetailString":"上海市浦东新区"},"projectImg":"img:lab1104","projectIntroduce":"透明牙套","urls":["img:lab1104"],"name":"隐形矫治器"},
+ {"id":1105,"projectId":1105,"projectName":"钴铬铸造支架","projectStandardName":"钴铬铸造支架","categoryId":1041,"projectCategoryId":1041,"categoryName":"钴铬支架","factoryId":1,
+  "projectPrice":80000,"projectPriceYuan":"800.00","projectUnit":"副","priceType":1,"orderCategory":2,"projectType":1,"factoryVo":{"factoryId":1,"factoryName":"示例义齿工厂","addressDetailString":"上海市浦东新区"},"projectImg":"img:lab1105","projectIntroduce":"大连接体铸造","urls":["img:lab1105"],"name":"钴铬铸造支架"},
+ {"id":1106,"projectId":1106,"projectName":"纯钛铸造支架","projectStandardName":"纯钛铸造支架","categoryId":1042,"projectCategoryId":1042,"categoryName":"纯钛支架","factoryId":1,
+  "projectPrice":150000,"projectPriceYuan":"1500.00","projectUnit":"副","priceType":1,"orderCategory":2,"projectType":1,"factoryVo":{"factoryId":1,"factoryName":"示例义齿工厂","addressDetailString":"上海市浦东新区"},"projectImg":"img:lab1106","projectIntroduce":"轻巧不过敏","urls":["img:lab1106"],"name":"纯钛铸造支架"},
+ {"id":1107,"projectId":1107,"projectName":"国产树脂牙","projectStandardName":"国产树脂牙","categoryId":1051,"projectCategoryId":1051,"categoryName":"普通树脂牙","factoryId":1,
+  "projectPrice":3000,"projectPriceYuan":"30.00","projectUnit":"颗","priceType":1,"orderCategory":2,"projectType":1,"factoryVo":{"factoryId":1,"factoryName":"示例义齿工厂","addressDetailString":"上海市浦东新区"},"projectImg":"img:lab1107","projectIntroduce":"常规排牙","urls":["img:lab1107"],"name":"国产树脂牙"},
+ {"id":1108,"projectId":1108,"projectName":"进口树脂牙","projectStandardName":"进口树脂牙","categoryId":1051,"projectCategoryId":1051,"categoryName":"普通树脂牙","factoryId":1,
+  "projectPrice":6000,"projectPriceYuan":"60.00","projectUnit":"颗","priceType":1,"orderCategory":2,"projectType":1,"factoryVo":{"factoryId":1,"factoryName":"示例义齿工厂","addressDetailString":"上海市浦东新区"},"projectImg":"img:lab1108","projectIntroduce":"耐磨","urls":["img:lab1108"],"name":"进口树脂牙"},
+ {"id":1109,"projectId":1109,"projectName":"硬质瓷牙","projectStandardName":"硬质瓷牙","categoryId":1061,"projectCategoryId":1061,"categoryName":"硬质瓷牙","factoryId":1,
+  "projectPrice":12000,"projectPriceYuan":"120.00","projectUnit":"颗","priceType":1,"orderCategory":2,"projectType":1,"factoryVo":{"factoryId":1,"factoryName":"示例义齿工厂","addressDetailString":"上海市浦东新区"},"projectImg":"img:lab1109","projectIntroduce":"仿真牙色","urls":["img:lab1109"],"name":"硬质瓷牙"}
 ],
 "labColors": [
  {"id":1,"key":"VITA","value":"VITA 经典比色板","content":[[{"key":"A1","value":"#F3EAD3"},{"key":"A2","value":"#EDDFC0"},{"key":"A3","value":"#E4D0A8"}],[{"key":"B1","value":"#F5EEDB"},{"key":"B2","value":"#EEE3C6"}]]},
@@ -334,7 +349,7 @@ final class Seed {
   "_status":[{"AcceptTime":"2024-05-02 09:00:00","AcceptStation":"订单已提交，等待支付","Action":"订单已提交，等待支付"},{"AcceptTime":"2024-05-09 09:00:00","AcceptStation":"已确认收货","Action":"已确认收货"}]},
  {"id":9303,"orderId":9303,"orderNo":"JG20240415","userId":"1","_u":"1","orderStatus":1,"payStatus":0,"categoryType":1,"orderCategory":1,"categoryName":"固定修复","projectCategoryName":"全瓷冠",
   "clinicName":"阳光口腔诊所","createTime":"2024-04-15 15:00:00","patientName":"赵六","patientSex":"男","patientYear":"51","age":"51","doctorName":"李明","factoryName":"示例义齿工厂","factoryId":1,
-  "orderType":1,"orderPrice":68000,"orderPriceYuan":"680.00","payPrice":"680.00","toothNum":1,"designRequirement":"正常咬合","designs":[{"projectId":1101,"num":1,"dentalCrownNo":"21","toothType":"单冠","productModel":"氧化锆全瓷冠","toothColor":"21::A2::整体","designRequirement":"正常咬合","categoryName":"全瓷冠","categoryId":1011,"unitPrice":68000,"unitPriceYuan":"680.00","totalPrice":68000,"totalPriceYuan":"680.00","images":[]}],
+  "orderType":1,"orderPrice":68000,"orderPriceYuan":"680.00","payPrice":"680.00","toothNum":1,"designRequirement":"正常咬合","designs":[{"projectId":1101,"num":1,"dentalCrownNo":"21","toothType":"单冠","productModel":"氧化锆全瓷冠","toothColor":"VITA 19色\\nA2","designRequirement":"正常咬合","categoryName":"全瓷冠","categoryId":1011,"unitPrice":68000,"unitPriceYuan":"680.00","totalPrice":68000,"totalPriceYuan":"680.00","images":[]}],
   "_status":[{"AcceptTime":"2024-04-15 15:00:00","AcceptStation":"订单已保存","Action":"订单已保存"}]}
 ],
 "labComments": [],
@@ -417,7 +432,8 @@ final class Seed {
  {"id":1,"backgroundUrl":"img:box_bg","dynamicUrl":"img:box","bottomUrl":"img:box_bottom"}
 ],
 "specialTopics": [
- {"id":1,"promotionTopicId":"1","topicThumb":"img:topic_materials","topicName":"材料专场","picture":["img:topic_materials"],"goodsIds":["101","102"]}
+ {"id":1,"promotionTopicId":"1","topicThumb":"img:topic_materials","topicName":"材料专场","picture":["img:topic_materials"],"goodsIds":["101","102"]},
+ {"id":2,"promotionTopicId":"2","topicThumb":"img:topic_implant","topicName":"种植专场","picture":["img:topic_implant"],"goodsIds":["103"]}
 ],
 "deviceTypes": [
  {"id":1,"name":"综合治疗台"}
@@ -455,6 +471,10 @@ final class Seed {
  {"id":2,"name":"index_background","url":"img:index_background"},
  {"id":3,"name":"index_seckill","url":"img:index_seckill"},
  {"id":4,"name":"index_colour","url":"0"}
+],
+"messages": [
+ {"id":861,"_u":"1","type":0,"title":"客户支付通知","content":"客户张女士已支付维修服务费 300.00 元","readStatus":0,"jumpType":14,"userAvatar":"img:notice","createTime":1717300000,"payTime":1717300000,"formatPayMoney":"300.00","formatPayType":"微信支付"},
+ {"id":862,"_u":"1","type":0,"title":"客户支付通知","content":"客户赵先生已支付设备保养费 150.00 元","readStatus":0,"jumpType":14,"userAvatar":"img:notice","createTime":1717200000,"payTime":1717200000,"formatPayMoney":"150.00","formatPayType":"支付宝支付"}
 ],
 "notices": [
  {"id":1,"platformMessageId":1,"type":2,"title":"系统公告","content":"春季大促开始啦，全场满 199 元包邮。","thumbnail":"img:notice","createTime":1718000000,"jumpType":0}

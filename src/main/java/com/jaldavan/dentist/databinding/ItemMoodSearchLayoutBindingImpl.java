@@ -43,7 +43,7 @@ public class ItemMoodSearchLayoutBindingImpl extends ItemMoodSearchLayoutBinding
     }
 
     private ItemMoodSearchLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ImageView) bindings[2]
             , (TextView) bindings[3]
             , (TextView) bindings[4]
@@ -89,6 +89,7 @@ public class ItemMoodSearchLayoutBindingImpl extends ItemMoodSearchLayoutBinding
 
     @Override
     public void setData(@Nullable MoodSelectBean Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -99,6 +100,13 @@ public class ItemMoodSearchLayoutBindingImpl extends ItemMoodSearchLayoutBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // a picked case (the data's select) shows marked
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -110,6 +118,10 @@ public class ItemMoodSearchLayoutBindingImpl extends ItemMoodSearchLayoutBinding
             mDirtyFlags = 0;
         }
         MoodSelectBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            boolean dataSelect = data != null && data.isSelect();
+            this.mboundView0.setBackgroundColor(dataSelect ? getColorFromResource(this.mboundView0, R.color.colorMainLight) : getColorFromResource(this.mboundView0, R.color.white));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

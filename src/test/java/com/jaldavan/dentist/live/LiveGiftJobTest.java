@@ -27,7 +27,7 @@ import okhttp3.Request;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
-/** The live room: a lottery gift sent over the room's socket starts its countdown, and the draw shows the gift's popup. */
+/** The live room: joining shows how many watch, a second viewer raises it; a lottery gift sent over the room's socket starts its countdown, and the draw shows the gift's popup. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveGiftJobTest {
     @BeforeClass
@@ -46,14 +46,18 @@ public class LiveGiftJobTest {
         LiveNewActivity live = Robolectric.buildActivity(LiveNewActivity.class,
                 new Intent(MyApplication.get(), LiveNewActivity.class)).setup().get();
         CourseJobs.waitFor(() -> live.findViewById(R.id.iv_goods_share) != null);
-        int[] ticks = {0};
-        CourseJobs.waitFor(() -> ++ticks[0] > 60);
+        // The room's join answer shows how many watch once the app's socket is in.
+        TextView people = live.findViewById(R.id.tv_people);
+        CourseJobs.waitFor(() -> people.getText().toString().matches("\\d+ 观看"));
+        int viewers = Integer.parseInt(people.getText().toString().split(" ")[0]);
+        assertTrue(viewers >= 1);
 
         // The lecturer's helper sends into the same room as the app's socket does.
         WebSocket helper = new OkHttpClient().newWebSocket(new Request.Builder()
                 .url(BaseUrl.of("ws/live", "wss://live.example:9101/ws")).build(), new WebSocketListener() {
         });
         helper.send("{\"userId\":\"9001\",\"roomId\":" + LiveNewActivity.roomId + "}");
+        CourseJobs.waitFor(() -> people.getText().toString().equals(viewers + 1 + " 观看"));
         helper.send("{\"type\":7,\"lotteryId\":31,\"content\":\"{\\\"id\\\":31,\\\"words\\\":\\\"老师讲得好\\\",\\\"people\\\":3,\\\"times\\\":60}\"}");
         TextView time = live.findViewById(R.id.gift_time);
         CourseJobs.waitFor(() -> time.getText().toString().matches("0\\d:\\d\\d"));

@@ -2,10 +2,16 @@ package com.jaldavan.dentist.my;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.api.ApiRequest;
+import com.jaldavan.dentist.api.NetWorkManager;
+import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.utils.DataUtils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -13,8 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** Year member: a member is offered renewal and a non-member the opening, at the package's yearly price. */
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/** Year member: a member is offered renewal and a non-member the opening, at the package's yearly price; a doctor naming the adviser joins the team, listed with when each member joined. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberJobTest {
     @BeforeClass
@@ -33,6 +43,30 @@ public class MemberJobTest {
         TextView apply = screen.findViewById(R.id.btn_apply);
         Jobs.waitFor(() -> apply.getText().toString().contains("¥"));
         return apply.getText().toString();
+    }
+
+    @Test
+    public void aDoctorNamingTheAdviserJoinsTheTeam() {
+        ApiRequest api = NetWorkManager.getRequest();
+        api.getNewValidateCode("13800000009", "1", null).blockingFirst();
+        DataUtils.setToken(MyApplication.get(), api.phoneLogin("13800000009", "0009", "2").blockingFirst().getToken());
+        DataUtils.setLogin(MyApplication.get(), true);
+        UpdateRecommandActivity edit = Robolectric.buildActivity(UpdateRecommandActivity.class).setup().get();
+        Jobs.tap(edit.findViewById(R.id.bt_save));
+        assertEquals("请输入顾问编码", ShadowToast.getTextOfLatestToast());
+        ((EditText) edit.findViewById(R.id.et_recommand)).setText("2");
+        Jobs.tap(edit.findViewById(R.id.bt_save));
+        Jobs.waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        Jobs.signIn("13800000002");
+        ListView team = Robolectric.buildActivity(MyTeamActivity.class).setup().get().findViewById(R.id.lv_list);
+        Jobs.waitFor(() -> team.getChildCount() == 2);
+        assertEquals("2024-03-01", joined(team, 0).substring(0, 10));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), joined(team, 1).substring(0, 10));
+    }
+
+    private static String joined(ListView team, int row) {
+        return ((TextView) team.getChildAt(row).findViewById(R.id.tv_time)).getText().toString();
     }
 
     @Test

@@ -1,10 +1,15 @@
 package com.lorvoro.factory.android.bean;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.lorvoro.factory.android.BR;
+
 /**
  * A way to pay (balance, WeChat, Alipay...) as the pay page lists it; balance is shown for the
  * balance way.
  */
-public class PayBean {
+public class PayBean extends BaseObservable {
     private int type;
     private String name;
     private int icon;
@@ -37,11 +42,13 @@ public class PayBean {
         this.balance = balance;
     }
 
+    @Bindable
     public boolean isSelect() {
         return select;
     }
 
     public void setSelect(boolean select) {
         this.select = select;
+        notifyPropertyChanged(BR.select);
     }
 }

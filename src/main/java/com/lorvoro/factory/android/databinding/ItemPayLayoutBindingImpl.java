@@ -33,7 +33,7 @@ public class ItemPayLayoutBindingImpl extends ItemPayLayoutBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemPayLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
@@ -50,7 +50,7 @@ public class ItemPayLayoutBindingImpl extends ItemPayLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -79,6 +79,7 @@ public class ItemPayLayoutBindingImpl extends ItemPayLayoutBinding {
 
     @Override
     public void setData(@Nullable com.lorvoro.factory.android.bean.PayBean Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -89,6 +90,25 @@ public class ItemPayLayoutBindingImpl extends ItemPayLayoutBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.lorvoro.factory.android.bean.PayBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.lorvoro.factory.android.bean.PayBean Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.select) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -104,30 +124,36 @@ public class ItemPayLayoutBindingImpl extends ItemPayLayoutBinding {
         android.graphics.drawable.Drawable dataSelectDrawableIconNewSelectTrueDrawableIconNewSelectFals = null;
         com.lorvoro.factory.android.bean.PayBean Data = mData;
 
-        if ((dirtyFlags & 0x3L) != 0) {
-            if (Data != null) {
-                // read data.name
-                dataName = Data.getName();
+        if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x5L) != 0) {
+                if (Data != null) {
+                    // read data.name
+                    dataName = Data.getName();
+                }
             }
             if (Data != null) {
                 // read data.select
                 dataSelect = Data.isSelect();
             }
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             // read data.select ? @drawable/icon_new_select_true : @drawable/icon_new_select_false
             dataSelectDrawableIconNewSelectTrueDrawableIconNewSelectFals = dataSelect ? getDrawableFromResource(this.mboundView2, R.drawable.icon_new_select_true) : getDrawableFromResource(this.mboundView2, R.drawable.icon_new_select_false);
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, dataSelectDrawableIconNewSelectTrueDrawableIconNewSelectFals);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataName);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, dataSelectDrawableIconNewSelectTrueDrawableIconNewSelectFals);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
-        flag 1 (0x2L): null
+        flag 1 (0x2L): data.select
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -1,0 +1,107 @@
+package com.jaldavan.dentist.mall;
+
+import static com.jaldavan.dentist.mall.MallJobs.tap;
+import static com.jaldavan.dentist.mall.MallJobs.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.api.NetWorkManager;
+import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.bean.OrderInfoBean;
+import com.jaldavan.dentist.my.ui.MallOrderDetailActivity;
+import com.jaldavan.dentist.utils.DataUtils;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Paying an unpaid order by bank transfer (no voucher is refused) and the IOU application link. */
+@RunWith(RobolectricTestRunner.class)
+public class TransferAndIousJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @After
+    public void signOut() {
+        DataUtils.setToken(MyApplication.get(), null);
+        DataUtils.setLogin(MyApplication.get(), false);
+    }
+
+    @Test
+    public void theTransferVoucherIsFiledForTheOrder() throws IOException {
+        MallJobs.signIn("13800000002");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Intent fromPay = new Intent().putExtra("orderId", "804").putExtra("orderNo", "YE20240504").putExtra("orderMoney", "260.0");
+        com.jaldavan.dentist.mall.PublicTransferActivity transfer =
+                Robolectric.buildActivity(com.jaldavan.dentist.mall.PublicTransferActivity.class, fromPay).setup().get();
+        TextView account = transfer.findViewById(R.id.tv_account_name);
+        waitFor(() -> account.getText().toString().contains("口腔商城有限公司"));
+        assertEquals("#YE20240504", ((TextView) transfer.findViewById(R.id.tv_order_number)).getText().toString());
+
+        tap(transfer.findViewById(R.id.bt_submit));
+        assertEquals("请上传转账凭证", ShadowToast.getTextOfLatestToast());
+
+        ImageView upload = transfer.findViewById(R.id.iv_upload);
+        Drawable empty = upload.getDrawable();
+        tap(upload);
+        Intent picker = shadowOf(transfer).getNextStartedActivityForResult().intent;
+        File voucher = File.createTempFile("voucher", ".png");
+        try (FileOutputStream out = new FileOutputStream(voucher)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        ArrayList<String> picked = new ArrayList<>(List.of(voucher.getPath()));
+        shadowOf(transfer).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", picked));
+        waitFor(() -> upload.getDrawable() != empty);
+
+        tap(transfer.findViewById(R.id.bt_submit));
+        waitFor(() -> shadowOf(transfer).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(transfer).getNextStartedActivity();
+        assertEquals(MallOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("804", detail.getStringExtra("id"));
+        List<OrderInfoBean> unpaid = NetWorkManager.getRequest().getMallOrderList("2", "01", 1).blockingFirst().getData();
+        assertEquals(1, unpaid.get(0).getIsVouchers());
+    }
+
+    @Test
+    public void theIousApplicationLinkIsShownAndCopied() {
+        MallJobs.signIn("13800000001");
+        com.jaldavan.dentist.mall.IousAuthActivity ious = Robolectric.buildActivity(com.jaldavan.dentist.mall.IousAuthActivity.class).setup().get();
+        TextView link = ious.findViewById(R.id.tv_link);
+        waitFor(() -> link.getText().toString().endsWith("/files/ious/apply/1"));
+        tap(ious.findViewById(R.id.tv_copy_link));
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/files/ious/apply/1"));
+    }
+}

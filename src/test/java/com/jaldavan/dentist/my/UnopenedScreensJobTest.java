@@ -1,0 +1,70 @@
+package com.jaldavan.dentist.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.my.ui.TicketOrderActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Screens that no line of the app opens, launched directly with the extras they read: an invoice's
+ * orders (none without an invoice id), the commission page and the newer year member page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UnopenedScreensJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @Test
+    public void anInvoicesOrdersWithTheInvoicedAmount() {
+        Jobs.signIn("13800000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TicketOrderActivity.class).putExtra("status", 1);
+        RecyclerView none = Robolectric.buildActivity(TicketOrderActivity.class, intent).setup().get().findViewById(R.id.lv_list);
+        assertNull(none.getAdapter());
+
+        intent.putExtra("id", "811");
+        RecyclerView orders = Robolectric.buildActivity(TicketOrderActivity.class, intent).setup().get().findViewById(R.id.lv_list);
+        Jobs.waitFor(() -> orders.getChildCount() == 1);
+        assertEquals("#YE20240401", ((TextView) orders.getChildAt(0).findViewById(R.id.tv_number)).getText().toString());
+        assertEquals("128.00", ((TextView) orders.getChildAt(0).findViewById(R.id.price)).getText().toString());
+    }
+
+    @Test
+    public void theAdvisersCommission() {
+        Jobs.signIn("13800000002");
+        MyNewCommissionActivity screen = Robolectric.buildActivity(MyNewCommissionActivity.class).setup().get();
+        TextView total = screen.findViewById(R.id.tv_total_commission);
+        Jobs.waitFor(() -> total.getText().length() > 0);
+        assertEquals("64.40", total.getText().toString());
+    }
+
+    @Test
+    public void theNewYearMemberPageOffersRenewal() {
+        Jobs.signIn("13800000002");
+        YearMemberActivityNew screen = Robolectric.buildActivity(YearMemberActivityNew.class).setup().get();
+        TextView apply = screen.findViewById(R.id.btn_apply);
+        Jobs.waitFor(() -> apply.getText().toString().contains("¥"));
+        assertEquals("立即续费（¥999.00/年）", apply.getText().toString());
+    }
+}
