@@ -109,10 +109,18 @@ public class Start {
         } else if (step.startsWith("tap:")) {
             View view = find(step.substring(4));
             View target = view;
-            while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+            while (target != null && !target.isClickable() && target.getParent() instanceof View
+                    && !(target.getParent() instanceof android.widget.AdapterView)) {
                 target = (View) target.getParent();
             }
-            (target != null && target.isClickable() ? target : view).performClick();
+            if (target != null && !target.isClickable() && target.getParent() instanceof android.widget.AdapterView) {
+                // a row of a list: the list takes the touch and hands it to its item listener
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+            } else {
+                (target != null && target.isClickable() ? target : view).performClick();
+            }
             settle(Duration.ofSeconds(1));
         } else if (step.startsWith("open:")) {
             launch(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(step.substring(5)))
@@ -262,7 +270,7 @@ public class Start {
             shown.add(decor);
         }
         for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (view != decor && view.isShown() && view.getWidth() > 0 && !isActivityWindow(view)) {
+            if (view != decor && view.isShown() && view.getWidth() > 0 && !isActivityWindow(view) && ownedByTop(view)) {
                 shown.add(view);
             }
         }
@@ -276,6 +284,15 @@ public class Start {
             }
         }
         return false;
+    }
+
+    /** A dialog or popup belongs to the activity of its context; one of an activity below the top one stays hidden. */
+    private boolean ownedByTop(View window) {
+        android.content.Context context = window.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return !(context instanceof Activity) || context == top();
     }
 
     private View topWindow() {
