@@ -56,11 +56,11 @@ public class InvoiceDetailJobTest {
             }
             Jobs.tap(row);
         }
+        String amount = String.format("%d.%02d", apply.mTotalMoney / 100, apply.mTotalMoney % 100);
         Jobs.tap(apply.findViewById(R.id.bt_apply_invoice));
         Jobs.waitFor(() -> !views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_name).isEmpty());
         Jobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ticket_sure));
         Jobs.waitFor(() -> "申请成功".equals(ShadowToast.getTextOfLatestToast()));
-        String amount = String.format("%d.%02d", apply.mTotalMoney / 100, apply.mTotalMoney % 100);
 
         apply.rightOnClick(null);
         Activity records = Robolectric.buildActivity(InvoiceApplyRecordActivity.class, shadowOf(apply).getNextStartedActivity()).setup().get();

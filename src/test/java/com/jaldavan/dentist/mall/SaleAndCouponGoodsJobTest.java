@@ -1,0 +1,123 @@
+package com.jaldavan.dentist.mall;
+
+import static com.jaldavan.dentist.mall.MallJobs.tap;
+import static com.jaldavan.dentist.mall.MallJobs.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.account.LoginActivity;
+import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.home.TicketCenterActivity;
+import com.jaldavan.dentist.mall.ui.GoodsListCouponActivity;
+import com.jaldavan.dentist.utils.DataUtils;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The brand sale's topics (signed out, a topic asks to sign in) and the goods a single-goods coupon is for. */
+@RunWith(RobolectricTestRunner.class)
+public class SaleAndCouponGoodsJobTest {
+    @BeforeClass
+    public static void startBackend() {
+        LocalBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @Before
+    @After
+    public void signOut() {
+        DataUtils.setToken(MyApplication.get(), null);
+        DataUtils.setLogin(MyApplication.get(), false);
+    }
+
+    @Test
+    public void aTopicOfTheBrandSaleShowsItsGoods() {
+        SpecialPerformanceActivity sale = Robolectric.buildActivity(SpecialPerformanceActivity.class).setup().get();
+        ListView topics = sale.findViewById(R.id.lv_list);
+        waitFor(() -> topics.getAdapter().getCount() == 2);
+        topics.performItemClick(null, 0, 0);
+        assertEquals(LoginActivity.class.getName(), shadowOf(sale).getNextStartedActivity().getComponent().getClassName());
+
+        MallJobs.signIn("13800000001");
+        topics.performItemClick(null, 0, 0);
+        Intent open = shadowOf(sale).getNextStartedActivity();
+        SpecialPerformanceDetailsActivity details = Robolectric.buildActivity(SpecialPerformanceDetailsActivity.class, open).setup().get();
+        RecyclerView goods = details.findViewById(R.id.recycler);
+        waitFor(() -> goods.getChildCount() == 2);
+        TextView title = details.findViewById(R.id.title_bar).findViewById(R.id.tv_title);
+        assertEquals("材料专场", title.getText().toString());
+    }
+
+    /** The coupon pages' lists in tab order, and the tabs. */
+    private static void pages(View view, List<RecyclerView> found, List<TextView> tabs) {
+        if (view.getId() == R.id.mRecyclerView) {
+            found.add((RecyclerView) view);
+        }
+        if (view instanceof TextView && "单品券".contentEquals(((TextView) view).getText())) {
+            tabs.add((TextView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            pages(((ViewGroup) view).getChildAt(i), found, tabs);
+        }
+    }
+
+    /** Receives the coupon of that row; the row then offers to use it. */
+    private static void receive(RecyclerView coupons, int row) {
+        String offer = ((TextView) coupons.getChildAt(row).findViewById(R.id.commit_get)).getText().toString();
+        tap(coupons.getChildAt(row).findViewById(R.id.commit_get));
+        waitFor(() -> !offer.contentEquals(((TextView) coupons.getChildAt(row).findViewById(R.id.commit_get)).getText()));
+    }
+
+    @Test
+    public void aReceivedSingleGoodsCouponListsItsGoods() {
+        MallJobs.signIn("13800000001");
+        TicketCenterActivity centre = Robolectric.buildActivity(TicketCenterActivity.class).setup().get();
+        List<RecyclerView> pages = new ArrayList<>();
+        List<TextView> tabs = new ArrayList<>();
+        pages(centre.getWindow().getDecorView(), pages, tabs);
+        tap((View) tabs.get(0).getParent());
+        RecyclerView single = pages.get(1);
+        waitFor(() -> single.getChildCount() == 1);
+        receive(single, 0);
+        tap(single.getChildAt(0).findViewById(R.id.commit_get));
+        Intent use = shadowOf(centre).getNextStartedActivity();
+        assertEquals("303", use.getStringExtra("id"));
+        GoodsListCouponActivity list = Robolectric.buildActivity(GoodsListCouponActivity.class, use).setup().get();
+        RecyclerView goods = list.findViewById(R.id.rv_list);
+        waitFor(() -> goods.getChildCount() == 2);
+
+        // a coupon for all goods (the first page) has no goods list: using it goes back to the home page
+        RecyclerView general = pages.get(0);
+        waitFor(() -> general.getChildCount() == 2);
+        receive(general, 0);
+        tap(general.getChildAt(0).findViewById(R.id.commit_get));
+        assertNull(shadowOf(centre).getNextStartedActivity());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream().anyMatch(sent -> "go_to_home_action".equals(sent.getAction())));
+    }
+}
