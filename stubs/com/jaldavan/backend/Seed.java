@@ -503,4 +503,21 @@ final class Seed {
 ]
 }
 """;
+
+    /** More of the same kinds, added to those above (one string constant holds at most 64 KB). */
+    static final String MORE = """
+{
+"goods": [
+ {"id":105,"goodsId":"105","goodsName":"口腔内窥镜","subtitle":"高清成像 无线传输","picture":"img:goods105","categoryId":31,"pid":3,"goodsBrandId":"2","brandName":"锐齿",
+  "salePrice":680000,"salePriceYuan":"6800.00","marketPrice":760000,"marketPriceYuan":"7600.00","discountPrice":680000,"discountPriceYuan":"6800.00","showPrice":680000,
+  "stock":8,"sale":2,"sales":2,"basicSales":0,"onSale":1,"minNum":1,"stepNum":1,"isNew":1,"isHot":0,"goodsType":0,"isTeam":0,"showType":1,"beUseCoupon":0,
+  "goodsPictureInfo":[{"picture":"img:goods105","pictureUrl":"img:goods105"}],
+  "sku":[{"skuId":"1051","skuName":"无线版","salePrice":680000,"marketPrice":760000,"discountPrice":680000,"stock":8,"picture":"img:goods105","skuPicture":"img:goods105","unit":"台"}]}
+],
+"devices": [
+ {"id":2,"deviceId":2,"typeId":1,"goodsId":105,"goodsName":"口腔内窥镜","picture":"img:goods105","subtitle":"高清成像 无线传输",
+  "attrDtoList":[{"attrName":"质保","attrVal":"一年"},{"attrName":"电源","attrVal":"锂电池"}]}
+]
+}
+""";
 }

@@ -50,10 +50,12 @@ final class Store {
 
     Store(String root) {
         this.root = root;
-        JsonObject seed = JsonParser.parseString(Seed.JSON).getAsJsonObject();
-        for (Map.Entry<String, JsonElement> kind : seed.entrySet()) {
-            List<JsonObject> items = kind(kind.getKey());
-            for (JsonElement item : kind.getValue().getAsJsonArray()) items.add(pictures(item).getAsJsonObject());
+        for (String json : new String[] {Seed.JSON, Seed.MORE}) {
+            JsonObject seed = JsonParser.parseString(json).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> kind : seed.entrySet()) {
+                List<JsonObject> items = kind(kind.getKey());
+                for (JsonElement item : kind.getValue().getAsJsonArray()) items.add(pictures(item).getAsJsonObject());
+            }
         }
     }
 

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.SignInJobTest;
@@ -26,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * From the device zone a device is put on the compare list, compared by its specifications, and a
+ * From the device zone two devices are put on the compare list, compared by their specifications, and a
  * visit for it is booked (refused without a contact phone).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,14 +55,19 @@ public class DeviceJobTest {
         SignInJobTest.signIn("13800000001");
         Activity zone = Robolectric.buildActivity(DeviceZoneActivity.class).setup().get();
         HomeJobTest.waitForText(zone, "牙科综合治疗台");
-        SignInJobTest.click(zone.findViewById(R.id.tv_pk));
+        HomeJobTest.waitForText(zone, "口腔内窥镜");
+        RecyclerView devices = zone.findViewById(R.id.rv_list);
+        SignInJobTest.click(devices.getChildAt(0).findViewById(R.id.tv_pk));
         SignInJobTest.waitFor(() -> "1".equals(((TextView) zone.findViewById(R.id.tv_pk_num)).getText().toString()));
+        SignInJobTest.click(devices.getChildAt(1).findViewById(R.id.tv_pk));
+        SignInJobTest.waitFor(() -> "2".equals(((TextView) zone.findViewById(R.id.tv_pk_num)).getText().toString()));
         SignInJobTest.click(zone.findViewById(R.id.rv_pk));
         Activity pk = Robolectric.buildActivity(ConfigPkActivity.class, PromotionOrderJobTest.next(zone, ConfigPkActivity.class)).setup().get();
         ListView specs = pk.findViewById(R.id.lv_list_view);
         SignInJobTest.waitFor(() -> specs.getAdapter() != null && specs.getAdapter().getCount() > 0);
         shadowOf(specs).populateItems();
         assertNotNull(HomeJobTest.waitForText(pk, "220V"));
+        assertNotNull(HomeJobTest.waitForText(pk, "锂电池"));
 
         SignInJobTest.click(zone.findViewById(R.id.tv_appoint));
         Activity appoint = Robolectric.buildActivity(AppointActivity.class, PromotionOrderJobTest.next(zone, AppointActivity.class)).setup().get();
