@@ -3126,7 +3126,7 @@ final class Handlers {
         JsonObject t = find("specialTopics", "promotionTopicId", r.s("promotionTopicId"));
         if (t == null) throw new Fail("专场不存在");
         List<JsonObject> goods = new ArrayList<>();
-        for (JsonElement id : t.getAsJsonArray("goodsIds")) goods.add(goodsOf(id.getAsString()));
+        for (JsonElement id : t.getAsJsonArray("goodsIds")) goods.add(withCouponPrice(goodsOf(id.getAsString())));
         return o("topic", o("topicName", str(t, "topicName")), "picture", t.get("picture").deepCopy(), "goods", arr(Store.page(goods, r).items));
     }
 

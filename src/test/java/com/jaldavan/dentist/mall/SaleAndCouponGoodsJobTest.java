@@ -70,6 +70,8 @@ public class SaleAndCouponGoodsJobTest {
         SpecialPerformanceDetailsActivity details = Robolectric.buildActivity(SpecialPerformanceDetailsActivity.class, open).setup().get();
         RecyclerView goods = details.findViewById(R.id.recycler);
         waitFor(() -> goods.getChildCount() == 2);
+        // the resin (128.00) takes the coupon of 10 off from 100: 118 after it
+        assertEquals("118", ((TextView) goods.getChildAt(0).findViewById(R.id.tv_sale_price)).getText().toString());
         TextView title = details.findViewById(R.id.title_bar).findViewById(R.id.tv_title);
         assertEquals("材料专场", title.getText().toString());
     }
