@@ -8,9 +8,16 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.information.ui.AttentionListActivity;
 import com.jaldavan.dentist.information.ui.RecommendUserListActivity;
+import com.jaldavan.dentist.message.ui.MessageCommenActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Recommended people: one's home page, following them, the followed list; then one's own profile text (an empty one refused). */
+/** Recommended people: one's home page, following them (they find the new fan), the followed list; then one's own profile text (an empty one refused). */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleJobTest extends InformationJobs {
 
@@ -44,6 +51,16 @@ public class PeopleJobTest extends InformationJobs {
         follow.performClick();
         until("followed", () -> "取消关注".equals(follow.getText().toString()));
         assertEquals("1", fans.getText().toString());
+
+        // the followed dentist finds the new fan among the messages, with the time of it (not 1970)
+        signIn("13800000001");
+        MessageCommenActivity messages = Robolectric.buildActivity(MessageCommenActivity.class).setup().get();
+        ((ViewPager) messages.findViewById(R.id.view_pager)).setCurrentItem(2);
+        until("the new fan", () -> shown(messages.getWindow().getDecorView(), "关注了你") != null);
+        View fan = (View) shown(messages.getWindow().getDecorView(), "关注了你").getParent();
+        String year = new SimpleDateFormat("yyyy", Locale.getDefault()).format(new Date());
+        assertEquals(year, ((TextView) fan.findViewById(R.id.time)).getText().toString().substring(0, 4));
+        signIn("13800000002");
 
         AttentionListActivity followed = Robolectric.buildActivity(AttentionListActivity.class).setup().get();
         until("the followed list", () -> shown(followed.getWindow().getDecorView(), "李医生") != null);

@@ -94,9 +94,8 @@ public class FansFragment extends DataBindingBaseFragment<FragmentCommonBinding>
         @Override
         protected void convert(BindingViewHolder<ItemFansLayoutBinding> holder, final InformationMessageBean informationMessageBean) {
             holder.getBinding().content.setText(informationMessageBean.getContent());
-            // createTime is passed on without scaling, whereas CommentFragment multiplies the same
-            // field by 1000.
-            holder.getBinding().time.setText(UIHelper.longToData(Long.valueOf(informationMessageBean.getCreateTime())));
+            // createTime is in seconds, as in CommentFragment.
+            holder.getBinding().time.setText(UIHelper.longToData(Long.valueOf(informationMessageBean.getCreateTime()) * 1000L));
             GlideUtils.loadImageWithHolder(getContext(), informationMessageBean.getUserAvatar(), holder.getBinding().image);
             holder.itemView. setOnClickListener(new View.OnClickListener() {
                 @Override
