@@ -14,16 +14,14 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.ui.BindAccountActivity;
 import com.jaldavan.dentist.my.ui.IdentifyPhoneActivity;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.view.WebSms;
+import com.jaldavan.dentist.WithBackend;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,17 +35,7 @@ import org.robolectric.shadows.ShadowToast;
  * binding it to a mobile, or completing a new user's info (handed what that sign-in stores).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountLinkJobTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class AccountLinkJobTest extends WithBackend {
 
     /** Leaves the app signed out, as the next tests expect. */
     @After

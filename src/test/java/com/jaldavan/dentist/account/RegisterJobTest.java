@@ -10,16 +10,14 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.ui.RegisterNewActivity;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.view.WebSms;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,17 +30,7 @@ import org.robolectric.shadows.ShadowToast;
  * one registers and signs the new user in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RegisterJobTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class RegisterJobTest extends WithBackend {
 
     @Before
     public void signOut() {

@@ -10,16 +10,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.main.MainActivity;
 import com.jaldavan.dentist.utils.DataUtils;
+import com.jaldavan.dentist.WithBackend;
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +29,7 @@ import org.robolectric.shadows.ShadowToast;
  * main screen's sign-out broadcast.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SignInJobTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class SignInJobTest extends WithBackend {
 
     @Test
     public void signInByPasswordThenSignOut() {

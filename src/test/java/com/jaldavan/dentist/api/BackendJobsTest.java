@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.MyUser;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.AddAddressRequest;
@@ -21,14 +20,13 @@ import com.jaldavan.dentist.bean.SubmitOrderRequest;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.utils.Utils;
+import com.jaldavan.dentist.WithBackend;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,18 +38,7 @@ import io.reactivex.Observable;
  * sign-in, the cart, and an order from settlement to its cancellation.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BackendJobsTest {
-
-    /** Started before the application, whose onCreate builds the clients from the property. */
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class BackendJobsTest extends WithBackend {
 
     /** The app keeps its preferences in one instance for the process: each test starts signed out. */
     @Before

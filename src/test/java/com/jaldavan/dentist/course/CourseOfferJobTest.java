@@ -7,13 +7,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.course.ui.LiveCourseDetailActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,17 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Offers on a course: a limited-time one is bought at its offer price, a group-buy one is not taken for free. */
 @RunWith(RobolectricTestRunner.class)
-public class CourseOfferJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class CourseOfferJobTest extends WithBackend {
     /** From the offer list to the pay screen of its course; answers what the pay screen charges. */
     private static String payFrom(Class<? extends Activity> offers, String listed) {
         Activity list = Robolectric.buildActivity(offers, new Intent(MyApplication.get(), offers)).setup().get();

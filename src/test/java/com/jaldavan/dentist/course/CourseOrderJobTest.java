@@ -6,16 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.LiveCourseInfo;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.course.ui.LiveCourseDetailActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +23,7 @@ import java.util.List;
 
 /** Course orders: buying a live course from its details with the balance; it then stands among the buyer's courses. */
 @RunWith(RobolectricTestRunner.class)
-public class CourseOrderJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class CourseOrderJobTest extends WithBackend {
     private static List<LiveCourseInfo> myCourses(UserBean user) {
         return NetWorkManager.getNewRequest().requestOnLineCourseList(user.getUserId(), 1, 10).blockingFirst().getData().getPageList();
     }

@@ -5,16 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.MadeBean;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.course.ui.CustomMadeCourseActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +23,7 @@ import java.util.List;
 
 /** A custom-made course request: refused without a course kind, then kept among the user's requests. */
 @RunWith(RobolectricTestRunner.class)
-public class CustomMadeJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class CustomMadeJobTest extends WithBackend {
     private static List<MadeBean> mine(UserBean user) {
         return NetWorkManager.getNewRequest().getMadeList(user.getUserId(), null, 10, 1).blockingFirst().getData();
     }

@@ -9,12 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.course.ui.LiveCourseDetailActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** A lesson in a course's catalogue opens the live room only when the course is free or bought. */
 @RunWith(RobolectricTestRunner.class)
-public class LessonAccessTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class LessonAccessTest extends WithBackend {
     /** Taps the lesson in the catalogue of the course's details; answers whether the live room was opened. */
     private static boolean tapLesson(int course, String lesson) {
         Intent intent = new Intent(MyApplication.get(), LiveCourseDetailActivity.class).putExtra("live_timetable_id", course);

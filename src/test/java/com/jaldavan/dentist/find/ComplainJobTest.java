@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.find.ui.ComplainActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +22,7 @@ import org.robolectric.shadows.ShadowToast;
  * A complaint is sent to the backend once it has content; an empty one stays on the screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ComplainJobTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class ComplainJobTest extends WithBackend {
 
     @Test
     public void aComplaintIsSentOnlyWithContent() {

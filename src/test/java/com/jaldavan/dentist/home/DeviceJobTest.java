@@ -10,16 +10,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.SignInJobTest;
 import com.jaldavan.dentist.home.ui.AppointActivity;
 import com.jaldavan.dentist.home.ui.ConfigPkActivity;
 import com.jaldavan.dentist.home.ui.DeviceZoneActivity;
+import com.jaldavan.dentist.WithBackend;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,17 +30,7 @@ import org.robolectric.shadows.ShadowToast;
  * visit for it is booked (refused without a contact phone).
  */
 @RunWith(RobolectricTestRunner.class)
-public class DeviceJobTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class DeviceJobTest extends WithBackend {
 
     /** Leaves the app signed out, as the next tests expect. */
     @After

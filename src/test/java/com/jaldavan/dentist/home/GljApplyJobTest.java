@@ -12,20 +12,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.SignInJobTest;
 import com.jaldavan.dentist.home.ui.GaoLuJieCommitActivity;
 import com.jaldavan.dentist.home.ui.GljInfoActivity;
 import com.jaldavan.dentist.home.ui.GljMyRecordActivity;
+import com.jaldavan.dentist.WithBackend;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,17 +37,7 @@ import org.robolectric.shadows.ShadowToast;
  * licences the person picks and lands in the person's records, whose details show it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GljApplyJobTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class GljApplyJobTest extends WithBackend {
 
     /** Leaves the app signed out, as the next tests expect. */
     @After

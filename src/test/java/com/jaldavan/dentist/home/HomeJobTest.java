@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.SignInJobTest;
 import com.jaldavan.dentist.home.ui.DeviceZoneActivity;
@@ -20,9 +19,8 @@ import com.jaldavan.dentist.home.ui.H5Activity;
 import com.jaldavan.dentist.home.ui.LuckyActivity;
 import com.jaldavan.dentist.home.ui.StockApplySuccessActivity;
 import com.jaldavan.dentist.main.MainActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,17 +34,7 @@ import org.robolectric.shadows.ShadowToast;
  * stock application is checked and sent; a festival page shows its floors.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class HomeJobTest extends WithBackend {
 
     @Test
     public void aHomeMenuOpensTheIntegralMallWithItsGoods() {

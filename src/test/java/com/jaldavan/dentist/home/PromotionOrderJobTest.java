@@ -11,15 +11,13 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.SignInJobTest;
 import com.jaldavan.dentist.mall.ui.PayWaitActivity;
 import com.jaldavan.dentist.my.IntegralOrderActivity;
+import com.jaldavan.dentist.WithBackend;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +31,7 @@ import org.robolectric.shadows.ShadowToast;
  * (refused once the points run short); a presell ordered on its deposit, the balance left for later.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PromotionOrderJobTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class PromotionOrderJobTest extends WithBackend {
 
     /** Leaves the app signed out, as the next tests expect. */
     @After

@@ -8,16 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.api.ApiResponse;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.utils.Utils;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -26,17 +24,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** What the information job tests share: the local backend, a signed-in user, the screen's texts. */
-abstract class InformationJobs {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+abstract class InformationJobs extends WithBackend {
 
     /** Signs in as the app does after a password sign-in (seeded password 123456). */
     static UserBean signIn(String mobile) {

@@ -9,14 +9,12 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.course.CourseJobs;
 import com.velverio.mylibrary.http.api.BaseUrl;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,17 +27,7 @@ import okhttp3.WebSocketListener;
 
 /** The live room: joining shows how many watch, a second viewer raises it; a lottery gift sent over the room's socket starts its countdown, and the draw shows the gift's popup. */
 @RunWith(RobolectricTestRunner.class)
-public class LiveGiftJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class LiveGiftJobTest extends WithBackend {
     @Test
     public void aGiftAndItsDrawShowInTheRoom() {
         CourseJobs.signIn("13800000001");

@@ -7,15 +7,13 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.course.LiveActivity;
 import com.jaldavan.dentist.socket.SocketFragment;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The goods of a live lesson: the chat's goods box opens the room's goods drawer with them. */
 @RunWith(RobolectricTestRunner.class)
-public class LiveGoodsJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class LiveGoodsJobTest extends WithBackend {
     private static View chat(LiveActivity live) {
         for (Fragment f : live.getSupportFragmentManager().getFragments()) {
             if (f instanceof SocketFragment && f.getView() != null) {

@@ -8,7 +8,6 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.SocketMessageBean;
@@ -16,9 +15,8 @@ import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.course.LiveActivity;
 import com.jaldavan.dentist.socket.SocketFragment;
 import com.jaldavan.dentist.socket.SocketNewChatAdapter;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The live room: a message typed in its chat goes over the socket and comes back into the chat list; an empty one is not sent. */
 @RunWith(RobolectricTestRunner.class)
-public class LiveRoomJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class LiveRoomJobTest extends WithBackend {
     private static SocketFragment chat(LiveActivity live) {
         for (Fragment f : live.getSupportFragmentManager().getFragments()) {
             if (f instanceof SocketFragment && f.getView() != null) {

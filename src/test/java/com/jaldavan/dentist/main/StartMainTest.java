@@ -12,13 +12,11 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.home.IntegralMallActivity;
 import com.jaldavan.dentist.utils.DataUtils;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
  * comes up with its five tabs; a link the launcher reads opens its screen over the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartMainTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class StartMainTest extends WithBackend {
 
     @Test
     public void aFirstStartReachesTheMainScreenWithItsTabs() {

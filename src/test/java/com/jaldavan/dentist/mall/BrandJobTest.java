@@ -9,11 +9,9 @@ import android.content.Intent;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,17 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Brand details: collecting a brand lists it among the collected brands; a second tap takes it off. */
 @RunWith(RobolectricTestRunner.class)
-public class BrandJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class BrandJobTest extends WithBackend {
     private static CollectionBrandsActivity collected() {
         return Robolectric.buildActivity(CollectionBrandsActivity.class).setup().get();
     }

@@ -16,15 +16,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.OrderGoodsBean;
 import com.jaldavan.dentist.bean.OrderInfoBean;
 import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,17 +35,7 @@ import java.util.List;
 
 /** Goods details to cart (no count is refused), cart to settlement, submit and pay: the order waits unpaid. */
 @RunWith(RobolectricTestRunner.class)
-public class CartJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class CartJobTest extends WithBackend {
     private static List<OrderGoodsBean> cart() {
         return NetWorkManager.getRequest().getShoppingCartList().blockingFirst().getData().getPageList();
     }

@@ -8,12 +8,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.mall.ui.ZhongZhiListActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,17 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The implant zone opens on all brands with the first category's goods; another category shows its own. */
 @RunWith(RobolectricTestRunner.class)
-public class ImplantJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class ImplantJobTest extends WithBackend {
     @Test
     public void categoriesPickTheImplantGoods() {
         ZhongZhiListActivity zone = Robolectric.buildActivity(ZhongZhiListActivity.class).setup().get();

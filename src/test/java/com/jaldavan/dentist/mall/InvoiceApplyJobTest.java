@@ -8,13 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.mall.ui.InvoiceApplyActivity;
 import com.jaldavan.dentist.mall.ui.InvoiceApplyRecordActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Invoice apply: the paid orders without invoice are listed to pick from; applying needs a pick; the records open from the title. */
 @RunWith(RobolectricTestRunner.class)
-public class InvoiceApplyJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class InvoiceApplyJobTest extends WithBackend {
     @Test
     public void aPaidOrderIsPickedForAnInvoice() {
         MallJobs.signIn("13800000001");

@@ -9,13 +9,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.mall.ui.AddTicketActivity;
 import com.jaldavan.dentist.mall.ui.MyTicketActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Invoice titles: a title without tax number is refused, a full one is saved and listed. */
 @RunWith(RobolectricTestRunner.class)
-public class InvoiceTitleJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class InvoiceTitleJobTest extends WithBackend {
     @Test
     public void addATitleThenSeeItListed() {
         MallJobs.signIn("13800000001");

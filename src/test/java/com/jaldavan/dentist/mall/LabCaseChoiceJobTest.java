@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
@@ -26,10 +25,9 @@ import com.jaldavan.dentist.mall.ui.SelectColorActivity;
 import com.jaldavan.dentist.mall.ui.SelectProductActivity;
 import com.jaldavan.dentist.mall.ui.SendMoodActivity;
 import com.jaldavan.dentist.utils.DataUtils;
+import com.jaldavan.dentist.WithBackend;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,17 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** A saved case gets another product, three shades (a fourth and none are refused) and a model pickup, and is saved. */
 @RunWith(RobolectricTestRunner.class)
-public class LabCaseChoiceJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class LabCaseChoiceJobTest extends WithBackend {
     @After
     public void signOut() {
         DataUtils.setToken(MyApplication.get(), null);

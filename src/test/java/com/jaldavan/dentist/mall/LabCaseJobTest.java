@@ -12,15 +12,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.mall.ui.CreateCaseActivity;
 import com.jaldavan.dentist.mall.ui.FactoryOrderListActivity;
 import com.jaldavan.dentist.mall.ui.PayWaitActivity;
 import com.jaldavan.dentist.mall.ui.SureFactoryOrderActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,17 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** A saved case goes from the list through steps A to C to the confirm screen and then awaits payment. */
 @RunWith(RobolectricTestRunner.class)
-public class LabCaseJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class LabCaseJobTest extends WithBackend {
     @Test
     public void aSavedCaseIsSubmittedThroughItsStepsAndAwaitsPayment() {
         MallJobs.signIn("13800000001");

@@ -15,18 +15,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.LoginActivity;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.home.TicketCenterActivity;
 import com.jaldavan.dentist.mall.ui.GoodsListCouponActivity;
 import com.jaldavan.dentist.utils.DataUtils;
+import com.jaldavan.dentist.WithBackend;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,17 +36,7 @@ import java.util.List;
 
 /** The brand sale's topics (signed out, a topic asks to sign in) and the goods a single-goods coupon is for. */
 @RunWith(RobolectricTestRunner.class)
-public class SaleAndCouponGoodsJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class SaleAndCouponGoodsJobTest extends WithBackend {
     @Before
     @After
     public void signOut() {

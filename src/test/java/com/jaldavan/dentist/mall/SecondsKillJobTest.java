@@ -11,13 +11,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.mall.ui.SecondsKillActivity;
 import com.jaldavan.dentist.mall.ui.SecondsKillDetailsActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Seconds-kill: the list shows the hot goods; a row opens its details with the seckill price. */
 @RunWith(RobolectricTestRunner.class)
-public class SecondsKillJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class SecondsKillJobTest extends WithBackend {
     @Test
     public void aListedGoodsOpensItsSeckillDetails() {
         MallJobs.signIn("13800000001");

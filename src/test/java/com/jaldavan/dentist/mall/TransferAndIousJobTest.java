@@ -15,17 +15,15 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.OrderInfoBean;
 import com.jaldavan.dentist.my.ui.MallOrderDetailActivity;
 import com.jaldavan.dentist.utils.DataUtils;
+import com.jaldavan.dentist.WithBackend;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,17 +39,7 @@ import java.util.List;
 
 /** Paying an unpaid order by bank transfer (no voucher is refused) and the IOU application link. */
 @RunWith(RobolectricTestRunner.class)
-public class TransferAndIousJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class TransferAndIousJobTest extends WithBackend {
     @After
     public void signOut() {
         DataUtils.setToken(MyApplication.get(), null);

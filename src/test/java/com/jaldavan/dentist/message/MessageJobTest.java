@@ -11,16 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.SignInJobTest;
 import com.jaldavan.dentist.message.ui.MessageNewActivity;
 import com.jaldavan.dentist.message.ui.MessageSystemActivity;
 import com.jaldavan.dentist.message.ui.PrivateLetterActivity;
 import com.jaldavan.dentist.utils.DataUtils;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +31,7 @@ import org.robolectric.shadows.ShadowToast;
  * notices from the backend, and writes a private letter.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MessageJobTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class MessageJobTest extends WithBackend {
 
     @Test
     public void theMessageCentreOpensTheSystemMessages() {

@@ -9,14 +9,12 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.ShippingAddressBean;
 import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +25,7 @@ import java.util.List;
 
 /** Addresses: the list, editing one (a short number is refused), making it the default, deleting it. */
 @RunWith(RobolectricTestRunner.class)
-public class AddressJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class AddressJobTest extends WithBackend {
     private static List<ShippingAddressBean> addresses(UserBean user) {
         return NetWorkManager.getRequest().getShippingAddressList(user.getUserId()).blockingFirst().getData();
     }

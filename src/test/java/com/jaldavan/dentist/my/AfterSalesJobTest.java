@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
@@ -13,9 +12,8 @@ import com.jaldavan.dentist.bean.AfterSalesItemBean;
 import com.jaldavan.dentist.bean.RefundRequest;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.my.ui.AfterSalesOrderDetailsActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +24,7 @@ import java.util.List;
 
 /** After-sales: a new request waits for review with the asked money, and the user can withdraw it, which closes it. */
 @RunWith(RobolectricTestRunner.class)
-public class AfterSalesJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class AfterSalesJobTest extends WithBackend {
     private static List<AfterSalesItemBean> refunds(String status) {
         return NetWorkManager.getRequest().getAfterSaleOrderList(status, null, null, 1, 10).blockingFirst().getData();
     }

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.my.ui.BindQwxActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,17 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Bind enterprise WeChat: the mobile is bound only with its SMS code (a wrong code is refused). */
 @RunWith(RobolectricTestRunner.class)
-public class BindQwxJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class BindQwxJobTest extends WithBackend {
     @Test
     public void bindAMobileWithItsCode() {
         UserBean user = Jobs.signIn("13800000001");

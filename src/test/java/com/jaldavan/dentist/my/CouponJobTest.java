@@ -7,14 +7,12 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.my.ui.MyCouponActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Coupons: exchanging a code on the mall coupons page (an empty code is refused) adds the coupon to the valid ones. */
 @RunWith(RobolectricTestRunner.class)
-public class CouponJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class CouponJobTest extends WithBackend {
     @Test
     public void exchangeACouponCode() {
         UserBean user = Jobs.signIn("13800000002");

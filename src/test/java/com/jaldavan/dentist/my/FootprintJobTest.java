@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.ListView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,17 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Footprint: the goods a user looked at show on that user's footprint page, and not on another's. */
 @RunWith(RobolectricTestRunner.class)
-public class FootprintJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class FootprintJobTest extends WithBackend {
     private static int rowsAfterViewing(String mobile, String... goodsIds) {
         UserBean user = Jobs.signIn(mobile);
         for (String id : goodsIds) {

@@ -6,15 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.my.ui.SuggestionActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** My information and feedback: renaming oneself (an empty name is refused), and sending a suggestion (too short is refused). */
 @RunWith(RobolectricTestRunner.class)
-public class InformationJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class InformationJobTest extends WithBackend {
     @Test
     public void renameTheSignedInUser() {
         UserBean user = Jobs.signIn("13800000001");

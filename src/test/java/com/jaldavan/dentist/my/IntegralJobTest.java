@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,17 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Integral: the points page shows what the signed-in account holds, each account its own. */
 @RunWith(RobolectricTestRunner.class)
-public class IntegralJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class IntegralJobTest extends WithBackend {
     private static String points(String mobile) {
         Jobs.signIn(mobile);
         IntegralActivity screen = Robolectric.buildActivity(IntegralActivity.class).setup().get();

@@ -9,16 +9,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.mall.ui.InvoiceApplyActivity;
 import com.jaldavan.dentist.mall.ui.InvoiceApplyRecordActivity;
 import com.jaldavan.dentist.my.ui.ApplyInvoiceDetailActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +29,7 @@ import java.util.List;
 
 /** Invoice details: an invoice applied for two orders shows its title, amount and orders in its details. */
 @RunWith(RobolectricTestRunner.class)
-public class InvoiceDetailJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class InvoiceDetailJobTest extends WithBackend {
     @Test
     public void anAppliedInvoiceShowsItsDetails() {
         UserBean user = Jobs.signIn("13800000001");

@@ -7,15 +7,13 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.my.ui.MallOrderDetailActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Mall orders: confirming the receipt of a sent order, then evaluating a received one (an empty evaluation is refused). */
 @RunWith(RobolectricTestRunner.class)
-public class MallOrderJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class MallOrderJobTest extends WithBackend {
     private static int status(UserBean user, String orderId) {
         return NetWorkManager.getRequest().getOrderDetailsInfo(user.getUserId(), orderId).blockingFirst().getData().getOrderNewStatus();
     }

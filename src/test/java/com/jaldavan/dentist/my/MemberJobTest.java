@@ -6,15 +6,13 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.ApiRequest;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.utils.DataUtils;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +24,7 @@ import java.util.Date;
 
 /** Year member: a member is offered renewal and a non-member the opening, at the package's yearly price; a doctor naming the adviser joins the team, listed with when each member joined. */
 @RunWith(RobolectricTestRunner.class)
-public class MemberJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class MemberJobTest extends WithBackend {
     private static String offer(String mobile) {
         Jobs.signIn(mobile);
         YearMemberActivity screen = Robolectric.buildActivity(YearMemberActivity.class).setup().get();

@@ -8,14 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.message.ui.MessageNewActivity;
 import com.jaldavan.dentist.message.ui.MessagePayListActivity;
 import com.jaldavan.dentist.my.ui.NewServiceOrderActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** New service order: a customer's payment message (message centre, payment notices) opens its payment details. */
 @RunWith(RobolectricTestRunner.class)
-public class NewServiceOrderJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class NewServiceOrderJobTest extends WithBackend {
     @Test
     public void aPaymentMessageOpensTheServiceOrder() {
         Jobs.signIn("13800000001");

@@ -9,15 +9,13 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.my.ui.ModifyPasswordNextActivity;
 import com.jaldavan.dentist.utils.Utils;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Account safety: changing the password with the SMS code (a wrong code is refused), then signing in with the new one. */
 @RunWith(RobolectricTestRunner.class)
-public class PasswordJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class PasswordJobTest extends WithBackend {
     @Test
     public void changeThePasswordWithTheSmsCode() throws Exception {
         Jobs.signIn("13800000002");

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.UserBean;
@@ -14,9 +13,8 @@ import com.jaldavan.dentist.bean.TiXianBean;
 import com.jaldavan.dentist.my.ui.SendMoneyActivity;
 import com.jaldavan.dentist.my.ui.TixianActivity;
 import com.jaldavan.dentist.utils.DataUtils;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +25,7 @@ import java.util.List;
 
 /** Wallet: the balance shown, sending study money to a colleague (more than one has is refused), withdrawing commission. */
 @RunWith(RobolectricTestRunner.class)
-public class WalletJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class WalletJobTest extends WithBackend {
     @Test
     public void balanceShowsWhatTheAccountHolds() {
         Jobs.signIn("13800000001");

@@ -6,16 +6,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.RepairUserOrderBean;
 import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.utils.DataUtils;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** An engineer's orders: 我的订单 lists the one dispatched to them, the hall the waiting one, which they grab. */
 @RunWith(RobolectricTestRunner.class)
-public class EngineerOrderJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class EngineerOrderJobTest extends WithBackend {
     private static boolean mine(String orderNo) {
         for (RepairUserOrderBean order : NetWorkManager.getNewRequest().getRepairEnginnerOrderList(1, null, 10, 1).blockingFirst().getData()) {
             if (orderNo.equals(order.getOrderNo())) {

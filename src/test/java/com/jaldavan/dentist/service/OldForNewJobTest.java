@@ -7,16 +7,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.RepairUserOrderBean;
 import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.service.ui.ServiceHomeActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +24,7 @@ import java.util.List;
 
 /** Old for new: an on-site repair order, refused without a fault described. */
 @RunWith(RobolectricTestRunner.class)
-public class OldForNewJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class OldForNewJobTest extends WithBackend {
     private static List<RepairUserOrderBean> orders() {
         return NetWorkManager.getNewRequest().getRepairUserOrderList(0, null, 10, 1).blockingFirst().getData();
     }

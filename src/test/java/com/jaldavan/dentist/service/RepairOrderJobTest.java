@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.ApiResponse;
 import com.jaldavan.dentist.api.NetWorkManager;
@@ -15,9 +14,8 @@ import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.RepairUserOrderBean;
 import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.service.ui.RepairUserOrderDetailActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +29,7 @@ import okhttp3.RequestBody;
 
 /** A user's repair order: filed (one without a fault description is refused), then shown and cancelled from its details. */
 @RunWith(RobolectricTestRunner.class)
-public class RepairOrderJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class RepairOrderJobTest extends WithBackend {
     private static ApiResponse file(String content) {
         JsonObject order = new JsonObject();
         order.addProperty("repairType", 1);

@@ -10,11 +10,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.lorvoro.factory.android.c.ui.CaseDetailActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The cases tab lists the signed-in clinic's lab orders; a tap opens the order's details. */
 @RunWith(RobolectricTestRunner.class)
-public class CasesJobTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class CasesJobTest extends WithBackend {
 
     @Test
     public void theCasesTabListsTheOrdersAndOpensTheirDetails() {

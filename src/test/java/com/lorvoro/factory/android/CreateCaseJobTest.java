@@ -12,14 +12,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import com.jaldavan.backend.LocalBackend;
 import com.lorvoro.factory.android.a.ui.CreateCaseActivity;
 import com.lorvoro.factory.android.a.ui.CreateCaseByCameraActivity;
 import com.lorvoro.factory.android.a.ui.PayActivity;
 import com.lorvoro.factory.android.a.ui.SureOrderActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,17 +34,7 @@ import java.util.Collections;
 
 /** A case is created from a lab project: tooth, product, colour, design and model; the doctor and patient; submit and pay. */
 @RunWith(RobolectricTestRunner.class)
-public class CreateCaseJobTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class CreateCaseJobTest extends WithBackend {
 
     @Test
     public void aCaseGoesFromTheToothChartToThePayScreen() {

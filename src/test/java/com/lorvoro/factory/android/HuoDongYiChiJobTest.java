@@ -15,13 +15,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.lorvoro.factory.android.a.ui.CreateHuoDongYiChiActivity;
 import com.lorvoro.factory.android.a.ui.PayActivity;
 import com.lorvoro.factory.android.a.ui.SureOrderActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,17 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** A removable-denture case (from 种植个性化基台): teeth, frame and artificial teeth, colours, abutment, clasp, rest, model; doctor and patient; pay. */
 @RunWith(RobolectricTestRunner.class)
-public class HuoDongYiChiJobTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class HuoDongYiChiJobTest extends WithBackend {
 
     @Test
     public void aDentureCaseGoesFromTheToothChartToThePayScreen() {

@@ -12,12 +12,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.jaldavan.backend.LocalBackend;
 import com.lorvoro.factory.android.d.ui.CertificationOrganActivity;
 import com.lorvoro.factory.android.d.ui.CertificationResultActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +31,7 @@ import java.util.Collections;
 
 /** The organisation certification: the form needs its licence picture and address; once sent, the result shows. */
 @RunWith(RobolectricTestRunner.class)
-public class LabCertificationJobTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class LabCertificationJobTest extends WithBackend {
 
     @Test
     public void theFormIsSentWithItsPictureAndAddressAndTheResultShows() throws IOException {

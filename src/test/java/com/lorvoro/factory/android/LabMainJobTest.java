@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.account.LoginActivity;
 import com.jaldavan.dentist.main.WelcomeActivity;
 import com.jaldavan.dentist.utils.DataUtils;
@@ -20,10 +19,9 @@ import com.lorvoro.factory.android.account.ui.ForgetPasswordActivity;
 import com.lorvoro.factory.android.databinding.ActivityForgetPasswordFactoryBinding;
 import com.lorvoro.factory.android.databinding.ActivityFactoryMainBinding;
 import com.velverio.mylibrary.utils.SharedPreferencesFactoryUtil;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,17 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The lab's main screen as the app's link opens it, its sign-in gate, and the password reset. */
 @RunWith(RobolectricTestRunner.class)
-public class LabMainJobTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class LabMainJobTest extends WithBackend {
 
     @Before
     public void signOut() {

@@ -8,13 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.jaldavan.backend.LocalBackend;
 import com.lorvoro.factory.android.d.ui.BalanceActivity;
 import com.lorvoro.factory.android.d.ui.EditAddressActivity;
 import com.lorvoro.factory.android.d.ui.MyAddressActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The lab's my pages: an address edited from the list, and the balance with its recharge entry. */
 @RunWith(RobolectricTestRunner.class)
-public class MyPagesJobTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class MyPagesJobTest extends WithBackend {
 
     @Test
     public void anAddressIsEditedFromTheListAndNeedsAConsignee() {

@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.jaldavan.backend.LocalBackend;
 import com.lorvoro.factory.android.a.ui.PayActivity;
 import com.lorvoro.factory.android.a.ui.PublicTransferActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +23,7 @@ import java.time.Duration;
 
 /** A submitted case is paid from the pay screen: the payment stand-in leaves it unpaid. */
 @RunWith(RobolectricTestRunner.class)
-public class PayJobTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class PayJobTest extends WithBackend {
 
     @Test
     public void aCasePaidByAlipayStaysUnpaid() {

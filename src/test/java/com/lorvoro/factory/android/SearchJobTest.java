@@ -9,12 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import com.jaldavan.backend.LocalBackend;
 import com.lorvoro.factory.android.a.ui.SearchActivity;
 import com.lorvoro.factory.android.a.ui.SearchResultActivity;
+import com.jaldavan.dentist.WithBackend;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** A product search: empty words are refused, words list the lab's products that carry them. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchJobTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
+public class SearchJobTest extends WithBackend {
 
     @Test
     public void theSearchListsTheProductsWithTheWords() {
