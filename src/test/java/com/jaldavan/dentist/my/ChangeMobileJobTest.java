@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
@@ -15,9 +14,9 @@ import com.jaldavan.dentist.my.ui.ChangeMobileNewActivity;
 import com.jaldavan.dentist.my.ui.IdentifyPhoneActivity;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.utils.Utils;
+import com.jaldavan.dentist.WithBackend;
 
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,16 +25,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Change mobile: the old number is identified by its SMS code (a wrong code is refused), then the new one by its own. */
 @RunWith(RobolectricTestRunner.class)
-public class ChangeMobileJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
+public class ChangeMobileJobTest extends WithBackend {
+    /** The send button's wait is kept for the process; later screens start without it. */
     @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-        // the send button's wait is kept for the process; later screens start without it
+    public static void clearSendWait() {
         DataUtils.addEndTime(MyApplication.get(), 0);
     }
 

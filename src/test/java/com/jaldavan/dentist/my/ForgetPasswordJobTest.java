@@ -8,16 +8,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.my.ui.ForgetPasswordActivity;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.utils.Utils;
+import com.jaldavan.dentist.WithBackend;
 
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,16 +25,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Forgot password: a new password is set with the SMS code sent to the mobile (a wrong code is refused). */
 @RunWith(RobolectricTestRunner.class)
-public class ForgetPasswordJobTest {
-    @BeforeClass
-    public static void startBackend() {
-        LocalBackend.start();
-    }
-
+public class ForgetPasswordJobTest extends WithBackend {
+    /** The send button's wait is kept for the process; later screens start without it. */
     @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-        // the send button's wait is kept for the process; later screens start without it
+    public static void clearSendWait() {
         DataUtils.addEndTime(MyApplication.get(), 0);
     }
 
