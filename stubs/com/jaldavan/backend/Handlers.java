@@ -1230,7 +1230,8 @@ final class Handlers {
 
     Object taxNumber(Req r, Routes.Route x) {
         String tax = r.s("taxNumber");
-        if (tax == null || !tax.matches("[0-9A-Z]{15}|[0-9A-Z]{18}|[0-9A-Z]{20}")) throw new Fail("税号格式不正确");
+        // -1: the tax number is wrong (the invoice dialog then opens the title to mend it)
+        if (tax == null || !tax.matches("[0-9A-Z]{15}|[0-9A-Z]{18}|[0-9A-Z]{20}")) throw new Fail("税号不正确", false, -1);
         return null;
     }
 

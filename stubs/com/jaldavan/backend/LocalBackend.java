@@ -107,14 +107,21 @@ public final class LocalBackend {
     /** A refusal the app shows: the message, and for a stale token the code that signs it out. */
     static final class Fail extends RuntimeException {
         final boolean auth;
+        /** The answer's code, where a screen reads one of its own (500 else). */
+        final int code;
 
         Fail(String message) {
             this(message, false);
         }
 
         Fail(String message, boolean auth) {
+            this(message, auth, 500);
+        }
+
+        Fail(String message, boolean auth, int code) {
             super(message);
             this.auth = auth;
+            this.code = code;
         }
     }
 
@@ -261,7 +268,7 @@ public final class LocalBackend {
         JsonObject failure(String shape, Fail f) {
             JsonObject o = new JsonObject();
             boolean lab = shape.charAt(0) == 'T';
-            o.addProperty("code", f.auth && lab ? 401 : 500);
+            o.addProperty("code", f.auth && lab ? 401 : f.code);
             o.addProperty("success", false);
             o.addProperty("respCode", f.auth ? "0101" : "9999");
             o.addProperty("msg", f.auth ? "authToken验证失败" : f.getMessage());
