@@ -2069,7 +2069,7 @@ final class Handlers {
         if (r.s("content") == null) throw new Fail("请输入内容");
         JsonObject l = store.add("letters", null, o("sendFromUserId", str(u, "userId"), "sendFromUserName", str(u, "penName"),
                 "sendFromUserPicture", str(u, "userAvatar"), "sendToUserId", str(to, "userId"), "sendToUserName", str(to, "penName"),
-                "sendToUserPicture", str(to, "userAvatar"), "content", r.s("content"), "type", r.i("type", 1), "sendTime", now(),
+                "sendToUserPicture", str(to, "userAvatar"), "content", r.s("content"), "type", r.s("type"), "sendTime", now() / 1000,
                 "readCount", 0), r);
         backend.push("im", str(to, "userId"), Store.out(l));
         return l;
@@ -3073,11 +3073,12 @@ final class Handlers {
         g.addProperty("stock", num(g, "stock") - count);
         g.addProperty("realSales", num(g, "realSales") + count);
         JsonArray goods = new JsonArray();
-        goods.add(o("goodsId", str(g, "exchangeGoodsId"), "goodsName", str(g, "goodsName"), "goodsPicture", str(g, "picture"), "goodsNum", count, "point", points));
-        JsonObject order = store.add("integralOrders", "orderId", o("orderNo", orderNo(), "orderKind", 1, "point", points, "orderStatus", 1,
+        goods.add(o("goodsId", str(g, "exchangeGoodsId"), "goodsName", str(g, "goodsName"), "goodsPicture", str(g, "picture"), "num", count, "point", points));
+        JsonObject order = store.add("integralOrders", "orderId", o("orderNo", orderNo(), "orderKind", 1, "point", points, "orderStatus", 1, "createTime", now() / 1000,
                 "buyerMessage", r.s("buyerMessage"), "receiverName", str(a, "consigner"), "receiverMobile", str(a, "mobile"),
                 "receiverAddress", str(a, "compositeAddress"), "goods", goods, "_status", new JsonArray()), r);
         order.addProperty("orderId", str(order, "id"));
+        store.add("pointRecords", null, o("type", 1, "text", "兑换" + str(g, "goodsName"), "number", String.valueOf(points), "createTime", now() / 1000), r);
         trace(order, "兑换成功，等待发货");
         return order;
     }

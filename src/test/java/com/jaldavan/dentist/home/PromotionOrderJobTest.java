@@ -14,7 +14,9 @@ import android.widget.TextView;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.SignInJobTest;
 import com.jaldavan.dentist.mall.ui.PayWaitActivity;
+import com.jaldavan.dentist.my.IntegralActivity;
 import com.jaldavan.dentist.my.IntegralOrderActivity;
+import com.jaldavan.dentist.my.IntegralOrderWaitSendDetailsActivity;
 import com.jaldavan.dentist.WithBackend;
 
 import org.junit.After;
@@ -26,9 +28,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Year;
+
 /**
  * Orders of the promotions: points exchanged for an integral goods sent to the default address
- * (refused once the points run short); a presell ordered on its deposit, the balance left for later.
+ * (listed among the integral orders and the points' records; refused once the points run short);
+ * a presell ordered on its deposit, the balance left for later.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionOrderJobTest extends WithBackend {
@@ -51,9 +56,18 @@ public class PromotionOrderJobTest extends WithBackend {
         settlement.findViewById(R.id.bt_confirm_exchange).performClick();
         SignInJobTest.waitFor(settlement::isFinishing);
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
-        // the order then waits to be sent among the integral orders
+        // the order then waits to be sent among the integral orders, placed this year
         Activity orders = Robolectric.buildActivity(IntegralOrderActivity.class, next(settlement, IntegralOrderActivity.class)).setup().get();
         HomeJobTest.waitForText(orders, "200");
+        HomeJobTest.waitForText(orders, "x1");
+        orders.findViewById(R.id.rl_root).performClick();
+        Activity order = Robolectric.buildActivity(IntegralOrderWaitSendDetailsActivity.class, next(orders, IntegralOrderWaitSendDetailsActivity.class)).setup().get();
+        TextView placed = order.findViewById(R.id.tv_order_time);
+        SignInJobTest.waitFor(() -> placed.getText().toString().startsWith(Year.now() + "-"));
+        // and the points' records tell what it took
+        Activity points = Robolectric.buildActivity(IntegralActivity.class).setup().get();
+        HomeJobTest.waitForText(points, "兑换口腔镜（10 支）");
+        HomeJobTest.waitForText(points, "-200");
 
         // 120 points are left: the same goods is refused and no settlement opens
         openExchange();

@@ -26,9 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /**
  * A signed-in user opens the message centre and its system messages, which show the platform's
- * notices from the backend, and writes a private letter.
+ * notices from the backend, and writes a private letter, dated today and listed with its text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobTest extends WithBackend {
@@ -71,6 +75,14 @@ public class MessageJobTest extends WithBackend {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         }
         assertTrue(find(letters.findViewById(R.id.rv_list), "请问种植体什么时候到货？") != null);
+        String today = new SimpleDateFormat("MM-dd ", Locale.CHINA).format(new Date());
+        assertTrue(find(letters.findViewById(R.id.rv_list), today) != null);
+
+        Activity centre = Robolectric.buildActivity(MessageNewActivity.class).setup().get();
+        for (int i = 0; i < 100 && find(centre.getWindow().getDecorView(), "请问种植体什么时候到货？") == null; i++) {
+            idle();
+        }
+        assertTrue(find(centre.getWindow().getDecorView(), "请问种植体什么时候到货？") != null);
     }
 
     private static View find(View view, String text) {
