@@ -158,7 +158,7 @@ final class Handlers {
             if (g == null || !seen.add(when + str(g, "goodsId"))) continue;
             days.computeIfAbsent(when, k -> new ArrayList<>()).add(o("browseGoodsId", str(g, "goodsId"), "goodsName", str(g, "goodsName"),
                     "salePrice", num(g, "salePrice"), "discountPrice", num(g, "discountPrice"), "picture", str(g, "picture"),
-                    "isSale", num(g, "onSale"), "beUseCoupon", num(g, "beUseCoupon")));
+                    "isSale", num(g, "onSale"), "beUseCoupon", num(g, "beUseCoupon"), "couponPriceYuan", str(withCouponPrice(g), "couponPriceYuan")));
         }
         JsonArray groups = new JsonArray();
         int total = 0;
@@ -184,7 +184,7 @@ final class Handlers {
 
     Object certConfig(Req r, Routes.Route x) {
         JsonArray names = new JsonArray();
-        for (JsonObject c : store.kind("categories")) if (num(c, "pid") == 0) names.add(str(c, "categoryName"));
+        for (JsonObject c : store.kind("categories")) if (num(c, "pid") == 0 && num(c, "menu") == 0) names.add(str(c, "categoryName"));
         return names.toString();
     }
 
@@ -425,12 +425,12 @@ final class Handlers {
 
     // ------------------------------------------------------------------ home and goods
 
-    /** Top categories (with their children), or the children of pid. */
+    /** Top categories (with their children), or the children of pid; only the mall's list (argument menu) holds the entry its menu page stands on. */
     Object categories(Req r, Routes.Route x) {
         String pid = r.s("pid");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject c : store.kind("categories")) {
-            if (!Store.same(str(c, "pid"), pid == null ? "0" : pid)) continue;
+            if (!Store.same(str(c, "pid"), pid == null ? "0" : pid) || num(c, "menu") == 1 && x.args.length == 0) continue;
             JsonObject copy = c.deepCopy();
             List<JsonObject> children = new ArrayList<>();
             for (JsonObject child : store.kind("categories")) if (Store.same(str(child, "pid"), str(c, "id"))) children.add(child);
@@ -474,8 +474,9 @@ final class Handlers {
 
     /**
      * Goods on sale that the request picks: wd searches the names, categoryId names a category or
-     * its parent, isNew 1 keeps new goods; sortType 02 orders by price, 03 by sales, 04 by discount
-     * and 05 by newest (sortChildType 01 descending, 02 ascending); an argument names a flag the
+     * one above it, isNew 1 keeps new goods, flag 2 keeps books (goodsType 2); sortType 02 orders
+     * by price, 03 by sales, 04 by discount and 05 by newest (sortChildType 01 descending, 02
+     * ascending; the daily specials send them as orderBy and flag); an argument names a flag the
      * goods must carry.
      */
     Object goods(Req r, Routes.Route x) {
@@ -488,7 +489,8 @@ final class Handlers {
         JsonObject coupon = r.s("couponId") == null ? null : find("coupons", "couponId", r.s("couponId"));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject g : store.match("goods", q, false, Set.of("userId", "id", "orderBy", "couponId", "couponType"))) {
-            if (category != null && !Store.same(str(g, "categoryId"), category) && !Store.same(str(g, "pid"), category)) continue;
+            if (category != null && !within(str(g, "categoryId"), category) && !Store.same(str(g, "pid"), category)) continue;
+            if (r.s("orderBy") == null && r.i("flag", 1) == 2 && num(g, "goodsType") != 2) continue;
             if (coupon != null && coupon.has("goodsIds") && !coupon.getAsJsonArray("goodsIds").contains(new com.google.gson.JsonPrimitive(str(g, "goodsId")))) continue;
             if (x.args.length > 0 && num(g, x.args[0]) != 1) continue;
             if (num(g, "onSale") != 1) continue;
@@ -498,14 +500,39 @@ final class Handlers {
             if (!copy.has("promotionTeamId")) copy.addProperty("promotionTeamId", str(g, "goodsId"));
             out.add(copy);
         }
-        int sort = r.i("sortType", 1);
+        int sort = r.i("sortType", r.i("orderBy", 1));
         Comparator<JsonObject> by = sort == 2 ? Comparator.comparingLong(g -> num(g, "salePrice"))
                 : sort == 3 ? Comparator.comparingLong(g -> num(g, "sales"))
                 : sort == 4 ? Comparator.comparingLong(g -> num(g, "marketPrice") - num(g, "salePrice"))
                 : sort == 5 ? Comparator.comparingLong(g -> num(g, "id")) : null;
-        if (by != null) out.sort(r.i("sortChildType", 1) == 2 ? by : by.reversed());
+        if (by != null) out.sort(r.i("sortChildType", r.s("orderBy") == null ? 1 : r.i("flag", 1)) == 2 ? by : by.reversed());
         boolean paged = r.s("page", "_pageNum", "pageNo", "current") != null || x.shape.charAt(0) == 'N';
         return paged ? Store.page(out, r) : all(out);
+    }
+
+    /** Whether the category is the one named or lies under it. */
+    private boolean within(String categoryId, String named) {
+        for (JsonObject c = find("categories", "id", categoryId); c != null; c = find("categories", "id", str(c, "pid"))) {
+            if (Store.same(str(c, "id"), named)) return true;
+        }
+        return Store.same(categoryId, named);
+    }
+
+    /** The goods of a home floor (id names it), priced as the goods list prices them. */
+    Object floorGoods(Req r, Routes.Route x) {
+        Req q = r.copy();
+        q.p.put("specialId", q.p.remove("id"));
+        return goods(q, x);
+    }
+
+    /** The book mall's categories: those its books (goodsType 2) stand in. */
+    Object bookCategories(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : store.kind("goods")) {
+            JsonObject c = num(g, "goodsType") == 2 ? find("categories", "id", str(g, "categoryId")) : null;
+            if (c != null && !out.contains(c)) out.add(c);
+        }
+        return all(out);
     }
 
     JsonObject goodsOf(String goodsId) {
@@ -539,7 +566,9 @@ final class Handlers {
     /** A goods' details: its brand, the coupons it takes, its evaluations and goods like it. */
     Object goodsDetail(Req r, Routes.Route x) {
         JsonObject g = withCouponPrice(goodsOf(r.s("goodsId", "promotionSecKillId", "promotionTeamId")));
-        g.add("brand", Store.out(find("brands", "goodsBrandId", str(g, "goodsBrandId"))));
+        // a book has no brand
+        JsonObject brand = find("brands", "goodsBrandId", str(g, "goodsBrandId"));
+        g.add("brand", brand == null ? null : Store.out(brand));
         List<JsonObject> coupons = new ArrayList<>();
         if (num(g, "beUseCoupon") == 1) coupons.addAll(store.kind("coupons"));
         g.add("coupons", arr(coupons));
@@ -564,7 +593,66 @@ final class Handlers {
         g.addProperty("xiangouFlag", num(g, "authLevel") <= (r.user == null ? 0 : num(r.user, "authLevel")) ? 1 : 0);
         if (r.user != null) store.add("footprints", null, o("goodsId", str(g, "goodsId")), r);
         if (x.shape.charAt(1) == '1' && r.path.contains("Expedite")) g.add("skuList", g.get("sku"));
+        // a seckill's details: the seckill and how many one user may take, the seconds left, its price for every sku
+        JsonObject kill = r.s("promotionSecKillId") == null ? null : find("seckills", "goodsId", str(g, "goodsId"));
+        if (kill != null) {
+            g.add("promotionSeckill", Store.out(kill));
+            g.addProperty("astrictNum", num(kill, "astrictNum"));
+            g.addProperty("time", Math.max(0, num(kill, "endTime") - now() / 1000));
+            g.addProperty("showPrice", num(kill, "secPrice"));
+            skuPrice(g, "secPrice", num(kill, "secPrice"));
+        }
+        // a group buy's details: its price for every sku, the groups of the goods still open to join
+        if (r.s("promotionTeamId") != null) {
+            g.addProperty("promotionTeamId", r.s("promotionTeamId"));
+            skuPrice(g, "teamPrice", num(g, "teamPrice"));
+            List<JsonObject> teams = new ArrayList<>();
+            for (JsonObject t : store.kind("teams")) if (Store.same(str(t, "promotionTeamId"), str(g, "goodsId")) && num(t, "alreadyNum") < num(t, "teamNum")) teams.add(t);
+            g.add("getAssembleTeams", arr(teams));
+        }
         return g;
+    }
+
+    /** The goods (a copy) with a promotion's price given to each of its skus. */
+    static JsonObject skuPrice(JsonObject g, String field, long price) {
+        for (JsonElement s : g.getAsJsonArray("sku")) s.getAsJsonObject().addProperty(field, price);
+        return g;
+    }
+
+    /**
+     * Goods in a seckill (times in seconds) that has begun and not ended, or on the trailer list one
+     * still to begin; each with its times and at its seckill price.
+     */
+    Object secKillGoods(Req r, Routes.Route x) {
+        Req q = r.copy();
+        q.p.keySet().removeAll(Arrays.asList("page", "current"));
+        long now = now() / 1000;
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : ((Page) goods(q, x)).items) {
+            JsonObject kill = find("seckills", "goodsId", str(g, "goodsId"));
+            if (kill == null || num(kill, "endTime") <= now || num(kill, "startTime") > now != r.path.contains("Trailer")) continue;
+            g.addProperty("startTime", num(kill, "startTime"));
+            g.addProperty("endTime", num(kill, "endTime"));
+            g.addProperty("showPrice", num(kill, "secPrice"));
+            out.add(g);
+        }
+        return Store.page(out, r);
+    }
+
+    /** A group (orderTuanId): its goods at the group price, its members and the seconds left to fill it. */
+    Object teamDetail(Req r, Routes.Route x) {
+        JsonObject t = find("teams", "orderTuanId", r.s("orderTuanId"));
+        if (t == null) throw new Fail("拼团不存在");
+        JsonObject g = withCouponPrice(goodsOf(str(t, "goodsId")));
+        JsonObject out = t.deepCopy();
+        out.addProperty("goodsName", str(g, "goodsName"));
+        out.addProperty("picture", str(g, "picture"));
+        out.addProperty("formatTeamPrice", yuan(num(g, "teamPrice")));
+        out.addProperty("formatMarketPrice", yuan(num(g, "marketPrice")));
+        out.addProperty("astrictNum", num(g, "astrictNum"));
+        out.addProperty("balanceTime", Math.max(0, num(t, "createTime") + num(t, "expiresTime") - now() / 1000));
+        out.add("sku", skuPrice(g, "teamPrice", num(g, "teamPrice")).get("sku"));
+        return out;
     }
 
     Object guessYouLike(Req r, Routes.Route x) {
@@ -619,7 +707,7 @@ final class Handlers {
         JsonObject b = find("brands", "goodsBrandId", r.s("goodsBrandId"));
         if (b == null) throw new Fail("品牌不存在");
         List<JsonObject> goods = new ArrayList<>();
-        for (JsonObject g : store.kind("goods")) if (Store.same(str(g, "goodsBrandId"), str(b, "goodsBrandId"))) goods.add(g);
+        for (JsonObject g : store.kind("goods")) if (Store.same(str(g, "goodsBrandId"), str(b, "goodsBrandId"))) goods.add(withCouponPrice(g));
         boolean collected = false;
         if (r.user != null) for (JsonObject c : mine("brandCollects", r)) collected |= Store.same(str(c, "goodsBrandId"), str(b, "goodsBrandId"));
         JsonObject brand = b.deepCopy();
@@ -661,10 +749,10 @@ final class Handlers {
         for (JsonObject e : mine("expedites", r)) {
             JsonObject g = find("goods", "goodsId", str(e, "goodsId"));
             if (g == null || category != null && !Store.same(str(g, "pid"), category) && !Store.same(str(g, "categoryId"), category)) continue;
-            JsonObject copy = g.deepCopy();
+            JsonObject copy = withCouponPrice(g);
             copy.addProperty("expeditedPurchaseId", str(e, "id"));
             copy.addProperty("goodsCategoryId", str(g, "pid"));
-            copy.add("skuList", g.get("sku"));
+            copy.add("skuList", copy.get("sku"));
             out.add(copy);
         }
         return all(out);
@@ -783,7 +871,11 @@ final class Handlers {
             }
             JsonObject g = goodsOf(goodsId);
             JsonObject line = line(g, skuOf(g, skuId.isEmpty() ? null : skuId), Math.max(1, count));
-            if (!cartId.isEmpty()) line.addProperty("goodsCartId", cartId);
+            // a group buy's or a seckill's line is priced at the group or seckill price
+            long promotion = !str(s, "promotionTeamId").isEmpty() ? num(g, "teamPrice")
+                    : !str(s, "promotionSecKillId").isEmpty() ? num(find("seckills", "goodsId", goodsId), "secPrice") : 0;
+            if (promotion > 0) line.addProperty("salePrice", promotion);
+            if (!cartId.isEmpty() && !cartId.equals("0")) line.addProperty("goodsCartId", cartId);
             if (s.has("promotionAdvanceId")) line.addProperty("promotionAdvanceId", str(s, "promotionAdvanceId"));
             out.add(line);
         }
@@ -2881,12 +2973,17 @@ final class Handlers {
 
     // ------------------------------------------------------------------ promotions
 
-    /** A newcomer offer of a goods: its newcomer price is the price of its first sku. */
+    /** A newcomer offer of a goods: its newcomer price is the price of its first sku; each sku offered at its price. */
     JsonObject newcomer(JsonObject g) {
         JsonObject sku = g.getAsJsonArray("sku").get(0).getAsJsonObject();
+        JsonArray skus = new JsonArray();
+        for (JsonElement e : g.getAsJsonArray("sku")) {
+            JsonObject s = e.getAsJsonObject();
+            skus.add(o("id", num(s, "skuId"), "skuId", num(s, "skuId"), "price", num(s, "salePrice"), "stock", num(s, "stock"), "goodsSku", Store.out(s)));
+        }
         return o("id", num(g, "id"), "goodsId", num(g, "id"), "newmanId", num(g, "id"), "newmanName", str(g, "goodsName"),
                 "priceYuan", yuan(num(sku, "salePrice")), "minNum", num(g, "minNum"), "stepNum", num(g, "stepNum"), "sale", num(g, "sales"),
-                "goodsDto", Store.out(g), "promotionNewmanGoodsSkuDtos", Store.out(g.get("sku")));
+                "totalStock", num(g, "stock"), "goodsDto", Store.out(g), "goodsjson", Store.out(g), "promotionNewmanGoodsSkuDtos", skus);
     }
 
     Object newcomerPage(Req r, Routes.Route x) {
@@ -2904,7 +3001,9 @@ final class Handlers {
     Object newcomerDetail(Req r, Routes.Route x) {
         JsonObject g = goodsOf(r.s("id"));
         if (num(g, "isNew") != 1) throw new Fail("该商品不是新人专享");
-        return newcomer(g);
+        JsonObject offer = newcomer(g);
+        offer.addProperty("xiangouFlag", num(g, "authLevel") <= (r.user == null ? 0 : num(r.user, "authLevel")) ? 1 : 0);
+        return offer;
     }
 
     /** A newcomer is a user with no paid order yet. */
@@ -3019,7 +3118,7 @@ final class Handlers {
         JsonObject a = signAction(action(r, "userId"), r);
         me(r);
         if (num(a, "siginStatus") == 4) throw new Fail("今日已签到");
-        store.add("signRecords", "siginRecordId", o("siginActionId", str(a, "siginActionId"), "day", Store.now().substring(0, 10), "recordTime", now()), r);
+        store.add("signRecords", "siginRecordId", o("siginActionId", str(a, "siginActionId"), "day", Store.now().substring(0, 10), "recordTime", now() / 1000), r);
         return null;
     }
 

@@ -109,23 +109,23 @@ lab GET api/user/deleteUsers TV deleteUser
 apps POST login/recharge R1 get protocols
 lab POST api/login/recharge T1 get protocols
 # home and goods
-apps POST GoodsCategoryInfo RL categories
+apps POST GoodsCategoryInfo RL categories menu
 apps POST GoodsCategoryInfoDetial RL categories
-apps POST goods/queryClassifyByBookMall RL categories
+apps POST goods/queryClassifyByBookMall RL bookCategories
 apps POST hotSale/tree RL categories
 apps POST queryExpedite RL fastCategories
 apps POST querySecKillCategory RL categories
 apps POST queryTrailerSecKillCategory RL categories
 apps GET homeSpecial/findList RL list homeSpecials
 apps GET getSystemImg RL list homeImages
-apps GET homeSpecial/findGoodsByPage NL list goods id=specialId
+apps GET homeSpecial/findGoodsByPage NL floorGoods
 apps POST showSecKillRecommend R1 secKill
 apps GET goodsSearch/search RL goods
 apps GET hotSale/getHotSaleGoodsList RL goods isHot
 apps POST goods/queryHotGoods RL goods isHot
 apps POST goods/specialGoodsInfo RL goods
-apps POST querySecKillGoods RL goods isHot
-apps POST querySecKillGoodsTrailerList RL goods isNew
+apps POST querySecKillGoods RL secKillGoods
+apps POST querySecKillGoodsTrailerList RL secKillGoods
 apps POST team/teamGoodsInfo RL goods isTeam
 apps GET goods/findByPage NL goods
 apps POST user/search RL keywords
@@ -141,7 +141,7 @@ apps POST goods/share R1 share
 apps POST live/share R1 share
 apps POST goods/pageError RV keep corrections
 apps POST goods/updateSkuRemind RV keep skuReminds
-apps POST brand/queryBrandActive RL list brands search=brandName
+apps POST brand/queryBrandActive RL list brands
 apps GET brand/getBrandTree RL brandTree
 apps POST brand/brandStore R1 brandStore
 apps POST changeBrandCollect RV toggle brandCollects goodsBrandId
@@ -600,7 +600,7 @@ apps POST promotionNewman/isNewMan RB newcomer
 apps GET promotionNewmanConfig/getone R1 get newmanRules
 apps POST team/teamGoodsDetails R1 goodsDetail
 apps POST showSecKillDetial R1 goodsDetail
-apps POST team/getTeamDetails R1 get teams
+apps POST team/getTeamDetails R1 teamDetail
 apps POST team/teamGoodsDetailsTuan RL list teams
 apps POST advance/advanceInfo RL list presells
 apps POST advance/advanceGoodsInfo R1 presellDetail

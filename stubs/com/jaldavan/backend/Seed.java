@@ -96,6 +96,7 @@ final class Seed {
  {"id":2,"name":"新品首发","url":"img:special2"}
 ],
 "categories": [
+ {"id":9,"categoryId":9,"goodsCategoryId":9,"pid":0,"categoryName":"推荐","picture":"img:cat9","img":"img:cat9","menu":1},
  {"id":1,"categoryId":1,"goodsCategoryId":1,"pid":0,"categoryName":"口腔材料","picture":"img:cat1","img":"img:cat1"},
  {"id":2,"categoryId":2,"goodsCategoryId":2,"pid":0,"categoryName":"种植修复","picture":"img:cat2","img":"img:cat2"},
  {"id":3,"categoryId":3,"goodsCategoryId":3,"pid":0,"categoryName":"口腔设备","picture":"img:cat3","img":"img:cat3"},
@@ -110,38 +111,38 @@ final class Seed {
  {"id":3,"goodsBrandId":3,"brandName":"安泰","logo":"img:brand3","thumb":"img:brand3","initial":"A","onSale":1}
 ],
 "goods": [
- {"id":101,"goodsId":"101","goodsName":"光固化复合树脂","subtitle":"高填料 易抛光","picture":"img:goods101","information":"pdf:manual101","categoryId":11,"pid":1,"goodsBrandId":"1","brandName":"三思",
+ {"id":101,"goodsId":"101","goodsName":"光固化复合树脂","subtitle":"高填料 易抛光","picture":"img:goods101","information":"pdf:manual101","categoryId":111,"pid":1,"goodsBrandId":"1","brandName":"三思",
   "salePrice":12800,"salePriceYuan":"128.00","marketPrice":15800,"marketPriceYuan":"158.00","discountPrice":12800,"discountPriceYuan":"128.00","showPrice":12800,
   "stock":200,"sale":35,"sales":35,"basicSales":10,"onSale":1,"minNum":1,"stepNum":1,"isNew":1,"isHot":1,"goodsType":0,"showType":1,"specialId":1,"beUseCoupon":1,
   "goodsPictureInfo":[{"picture":"img:goods101","pictureUrl":"img:goods101"}],
   "sku":[{"skuId":"1011","skuName":"A2 4g","salePrice":12800,"marketPrice":15800,"discountPrice":12800,"stock":120,"picture":"img:goods101","skuPicture":"img:goods101","unit":"支"},
          {"skuId":"1012","skuName":"A3 4g","salePrice":12800,"marketPrice":15800,"discountPrice":12800,"stock":80,"picture":"img:goods101","skuPicture":"img:goods101","unit":"支"}]},
- {"id":102,"goodsId":"102","implantId":"1","couponPriceYuan":"260.00","goodsName":"硅橡胶印模材料","subtitle":"精细印模","picture":"img:goods102","categoryId":12,"pid":1,"goodsBrandId":"2","brandName":"锐齿",
+ {"id":102,"goodsId":"102","implantId":"1","couponPriceYuan":"260.00","goodsName":"硅橡胶印模材料","subtitle":"精细印模","picture":"img:goods102","categoryId":121,"pid":1,"goodsBrandId":"2","brandName":"锐齿",
   "salePrice":26000,"salePriceYuan":"260.00","marketPrice":29900,"marketPriceYuan":"299.00","discountPrice":26000,"discountPriceYuan":"260.00","showPrice":26000,
   "stock":60,"sale":12,"sales":12,"basicSales":5,"onSale":1,"minNum":1,"stepNum":1,"isNew":0,"isHot":1,"goodsType":0,"showType":1,"specialId":1,"beUseCoupon":1,
   "goodsPictureInfo":[{"picture":"img:goods102","pictureUrl":"img:goods102"}],
   "sku":[{"skuId":"1021","skuName":"重体 300ml","salePrice":26000,"marketPrice":29900,"discountPrice":26000,"stock":60,"picture":"img:goods102","skuPicture":"img:goods102","unit":"盒"}]},
  {"id":103,"goodsId":"103","implantId":"1","couponPriceYuan":"980.00","goodsName":"骨水平种植体","subtitle":"钛合金 多规格","picture":"img:goods103","categoryId":21,"pid":2,"goodsBrandId":"3","brandName":"安泰",
   "salePrice":98000,"salePriceYuan":"980.00","marketPrice":120000,"marketPriceYuan":"1200.00","discountPrice":98000,"discountPriceYuan":"980.00","showPrice":98000,
-  "stock":30,"sale":8,"sales":8,"basicSales":2,"onSale":1,"minNum":1,"stepNum":1,"isNew":1,"isHot":0,"goodsType":0,"isTeam":1,"teamPrice":88000,"teamNum":2,"successPersonNum":1,"showType":1,"specialId":2,"beUseCoupon":1,
+  "stock":30,"sale":8,"sales":8,"basicSales":2,"onSale":1,"minNum":1,"stepNum":1,"isNew":1,"isHot":0,"goodsType":0,"isTeam":1,"teamPrice":88000,"teamNum":2,"successPersonNum":1,"astrictNum":2,"showType":1,"specialId":2,"beUseCoupon":1,
   "goodsPictureInfo":[{"picture":"img:goods103","pictureUrl":"img:goods103"}],
   "sku":[{"skuId":"1031","skuName":"Φ4.1×10mm","salePrice":98000,"marketPrice":120000,"discountPrice":98000,"stock":15,"picture":"img:goods103","skuPicture":"img:goods103","unit":"颗"},
          {"skuId":"1032","skuName":"Φ4.8×12mm","salePrice":98000,"marketPrice":120000,"discountPrice":98000,"stock":15,"picture":"img:goods103","skuPicture":"img:goods103","unit":"颗"}]},
  {"id":104,"goodsId":"104","goodsName":"牙科综合治疗台","subtitle":"整机质保三年","picture":"img:goods104","categoryId":31,"pid":3,"goodsBrandId":"2","brandName":"锐齿",
   "salePrice":3580000,"salePriceYuan":"35800.00","marketPrice":3980000,"marketPriceYuan":"39800.00","discountPrice":3580000,"discountPriceYuan":"35800.00","showPrice":3580000,
-  "stock":5,"sale":1,"sales":1,"basicSales":0,"onSale":1,"minNum":1,"stepNum":1,"isNew":0,"isHot":0,"goodsType":0,"isTeam":1,"teamPrice":3380000,"teamNum":3,"successPersonNum":0,"showType":1,"specialId":2,"beUseCoupon":0,
+  "stock":5,"sale":1,"sales":1,"basicSales":0,"onSale":1,"minNum":1,"stepNum":1,"isNew":0,"isHot":0,"goodsType":0,"isTeam":1,"teamPrice":3380000,"teamNum":3,"successPersonNum":0,"astrictNum":1,"showType":1,"specialId":2,"beUseCoupon":0,
   "goodsPictureInfo":[{"picture":"img:goods104","pictureUrl":"img:goods104"}],
   "sku":[{"skuId":"1041","skuName":"标准版","salePrice":3580000,"marketPrice":3980000,"discountPrice":3580000,"stock":5,"picture":"img:goods104","skuPicture":"img:goods104","unit":"台"}]}
 ],
 "heavyGoods": [
  {"id":1,"heavyCargoId":1,"heavyCargoName":"光固化复合树脂 整箱装","goodsId":101,"goodsLable":"重货","price":11800,"priceYuan":"118.00","minNum":10,"stepNum":10,"sale":20,"basicSales":5,"totalStock":500,
   "isPutway":1,"isactive":1,"startTime":"2024-06-01 00:00:00","endTime":"2099-12-31 23:59:59",
-  "goodsDto":{"goodsId":"101","goodsName":"光固化复合树脂","picture":"img:goods101","salePrice":12800,"salePriceYuan":"128.00","sales":1},
+  "goodsDto":{"goodsId":"101","goodsName":"光固化复合树脂","picture":"img:goods101","salePrice":12800,"salePriceYuan":"128.00","sale":1},
   "goodsjson":{"goodsId":"101","goodsName":"光固化复合树脂","picture":"img:goods101"},
   "promotionHeavyCargoGoodsSkuDtos":[{"id":11,"skuId":1011,"price":11800,"priceYuan":"118.00","stock":300,"goodsSku":{"skuId":"1011","skuName":"A2 4g","picture":"img:goods101"}}]},
  {"id":2,"heavyCargoId":1,"heavyCargoName":"硅橡胶印模材料 整箱装","goodsId":102,"goodsLable":"重货","price":24000,"priceYuan":"240.00","minNum":6,"stepNum":6,"sale":8,"basicSales":2,"totalStock":120,
   "isPutway":1,"isactive":1,"startTime":"2024-06-01 00:00:00","endTime":"2099-12-31 23:59:59",
-  "goodsDto":{"goodsId":"102","goodsName":"硅橡胶印模材料","picture":"img:goods102","salePrice":26000,"salePriceYuan":"260.00","sales":1},
+  "goodsDto":{"goodsId":"102","goodsName":"硅橡胶印模材料","picture":"img:goods102","salePrice":26000,"salePriceYuan":"260.00","sale":1},
   "goodsjson":{"goodsId":"102","goodsName":"硅橡胶印模材料","picture":"img:goods102"},
   "promotionHeavyCargoGoodsSkuDtos":[{"id":21,"skuId":1021,"price":24000,"priceYuan":"240.00","stock":120,"goodsSku":{"skuId":"1021","skuName":"重体 300ml","picture":"img:goods102"}}]}
 ],
@@ -507,12 +508,46 @@ final class Seed {
     /** More of the same kinds, added to those above (one string constant holds at most 64 KB). */
     static final String MORE = """
 {
+"adverts": [
+ {"id":21,"advertCode":10058,"title":"热门搜索","bannerList":[{"bannerId":211,"advertId":21,"title":"复合树脂","imageUrl":"","relativeId":"","advertRule":{"title":"复合树脂","androidRule":"com.jaldavan.dentist.mall.GoodsListActivity","paramList":[{"paramKey":"name","paramValue":"树脂"}]}},
+  {"bannerId":212,"advertId":21,"title":"种植体","imageUrl":"","relativeId":"","advertRule":{"title":"种植体","androidRule":"com.jaldavan.dentist.mall.GoodsListActivity","paramList":[{"paramKey":"name","paramValue":"种植体"}]}}]}
+],
+"categories": [
+ {"id":111,"categoryId":111,"goodsCategoryId":111,"pid":11,"categoryName":"复合树脂","picture":"img:cat111","img":"img:cat111"},
+ {"id":112,"categoryId":112,"goodsCategoryId":112,"pid":11,"categoryName":"玻璃离子","picture":"img:cat112","img":"img:cat112"},
+ {"id":121,"categoryId":121,"goodsCategoryId":121,"pid":12,"categoryName":"硅橡胶","picture":"img:cat121","img":"img:cat121"},
+ {"id":1377,"categoryId":1377,"goodsCategoryId":1377,"pid":0,"categoryName":"口腔书籍","picture":"img:cat1377","img":"img:cat1377"},
+ {"id":13770,"categoryId":13770,"goodsCategoryId":13770,"pid":1377,"categoryName":"专业书籍","picture":"img:cat13770","img":"img:cat13770"},
+ {"id":13771,"categoryId":13771,"goodsCategoryId":13771,"pid":13770,"categoryName":"临床专著","picture":"img:cat13771","img":"img:cat13771"},
+ {"id":13772,"categoryId":13772,"goodsCategoryId":13772,"pid":13770,"categoryName":"考试用书","picture":"img:cat13772","img":"img:cat13772"}
+],
 "goods": [
  {"id":105,"goodsId":"105","goodsName":"口腔内窥镜","subtitle":"高清成像 无线传输","picture":"img:goods105","categoryId":31,"pid":3,"goodsBrandId":"2","brandName":"锐齿",
   "salePrice":680000,"salePriceYuan":"6800.00","marketPrice":760000,"marketPriceYuan":"7600.00","discountPrice":680000,"discountPriceYuan":"6800.00","showPrice":680000,
-  "stock":8,"sale":2,"sales":2,"basicSales":0,"onSale":1,"minNum":1,"stepNum":1,"isNew":1,"isHot":0,"goodsType":0,"isTeam":0,"showType":1,"beUseCoupon":0,
+  "stock":8,"sale":2,"sales":2,"basicSales":0,"onSale":1,"minNum":1,"stepNum":1,"isNew":1,"isHot":0,"goodsType":0,"isTeam":0,"showType":1,"specialId":2,"beUseCoupon":0,
   "goodsPictureInfo":[{"picture":"img:goods105","pictureUrl":"img:goods105"}],
-  "sku":[{"skuId":"1051","skuName":"无线版","salePrice":680000,"marketPrice":760000,"discountPrice":680000,"stock":8,"picture":"img:goods105","skuPicture":"img:goods105","unit":"台"}]}
+  "sku":[{"skuId":"1051","skuName":"无线版","salePrice":680000,"marketPrice":760000,"discountPrice":680000,"stock":8,"picture":"img:goods105","skuPicture":"img:goods105","unit":"台"}]},
+ {"id":106,"goodsId":"106","goodsName":"口腔种植学（第3版）","subtitle":"种植临床必读","picture":"img:goods106","categoryId":13771,"pid":1377,
+  "salePrice":16800,"salePriceYuan":"168.00","marketPrice":19800,"marketPriceYuan":"198.00","discountPrice":16800,"discountPriceYuan":"168.00","showPrice":16800,
+  "stock":40,"sale":6,"sales":6,"basicSales":0,"onSale":1,"minNum":1,"stepNum":1,"isNew":0,"isHot":0,"goodsType":2,"isTeam":0,"showType":1,"specialId":1,"beUseCoupon":0,
+  "goodsPictureInfo":[{"picture":"img:goods106","pictureUrl":"img:goods106"}],
+  "sku":[{"skuId":"1061","skuName":"平装","salePrice":16800,"marketPrice":19800,"discountPrice":16800,"stock":40,"picture":"img:goods106","skuPicture":"img:goods106","unit":"本"}]},
+ {"id":107,"goodsId":"107","goodsName":"口腔执业医师考试指导","subtitle":"历年考点精讲","picture":"img:goods107","categoryId":13772,"pid":1377,
+  "salePrice":8900,"salePriceYuan":"89.00","marketPrice":9900,"marketPriceYuan":"99.00","discountPrice":8900,"discountPriceYuan":"89.00","showPrice":8900,
+  "stock":60,"sale":15,"sales":15,"basicSales":0,"onSale":1,"minNum":1,"stepNum":1,"isNew":0,"isHot":0,"goodsType":2,"isTeam":0,"showType":1,"specialId":1,"beUseCoupon":0,
+  "goodsPictureInfo":[{"picture":"img:goods107","pictureUrl":"img:goods107"}],
+  "sku":[{"skuId":"1071","skuName":"平装","salePrice":8900,"marketPrice":9900,"discountPrice":8900,"stock":60,"picture":"img:goods107","skuPicture":"img:goods107","unit":"本"}]}
+],
+"seckills": [
+ {"id":1,"promotionSeckillId":101,"seckillName":"树脂限时秒杀","goodsId":"101","startTime":1704038400,"endTime":2145916799,"secPrice":9900,"astrictNum":5,"xiangouFlag":"1"},
+ {"id":2,"promotionSeckillId":102,"seckillName":"印模材料限时秒杀","goodsId":"102","startTime":1704038400,"endTime":2145916799,"secPrice":19900,"astrictNum":2,"xiangouFlag":"1"},
+ {"id":3,"promotionSeckillId":103,"seckillName":"种植体秒杀预告","goodsId":"103","startTime":2114380800,"endTime":2145916799,"secPrice":79900,"astrictNum":1,"xiangouFlag":"1"}
+],
+"teams": [
+ {"id":1,"orderTuanId":"1","promotionTeamId":"103","goodsId":"103","userId":"2","userName":"王医生","userAvatar":"img:avatar2","teamNum":2,"alreadyNum":1,
+  "createTime":1717200000,"expiresTime":2385215999,"orderList":[{"userName":"王医生","userAvatar":"img:avatar2","teamMemberStatus":1}]},
+ {"id":2,"orderTuanId":"2","promotionTeamId":"104","goodsId":"104","userId":"2","userName":"王医生","userAvatar":"img:avatar2","teamNum":3,"alreadyNum":1,
+  "createTime":1717200000,"expiresTime":2385215999,"orderList":[{"userName":"王医生","userAvatar":"img:avatar2","teamMemberStatus":1}]}
 ],
 "devices": [
  {"id":2,"deviceId":2,"typeId":1,"goodsId":105,"goodsName":"口腔内窥镜","picture":"img:goods105","subtitle":"高清成像 无线传输",

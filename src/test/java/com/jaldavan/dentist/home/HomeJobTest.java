@@ -6,32 +6,49 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.SignInJobTest;
+import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.home.ui.DeviceZoneActivity;
 import com.jaldavan.dentist.home.ui.H5Activity;
 import com.jaldavan.dentist.home.ui.LuckyActivity;
+import com.jaldavan.dentist.home.ui.NewsPeopleDetailActivity;
+import com.jaldavan.dentist.home.ui.SearchActivity;
 import com.jaldavan.dentist.home.ui.StockApplySuccessActivity;
 import com.jaldavan.dentist.main.MainActivity;
+import com.jaldavan.dentist.mall.GoodsListActivity;
 import com.jaldavan.dentist.WithBackend;
+import com.necer.calendar.MonthCalendar;
+
+import org.joda.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The home tab's menus from the backend open their screens: the integral mall lists the goods
- * to exchange, the device zone lists the devices; a daily sign-in counts once a day; a
- * stock application is checked and sent; a festival page shows its floors.
+ * to exchange, the device zone lists the devices; a daily sign-in counts once a day and marks the
+ * day; a stock application is checked and sent; a festival page shows its floors, the home page
+ * its floor's goods after coupon; a newcomer goods opens its details; quick buy offers its goods'
+ * specs with their prices; the hot searches open their goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest extends WithBackend {
@@ -75,6 +92,61 @@ public class HomeJobTest extends WithBackend {
         }
         assertEquals("今天已经签到过", ShadowToast.getTextOfLatestToast());
         assertNotNull(waitForText(details, "已签到1天，签满3天即可领取"));
+
+        // the record's calendar marks today
+        details.findViewById(R.id.tv_sign_record).performClick();
+        SignInJobTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.month_calendar) != null);
+        MonthCalendar calendar = ShadowDialog.getLatestDialog().findViewById(R.id.month_calendar);
+        List<LocalDate> marked = new ArrayList<>();
+        calendar.setOnCalendarMultipleChangedListener((c, year, month, thisMonth, all) -> marked.addAll(thisMonth));
+        assertEquals(List.of(new LocalDate()), marked);
+    }
+
+    @Test
+    public void aHomeFloorShowsItsGoodsAfterCoupon() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView goods = main.findViewById(R.id.rv_goods);
+        SignInJobTest.waitFor(() -> goods.getChildCount() > 0);
+        // the resin (128.00) takes the coupon of 10 off from 100: 118 after it
+        assertEquals("118", ((TextView) goods.getChildAt(0).findViewById(R.id.tv_sale_price)).getText().toString());
+    }
+
+    @Test
+    public void aNewcomerGoodsOpensItsDetails() {
+        SignInJobTest.signIn("13800000001");
+        // the newcomer zone opens a goods' details by its id
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsPeopleDetailActivity.class).putExtra("id", "101");
+        Activity details = Robolectric.buildActivity(NewsPeopleDetailActivity.class, intent).setup().get();
+        assertNotNull(waitForText(details, "剩余 200 件"));
+        assertEquals("光固化复合树脂", ((TextView) details.findViewById(R.id.tv_goods_name)).getText().toString());
+        assertTrue(!details.isFinishing());
+    }
+
+    @Test
+    public void quickBuyOffersItsGoodsSpecsWithTheirPrices() {
+        SignInJobTest.signIn("13800000001");
+        NetWorkManager.getRequest().addFastShopping("1", "101").blockingFirst();
+        Activity quick = Robolectric.buildActivity(FastShoppingActivity.class).setup().get();
+        View row = waitForText(quick, "选取规格");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Dialog specs = ShadowDialog.getLatestDialog();
+        // the resin's spec at 128.00, 118 after the coupon
+        assertEquals("¥128.00", ((TextView) specs.findViewById(R.id.tv_checked_price)).getText().toString());
+        assertEquals("118", ((TextView) specs.findViewById(R.id.tv_sale_price)).getText().toString());
+    }
+
+    @Test
+    public void aHotSearchOpensItsGoods() {
+        Activity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        waitForText(search, "种植体");
+        GridView hot = search.findViewById(R.id.gv_hot);
+        hot.performItemClick(null, 0, 0);
+        Intent next = shadowOf(search).getNextStartedActivity();
+        assertEquals(GoodsListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("树脂", next.getStringExtra("name"));
     }
 
     @Test

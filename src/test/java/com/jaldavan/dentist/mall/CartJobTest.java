@@ -33,16 +33,61 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** Goods details to cart (no count is refused), cart to settlement, submit and pay: the order waits unpaid. */
+/**
+ * Goods details to cart (no count is refused), cart to settlement, submit and pay: the order waits
+ * unpaid. Buying now (a line not in the cart) places its order the same way.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CartJobTest extends WithBackend {
     private static List<OrderGoodsBean> cart() {
         return NetWorkManager.getRequest().getShoppingCartList().blockingFirst().getData().getPageList();
     }
 
+    private static List<OrderInfoBean> unpaid(UserBean user) {
+        return NetWorkManager.getRequest().getMallOrderList(user.getUserId(), "01", 1).blockingFirst().getData();
+    }
+
+    /** Pays the settlement by public transfer: the order is placed and waits for the transfer. */
+    private static Intent payByTransfer(OrderSettlementActivity settle) {
+        tap(settle.findViewById(R.id.ll_pay));
+        Dialog modes = ShadowDialog.getLatestDialog();
+        ListView rows = modes.findViewById(R.id.lv_list);
+        shadowOf(rows).populateItems();
+        tap(rows.getChildAt(3).findViewById(R.id.cb_check));
+        tap(modes.findViewById(R.id.bt_payment_mode_dialog_confirm));
+        tap(settle.findViewById(R.id.bt_pay_order));
+        waitFor(settle::isFinishing);
+        return shadowOf(settle).getNextStartedActivity();
+    }
+
+    @Test
+    public void buyNowPlacesTheOrder() {
+        UserBean user = MallJobs.signIn("13800000001");
+        int before = unpaid(user).size();
+        GoodsDetailsActivity details = Robolectric.buildActivity(GoodsDetailsActivity.class,
+                new Intent().putExtra("goodsId", "102")).setup().get();
+        TextView name = details.findViewById(R.id.tv_goods_name);
+        waitFor(() -> "硅橡胶印模材料".contentEquals(name.getText()));
+        // the specs dialog (the detail page's cart button opens it) buys now as well
+        tap(details.findViewById(R.id.bt_sale_car));
+        Dialog sku = ShadowDialog.getLatestDialog();
+        RecyclerView skus = sku.findViewById(R.id.lv_list);
+        ((EditText) skus.getChildAt(0).findViewById(R.id.et_goods_num)).setText("1");
+        tap(sku.findViewById(R.id.bt_dialog_buy));
+        OrderSettlementActivity settle = Robolectric.buildActivity(OrderSettlementActivity.class,
+                shadowOf(details).getNextStartedActivity()).setup().get();
+        TextView pay = settle.findViewById(R.id.tv_pay_price);
+        waitFor(() -> "¥260.00".contentEquals(pay.getText()));
+
+        assertEquals(PublicTransferActivity.class.getName(), payByTransfer(settle).getComponent().getClassName());
+        assertEquals(before + 1, unpaid(user).size());
+        assertEquals(26000, unpaid(user).get(0).getPayMoney());
+    }
+
     @Test
     public void addToCartSettleAndPayLeavesTheOrderUnpaid() {
         UserBean user = MallJobs.signIn("13800000001");
+        int before = unpaid(user).size();
         GoodsDetailsActivity details = Robolectric.buildActivity(GoodsDetailsActivity.class,
                 new Intent().putExtra("goodsId", "101")).setup().get();
         TextView name = details.findViewById(R.id.tv_goods_name);
@@ -82,17 +127,11 @@ public class CartJobTest extends WithBackend {
         tap(modes.findViewById(R.id.bt_payment_mode_dialog_confirm));
         tap(settle.findViewById(R.id.bt_pay_order));
         assertEquals(IousAuthActivity.class.getName(), shadowOf(settle).getNextStartedActivity().getComponent().getClassName());
-        tap(settle.findViewById(R.id.ll_pay));
-        shadowOf(rows).populateItems();
-        tap(rows.getChildAt(3).findViewById(R.id.cb_check));
-        tap(modes.findViewById(R.id.bt_payment_mode_dialog_confirm));
-        tap(settle.findViewById(R.id.bt_pay_order));
-        waitFor(settle::isFinishing);
-        Intent toTransfer = shadowOf(settle).getNextStartedActivity();
+        Intent toTransfer = payByTransfer(settle);
         assertEquals(PublicTransferActivity.class.getName(), toTransfer.getComponent().getClassName());
 
-        List<OrderInfoBean> unpaid = NetWorkManager.getRequest().getMallOrderList(user.getUserId(), "01", 1).blockingFirst().getData();
-        assertEquals(1, unpaid.size());
+        List<OrderInfoBean> unpaid = unpaid(user);
+        assertEquals(before + 1, unpaid.size());
         assertEquals(25600, unpaid.get(0).getPayMoney());
         assertTrue(cart().isEmpty());
         PublicTransferActivity transfer = Robolectric.buildActivity(PublicTransferActivity.class, toTransfer).setup().get();

@@ -1,13 +1,18 @@
 package com.jaldavan.dentist.mall;
 
 import static com.jaldavan.dentist.mall.MallJobs.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.home.ui.GoodsFilterActivity;
@@ -18,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The mall's categories page: the category asked for shows its children; the hot-brands entry lists the brands. */
+/**
+ * The mall's categories page: the category asked for shows its children and theirs, a third-level
+ * one opens its goods; the hot-brands entry lists the brands.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryJobTest extends WithBackend {
     private static boolean shows(View view, String text) {
@@ -41,12 +49,19 @@ public class CategoryJobTest extends WithBackend {
     @Test
     public void aCategoryShowsItsChildrenAndHotBrandsListTheBrands() {
         MallJobs.signIn("13800000001");
-        // The home tab opens the filter screen with a "position" extra: 1 is the second server category.
+        // The home tab opens the filter screen with a "position" extra: 0 is the menu page, 1 the first category.
         GoodsFilterActivity host = Robolectric.buildActivity(GoodsFilterActivity.class,
                 new Intent().putExtra("position", 1)).setup().get();
         View screen = host.getWindow().getDecorView();
-        waitFor(() -> shows(screen, "种植体"));
-        assertTrue(!shows(screen, "充填材料") && !shows(screen, "锐齿"));
+        waitFor(() -> shows(screen, "充填材料") && shows(screen, "印模材料") && shows(screen, "复合树脂"));
+        assertTrue(!shows(screen, "种植体") && !shows(screen, "锐齿"));
+        RecyclerView children = host.findViewById(R.id.lv_child_category_list);
+        GridView third = children.getChildAt(0).findViewById(R.id.gv_categories);
+        third.performItemClick(third.getChildAt(0), 0, 0);
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(GoodsListActivity.class.getName(), open.getComponent().getClassName());
+        GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, open).setup().get();
+        waitFor(() -> shows(list.getWindow().getDecorView(), "光固化复合树脂"));
 
         ListView first = host.findViewById(R.id.lv_first_category_list);
         first.performItemClick(first.getChildAt(1), 1, 1);

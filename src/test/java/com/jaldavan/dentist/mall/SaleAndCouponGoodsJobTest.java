@@ -20,6 +20,8 @@ import com.jaldavan.dentist.account.LoginActivity;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.home.TicketCenterActivity;
 import com.jaldavan.dentist.mall.ui.GoodsListCouponActivity;
+import com.jaldavan.dentist.mall.ui.WeightGoodsDetailActivity;
+import com.jaldavan.dentist.mall.ui.WeightGoodsListActivity;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.WithBackend;
 
@@ -34,7 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The brand sale's topics (signed out, a topic asks to sign in) and the goods a single-goods coupon is for. */
+/**
+ * The brand sale's topics (signed out, a topic asks to sign in) and the goods a single-goods coupon
+ * is for; the daily specials sorted by price either way; a heavy goods opens its details.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SaleAndCouponGoodsJobTest extends WithBackend {
     @Before
@@ -109,5 +114,29 @@ public class SaleAndCouponGoodsJobTest extends WithBackend {
         tap(general.getChildAt(0).findViewById(R.id.commit_get));
         assertNull(shadowOf(centre).getNextStartedActivity());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream().anyMatch(sent -> "go_to_home_action".equals(sent.getAction())));
+    }
+
+    private static String first(RecyclerView rows) {
+        return rows.getChildCount() == 0 ? "" : ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString();
+    }
+
+    @Test
+    public void theDailySpecialsSortByPriceEitherWay() {
+        EverydaySpecialActivity specials = Robolectric.buildActivity(EverydaySpecialActivity.class).setup().get();
+        RecyclerView rows = specials.findViewById(R.id.rv_list);
+        waitFor(() -> rows.getChildCount() > 0);
+        tap(specials.findViewById(R.id.ll_filter_price));
+        waitFor(() -> "牙科综合治疗台".equals(first(rows)));
+        tap(specials.findViewById(R.id.ll_filter_price));
+        waitFor(() -> "口腔执业医师考试指导".equals(first(rows)));
+    }
+
+    @Test
+    public void aHeavyGoodsOpensItsDetails() {
+        WeightGoodsListActivity heavy = Robolectric.buildActivity(WeightGoodsListActivity.class).setup().get();
+        RecyclerView rows = heavy.findViewById(R.id.rv_list);
+        waitFor(() -> rows.getChildCount() > 1 && rows.getChildAt(1).findViewById(R.id.tv_name) != null);
+        tap(rows.getChildAt(1));
+        assertEquals(WeightGoodsDetailActivity.class.getName(), shadowOf(heavy).getNextStartedActivity().getComponent().getClassName());
     }
 }

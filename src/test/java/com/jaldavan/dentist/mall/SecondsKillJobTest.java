@@ -5,8 +5,10 @@ import static com.jaldavan.dentist.mall.MallJobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,8 +22,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Seconds-kill: the list shows the hot goods; a row opens its details with the seckill price. */
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Seconds-kill: the list shows the goods on seckill with their end (the trailer, those still to
+ * begin, with their start); a row opens its details at the seckill price, counting down to the end,
+ * its specs at that price within the limit each user may take.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SecondsKillJobTest extends WithBackend {
     @Test
@@ -32,13 +43,29 @@ public class SecondsKillJobTest extends WithBackend {
         waitFor(() -> rows.getChildCount() > 0);
         View first = rows.getChildAt(0);
         assertEquals("光固化复合树脂", ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
+        // the seckill ends at 2145916799 s (the end of 2037)
+        String end = new SimpleDateFormat("MM.dd HH:mm", Locale.CHINA).format(new Date(2145916799000L));
+        assertEquals(end + " 结束", ((TextView) first.findViewById(R.id.tv_end_time)).getText().toString());
 
         tap(first);
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(SecondsKillDetailsActivity.class.getName(), open.getComponent().getClassName());
         SecondsKillDetailsActivity details = Robolectric.buildActivity(SecondsKillDetailsActivity.class, open).setup().get();
         waitFor(() -> details.findViewById(R.id.tv_s_kill_money) != null
-                && "128.00".contentEquals(((TextView) details.findViewById(R.id.tv_s_kill_money)).getText()));
+                && "99.00".contentEquals(((TextView) details.findViewById(R.id.tv_s_kill_money)).getText()));
         assertEquals("光固化复合树脂", ((TextView) details.findViewById(R.id.tv_goods_name)).getText().toString());
+        TextView left = details.findViewById(R.id.tv_balance_time);
+        waitFor(() -> left.getText().toString().startsWith("距结束"));
+        tap(details.findViewById(R.id.ll_choose_sku));
+        Dialog specs = ShadowDialog.getLatestDialog();
+        assertEquals("¥99.00", ((TextView) specs.findViewById(R.id.tv_checked_price)).getText().toString());
+        assertEquals("每人限购5支", ((TextView) specs.findViewById(R.id.tv_purchase_limitation)).getText().toString());
+
+        // the trailer lists the implant, whose seckill begins at 2114380800 s
+        ((RadioGroup) list.findViewById(R.id.rg_group)).check(R.id.rb_advance);
+        waitFor(() -> rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.tv_advance_time) != null);
+        assertEquals("骨水平种植体", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        String start = new SimpleDateFormat("MM月dd日 HH:mm", Locale.CHINA).format(new Date(2114380800000L));
+        assertEquals(start + " 开始", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_advance_time)).getText().toString());
     }
 }

@@ -2,7 +2,9 @@ package com.jaldavan.dentist.my;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
@@ -14,10 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Footprint: the goods a user looked at show on that user's footprint page, and not on another's. */
+/**
+ * Footprint: the goods a user looked at show on that user's footprint page, at their price after
+ * coupon, and not on another's.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FootprintJobTest extends WithBackend {
-    private static int rowsAfterViewing(String mobile, String... goodsIds) {
+    private static ListView rowsAfterViewing(String mobile, String... goodsIds) {
         UserBean user = Jobs.signIn(mobile);
         for (String id : goodsIds) {
             NetWorkManager.getNewRequest().postAddRecord(user.getUserId(), id, 1, 1, 0).blockingFirst();
@@ -25,13 +30,27 @@ public class FootprintJobTest extends WithBackend {
         FootprintActivity screen = Robolectric.buildActivity(FootprintActivity.class).setup().get();
         ListView rows = screen.findViewById(R.id.lv_list);
         Jobs.waitFor(() -> rows.getAdapter().getCount() > 0);
-        return rows.getAdapter().getCount();
+        return rows;
+    }
+
+    /** The after-coupon price the row of the goods shows. */
+    private static String afterCoupon(ListView rows, String goods) {
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            View row = rows.getAdapter().getView(i, null, rows);
+            TextView name = row.findViewById(R.id.tv_goods_name);
+            if (name != null && goods.contentEquals(name.getText())) {
+                return ((TextView) row.findViewById(R.id.tv_sale_price)).getText().toString();
+            }
+        }
+        return null;
     }
 
     @Test
     public void footprintsOfTheViewer() {
-        int two = rowsAfterViewing("13800000001", "101", "102");
-        int one = rowsAfterViewing("13800000002", "104");
-        assertEquals(1, two - one);
+        ListView two = rowsAfterViewing("13800000001", "101", "102");
+        int one = rowsAfterViewing("13800000002", "104").getAdapter().getCount();
+        assertEquals(1, two.getAdapter().getCount() - one);
+        // the resin (128.00) takes the coupon of 10 off from 100: 118 after it
+        assertEquals("118", afterCoupon(two, "光固化复合树脂"));
     }
 }

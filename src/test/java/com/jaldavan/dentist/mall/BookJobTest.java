@@ -1,0 +1,46 @@
+package com.jaldavan.dentist.mall;
+
+import static com.jaldavan.dentist.mall.MallJobs.tap;
+import static com.jaldavan.dentist.mall.MallJobs.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.WithBackend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The book mall: its categories list their books, and a book opens as a book. */
+@RunWith(RobolectricTestRunner.class)
+public class BookJobTest extends WithBackend {
+    private static String title(RecyclerView list) {
+        return ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString();
+    }
+
+    @Test
+    public void aBookCategoryListsItsBooksThatOpenAsBooks() {
+        MallJobs.signIn("13800000001");
+        BookListActivity books = Robolectric.buildActivity(BookListActivity.class).setup().get();
+        RecyclerView categories = books.findViewById(R.id.rv_category);
+        RecyclerView list = books.findViewById(R.id.rv_list);
+        waitFor(() -> categories.getChildCount() == 2 && list.getChildCount() == 1);
+        assertEquals("口腔种植学（第3版）", title(list));
+
+        tap(categories.getChildAt(1));
+        waitFor(() -> list.getChildCount() == 1 && "口腔执业医师考试指导".equals(title(list)));
+        tap(list.getChildAt(0));
+        Intent open = shadowOf(books).getNextStartedActivity();
+        assertEquals(BookDetailsActivity.class.getName(), open.getComponent().getClassName());
+        BookDetailsActivity book = Robolectric.buildActivity(BookDetailsActivity.class, open).setup().get();
+        waitFor(() -> book.findViewById(R.id.tv_goods_name) != null
+                && "口腔执业医师考试指导".contentEquals(((TextView) book.findViewById(R.id.tv_goods_name)).getText()));
+    }
+}
