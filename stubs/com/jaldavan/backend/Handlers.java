@@ -382,6 +382,8 @@ final class Handlers {
         u.addProperty("formatBalance", yuan(num(u, "balance")));
         u.addProperty("balanceYuan", yuan(num(u, "balance")));
         u.addProperty("nickname", str(u, "nickName"));
+        JsonObject adviser = store.user(str(u, "recommendAdviserId"));
+        if (adviser != null) u.addProperty("userNick", str(adviser, "nickName"));
         return u;
     }
 
@@ -995,11 +997,18 @@ final class Handlers {
         return myOne("orders", "orderNo", r.s("orderNo", "outTradeNo"), r);
     }
 
-    /** An order of the caller, each line with its certificate pictures (its brand's logo stands for them). */
+    /** An order of the caller, each line with its certificate pictures (its brand's logo stands for them) and its latest after-sale, if any. */
     Object orderDetails(Req r, Routes.Route x) {
         JsonObject order = myOrder(r).deepCopy();
         for (JsonElement e : order.getAsJsonArray("goodsList")) {
             JsonObject line = e.getAsJsonObject();
+            for (JsonObject refund : mine("refunds", r)) {
+                if (!Store.same(str(refund, "orderId"), str(order, "orderId"))) continue;
+                boolean named = !refund.has("orderGoodsRefundList");
+                if (!named) for (JsonElement n : refund.getAsJsonArray("orderGoodsRefundList")) named |= Store.same(str(n.getAsJsonObject(), "orderGoodsId"), str(line, "orderGoodsId"));
+                if (named && !line.has("orderRefund")) line.add("orderRefund", o("orderRefundId", num(refund, "orderRefundId"), "orderGoodsRefundNo", str(refund, "orderGoodsRefundNo"),
+                        "refundType", num(refund, "refundType"), "refundStatus", num(refund, "refundStatus")));
+            }
             JsonObject g = find("goods", "goodsId", str(line, "goodsId"));
             JsonObject b = g == null ? null : find("brands", "goodsBrandId", str(g, "goodsBrandId"));
             if (b == null) continue;
@@ -1353,7 +1362,7 @@ final class Handlers {
         long spent = 0;
         for (JsonObject order : mine("orders", r)) if (num(order, "payStatus") == 1) spent += num(order, "payMoney");
         return o("userId", str(u, "userId"), "userName", str(u, "nickName"), "userAvatar", str(u, "userAvatar"), "isVip", num(u, "isVip"),
-                "levelName", str(u, "levelName"), "growthValue", spent / 100, "growthCreateTime", now(), "listLevel", arr(store.kind("memberPackages")),
+                "vipEndTime", num(u, "vipEndTime"), "levelName", str(u, "levelName"), "growthValue", spent / 100, "growthCreateTime", now(), "listLevel", arr(store.kind("memberPackages")),
                 "saveMoney", 0, "saveMoneyYuan", "0.00", "rebateMoney", 0, "remainRebateMoney", 0, "remainRebateMoneyYuan", "0.00",
                 "interestsPicture", store.img("vip"));
     }
@@ -1660,6 +1669,9 @@ final class Handlers {
             }
         }
         c.add("praiseUser", arr(praisers));
+        List<JsonObject> replies = new ArrayList<>();
+        for (JsonObject m : store.kind("comments")) if (Store.same(str(m, "informationId"), str(a, "informationId"))) replies.add(0, m);
+        c.add("replyList", arr(replies));
         return c;
     }
 
@@ -1760,6 +1772,7 @@ final class Handlers {
         if (r.s("title", "content", "description") == null) throw new Fail("请输入内容");
         String id = r.s("informationId");
         JsonObject a = id == null ? null : myArticle(id, r);
+        boolean first = a == null || num(a, "status") != 1;
         if (a == null) {
             a = store.add("articles", "informationId", new JsonObject(), r);
             a.addProperty("informationId", str(a, "id"));
@@ -1776,6 +1789,7 @@ final class Handlers {
         a.addProperty("publishTime", now() / 1000);
         a.addProperty("status", Integer.parseInt(x.args[0]));
         if (!a.has("informationType")) a.addProperty("informationType", 1);
+        if (first && x.args[0].equals("1")) task(u, "publish" + num(a, "informationType"), num(a, "informationType") == 5 ? "发布病例" : "发布文章", r);
         return null;
     }
 
@@ -1803,7 +1817,8 @@ final class Handlers {
         else store.kind("praises").remove(had);
         a.addProperty("praiseNum", num(a, "praiseNum") + (had == null ? 1 : -1));
         if (had == null && !str(a, "userId").equals(str(u, "userId"))) tell(str(a, "userId"), 6, "新点赞", str(u, "penName") + " 赞了《" + str(a, "title") + "》", u, null);
-        return o("userId", str(u, "userId"), "penName", str(u, "penName"), "userAvatar", str(u, "userAvatar"), "isPraise", had == null ? 1 : 0);
+        return o("userId", str(u, "userId"), "penName", str(u, "penName"), "userAvatar", str(u, "userAvatar"), "isPraise", had == null ? 1 : 0,
+                "ecoin", had == null ? task(u, "praise", "点赞", r) : 0);
     }
 
     Object collected(Req r, Routes.Route x) {
@@ -1854,7 +1869,9 @@ final class Handlers {
         c.addProperty("createTime", now() / 1000);
         a.addProperty("commentNum", num(a, "commentNum") + 1);
         if (!str(a, "userId").equals(str(u, "userId"))) tell(str(a, "userId"), 5, "新评论", str(u, "penName") + " 评论了《" + str(a, "title") + "》：" + text, u, null);
-        return c;
+        JsonObject shown = c.deepCopy();
+        shown.addProperty("ecoin", task(u, "comment", "评论", r));
+        return shown;
     }
 
     /** An article's comments, each with its replies and whether the caller praised it. */
@@ -1899,13 +1916,33 @@ final class Handlers {
         return num(me(r), "eCoin") > 0;
     }
 
+    /** The daily E-coin tasks, as the task centre shows them: coins for each, and how many count a day. */
+    private static final Map<String, int[]> TASKS = Map.of("comment", new int[] {1, 5}, "praise", new int[] {1, 5},
+            "publish1", new int[] {5, 2}, "publish5", new int[] {10, 1});
+
+    /** How many of a task's records the caller has today. */
+    int today(String what, Req r) {
+        int n = 0;
+        for (JsonObject s : mine("ecoinRecords", r)) if (str(s, "day").equals(Store.now().substring(0, 10)) && str(s, "what").equals(what)) n++;
+        return n;
+    }
+
+    /** Credits a task's coins, with a record, while today's count is under its cap; answers the coins credited. */
+    int task(JsonObject u, String what, String text, Req r) {
+        int[] rule = TASKS.get(what);
+        if (rule == null || today(what, r) >= rule[1]) return 0;
+        u.addProperty("eCoin", num(u, "eCoin") + rule[0]);
+        store.add("ecoinRecords", null, o("what", what, "day", Store.now().substring(0, 10), "type", 0, "number", rule[0], "text", text, "createTime", now() / 1000), r);
+        return rule[0];
+    }
+
     /** E-coins: reward an article's author, change them (type 1 to points), or sign in once a day. */
     Object ecoin(Req r, Routes.Route x) {
         JsonObject u = me(r);
         String what = x.args[0];
         if (what.equals("sign")) {
             String today = Store.now().substring(0, 10);
-            for (JsonObject s : mine("ecoinRecords", r)) if (str(s, "day").equals(today) && str(s, "what").equals("sign")) throw new Fail("今日已签到");
+            if (today("sign", r) > 0) throw new Fail("今日已签到");
             u.addProperty("eCoin", num(u, "eCoin") + 1);
             // A record as the records list reads it: type 0 earned, 1 spent; createTime in seconds.
             store.add("ecoinRecords", null, o("what", "sign", "day", today, "type", 0, "number", 1, "text", "签到", "createTime", System.currentTimeMillis() / 1000), r);
@@ -1934,14 +1971,8 @@ final class Handlers {
 
     Object ecoinCentre(Req r, Routes.Route x) {
         JsonObject u = me(r);
-        int signs = 0, comments = 0, praises = 0, published = 0, cases = 0;
-        for (JsonObject s : mine("ecoinRecords", r)) if (str(s, "what").equals("sign")) signs++;
-        for (JsonObject c : mine("comments", r)) comments++;
-        for (JsonObject p : mine("praises", r)) praises++;
-        for (JsonObject a : mine("articles", r)) {
-            if (num(a, "status") == 1 && num(a, "informationType") == 1) published++;
-            if (num(a, "status") == 1 && num(a, "informationType") == 5) cases++;
-        }
+        // today's tasks, as their records count them
+        int signs = today("sign", r), comments = today("comment", r), praises = today("praise", r), published = today("publish1", r), cases = today("publish5", r);
         return o("eCoin", num(u, "eCoin"), "userAvatar", str(u, "userAvatar"), "signNum", signs, "commentNum", comments, "praiseNum", praises,
                 "publishTypeOneNum", published, "publishTypeFiveNum", cases, "commentMaxNum", 5, "praiseMaxNum", 5, "shareMaxNum", 3, "publishTypeOneMaxNum", 2,
                 "publishTypeFiveMaxNum", 1, "shareCoinNum", 1, "publishTypeFiveCoinNum", 10, "wonderfulComment", 2, "wonderfulWrite", 10,

@@ -16,7 +16,7 @@ final class Seed {
   "studyMoneyYuan":"100.00","repairMoneyYuan":"0.00","levelName":"普通会员","userStatus":1,"accountStatus":1,"infoIntroduction":"口腔全科医生","recommendAdviserId":"2","createTime":1709258400},
  {"userId":"2","userName":"王芳","userMobile":"13800000002","mobile":"13800000002","_password":"e10adc3949ba59abbe56e057f20f883e",
   "nickName":"王芳","penName":"王医生","clinicName":"康美齿科","companyName":"康美齿科","userAvatar":"img:avatar2","picture":"img:avatar2",
-  "balance":0,"formatBalance":"0.00","point":80,"isVip":1,"adviserAuth":1,"sex":2,"eCoin":"12","levelName":"年度会员","userStatus":1,"accountStatus":1,
+  "balance":0,"formatBalance":"0.00","point":80,"isVip":1,"vipEndTime":2145873600,"adviserAuth":1,"doctorAuth":1,"sex":2,"eCoin":"12","levelName":"年度会员","userStatus":1,"accountStatus":1,
   "infoIntroduction":"正畸专科","createTime":1706745600}
 ],
 "adverts": [

@@ -3,6 +3,7 @@ package com.jaldavan.dentist.information;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.CheckBox;
@@ -22,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A case series: its details, entering one's own case (not twice, not in a closed series), one vote a case. */
+/** A case series: its details, entering one's own case (as a certified doctor) (not twice, not in a closed series), one vote a case. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseSeriesJobTest extends InformationJobs {
 
@@ -40,7 +41,9 @@ public class CaseSeriesJobTest extends InformationJobs {
         until("the series shown", () -> shown(details.getWindow().getDecorView(), "2099 美学修复病例大赛") != null);
         assertTrue(shown(details.getWindow().getDecorView(), "进行中") != null);
 
-        JoinCaseSeriesActivity join = Robolectric.buildActivity(JoinCaseSeriesActivity.class, new Intent().putExtra("id", 901)).setup().get();
+        details.findViewById(R.id.bt_to_join).performClick(); // the seeded doctor is certified
+        until("the join screen", () -> shadowOf(details).peekNextStartedActivityForResult() != null);
+        JoinCaseSeriesActivity join = Robolectric.buildActivity(JoinCaseSeriesActivity.class, shadowOf(details).getNextStartedActivityForResult().intent).setup().get();
         RadioGroup pages = join.findViewById(R.id.rg_group);
         pages.check(R.id.rb_select_case);
         until("my cases listed", () -> shown(join.getWindow().getDecorView(), "下颌第一磨牙根管再治疗") != null);

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
@@ -17,8 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** All comments of an article: a reply to one of them (an empty one refused) and a like, kept by the server. */
+/** All comments of an article: a reply to one of them (an empty one refused) and a like, kept by the server; a comment on a dentists' circle post from its list. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentJobTest extends InformationJobs {
 
@@ -45,5 +49,21 @@ public class CommentJobTest extends InformationJobs {
         assertEquals(1, kept.getBelongNum());
         assertEquals("同意，定期复查很重要", kept.getReplyList().get(0).getComment());
         assertEquals(1, kept.getPraiseNum());
+    }
+
+    @Test
+    public void commentOnACirclePostInItsList() {
+        signIn("13800000002");
+        HomePageActivity page = Robolectric.buildActivity(HomePageActivity.class, new Intent().putExtra("userId", "1")).setup().get();
+        ((ViewPager) page.findViewById(R.id.vp_home_page)).setCurrentItem(2);
+        until("the post listed", () -> shown(page.getWindow().getDecorView(), "今天完成了第一百例种植手术") != null);
+        View card = shown(page.getWindow().getDecorView(), "今天完成了第一百例种植手术");
+        while (card.findViewById(R.id.tv_comment_count) == null) card = (View) card.getParent();
+        card.findViewById(R.id.tv_comment_count).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_content)).setText("恭喜，了不起");
+        dialog.findViewById(R.id.tv_comment).performClick();
+        until("the comment under the post", () -> shown(page.getWindow().getDecorView(), "恭喜，了不起") != null);
+        assertEquals("评论成功 +1E币", ShadowToast.getTextOfLatestToast());
     }
 }

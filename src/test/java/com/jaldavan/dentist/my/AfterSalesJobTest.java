@@ -12,6 +12,7 @@ import com.jaldavan.dentist.bean.AfterSalesItemBean;
 import com.jaldavan.dentist.bean.RefundRequest;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.my.ui.AfterSalesOrderDetailsActivity;
+import com.jaldavan.dentist.my.ui.MallOrderDetailActivity;
 import com.jaldavan.dentist.WithBackend;
 
 import org.junit.Test;
@@ -20,9 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
 import java.util.List;
 
-/** After-sales: a new request waits for review with the asked money, and the user can withdraw it, which closes it. */
+/** After-sales: a new request waits for review with the asked money (its order line shows it), and the user can withdraw it, which closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesJobTest extends WithBackend {
     private static List<AfterSalesItemBean> refunds(String status) {
@@ -38,9 +40,18 @@ public class AfterSalesJobTest extends WithBackend {
         request.setRefundType(0);
         request.setRefundReason("不想要了");
         request.setRefundRequireMoney(26000);
+        RefundRequest.GoodsInfo line = request.new GoodsInfo();
+        line.setOrderGoodsId(8011);
+        line.setGoodsId(102);
+        line.setNum(1);
+        request.setOrderGoodsRefundList(Collections.singletonList(line));
         assertEquals(true, NetWorkManager.getRequest().goodsRefund(request).blockingFirst().isSuccess());
         AfterSalesItemBean applied = refunds("0,1,4,5,6,7").get(0);
         assertEquals("等待审核", applied.getNewFormatStatus());
+        // the order's line shows its after-sale instead of offering one
+        Intent order = new Intent(MyApplication.get(), MallOrderDetailActivity.class).putExtra("id", "801");
+        MallOrderDetailActivity lines = Robolectric.buildActivity(MallOrderDetailActivity.class, order).setup().get();
+        Jobs.waitFor(() -> lines.findViewById(R.id.tv_apply_refund) != null && "待审核".contentEquals(((TextView) lines.findViewById(R.id.tv_apply_refund)).getText()));
 
         Intent intent = new Intent(MyApplication.get(), AfterSalesOrderDetailsActivity.class).putExtra("no", applied.getOrderGoodsRefundNo());
         AfterSalesOrderDetailsActivity details = Robolectric.buildActivity(AfterSalesOrderDetailsActivity.class, intent).setup().get();

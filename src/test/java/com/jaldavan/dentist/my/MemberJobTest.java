@@ -2,6 +2,7 @@ package com.jaldavan.dentist.my;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,15 +23,18 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** Year member: a member is offered renewal and a non-member the opening, at the package's yearly price; a doctor naming the adviser joins the team, listed with when each member joined. */
+/** Year member: a member is offered renewal (with the membership's end) and a non-member the opening, at the package's yearly price; a doctor naming the adviser joins the team (the adviser's name then shows on their page), listed with when each member joined. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberJobTest extends WithBackend {
-    private static String offer(String mobile) {
+    private static YearMemberActivity offer(String mobile) {
         Jobs.signIn(mobile);
         YearMemberActivity screen = Robolectric.buildActivity(YearMemberActivity.class).setup().get();
-        TextView apply = screen.findViewById(R.id.btn_apply);
-        Jobs.waitFor(() -> apply.getText().toString().contains("¥"));
-        return apply.getText().toString();
+        Jobs.waitFor(() -> text(screen, R.id.btn_apply).contains("¥"));
+        return screen;
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -45,6 +49,8 @@ public class MemberJobTest extends WithBackend {
         ((EditText) edit.findViewById(R.id.et_recommand)).setText("2");
         Jobs.tap(edit.findViewById(R.id.bt_save));
         Jobs.waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        MyInformationActivity mine = Robolectric.buildActivity(MyInformationActivity.class).setup().get();
+        Jobs.waitFor(() -> "王芳".equals(text(mine, R.id.tv_recommand_id)));
 
         Jobs.signIn("13800000002");
         ListView team = Robolectric.buildActivity(MyTeamActivity.class).setup().get().findViewById(R.id.lv_list);
@@ -59,7 +65,9 @@ public class MemberJobTest extends WithBackend {
 
     @Test
     public void openingOrRenewalAtTheYearlyPrice() {
-        assertEquals("立即开通（¥999.00/年）", offer("13800000001"));
-        assertEquals("立即续费（¥999.00/年）", offer("13800000002"));
+        assertEquals("立即开通（¥999.00/年）", text(offer("13800000001"), R.id.btn_apply));
+        YearMemberActivity member = offer("13800000002");
+        assertEquals("立即续费（¥999.00/年）", text(member, R.id.btn_apply));
+        assertEquals("2037-12-31到期", text(member, R.id.tv_end_time));
     }
 }
