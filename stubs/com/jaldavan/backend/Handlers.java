@@ -2228,6 +2228,9 @@ final class Handlers {
                         : Store.same(str(order, "liveTimetableId"), str(c, "liveTimetableId"));
             }
         }
+        if (r.user != null) {
+            for (JsonObject w : mine("wishes", r)) joined |= num(w, "type") == (offline ? 2 : 1) && Store.same(str(w, "liveId"), str(c, offline ? "liveOfflineTimetableId" : "liveTimetableId"));
+        }
         int periods = 0;
         for (JsonObject p : store.kind("periods")) if (Store.same(str(p, "liveTimetableId"), str(c, "liveTimetableId"))) periods++;
         d.addProperty("isJoin", joined ? 1 : 0);
@@ -2243,22 +2246,30 @@ final class Handlers {
         return o("liveTimetableId", num(c, "liveTimetableId"), "lecturerUserId", num(c, "lecturerId"), "assisantUserId", 0, "whitelistUserId", "");
     }
 
-    /** Orders a course (live) or signs up for an offline one; a free course is paid at once. */
+    /** Orders a course (live; a limited-time or group offer at its price) or signs up for an offline one, less a course coupon of the caller; a free course is paid at once. */
     Object courseOrder(Req r, Routes.Route x) {
         JsonObject u = me(r);
         boolean offline = x.args[0].equals("offline");
+        JsonObject sale = find("pins", "liveSaleActivityId", r.s("liveSaleActivityId"));
         JsonObject c = offline ? find("offlineCourses", "liveOfflineTimetableId", r.s("liveOfflineTimetableId"))
-                : find("courses", "liveTimetableId", r.s("liveTimetableId", "timetableId"));
+                : find("courses", "liveTimetableId", sale != null ? str(sale, "liveTimetableId") : r.s("liveTimetableId", "timetableId"));
         if (c == null) throw new Fail("课程不存在");
         long count = Math.max(1, r.i("buyNum", 1));
         if (offline && (r.s("userName") == null || r.s("phone") == null)) throw new Fail("请填写报名人信息");
         for (JsonObject order : mine("courseOrders", r)) {
             if (num(order, "orderStatus") == 1 && !offline && Store.same(str(order, "liveTimetableId"), str(c, "liveTimetableId"))) throw new Fail("您已购买该课程");
         }
-        long price = fen(offline ? str(c, "timetablePrice") : str(c, "sellingPrice")) * count;
+        long price = fen(offline ? str(c, "timetablePrice") : sale != null ? str(sale, "preferencePrice") : str(c, "sellingPrice")) * count;
+        JsonObject coupon = r.s("couponId") == null || sale != null ? null : myOne("courseCoupons", "liveCouponId", r.s("couponId"), r);
+        if (coupon != null) {
+            boolean named = Arrays.asList(str(coupon, "timetableIdListStr").split(",")).contains(str(c, offline ? "liveOfflineTimetableId" : "liveTimetableId"));
+            if (price < fen(str(coupon, "requireMoney")) || num(coupon, "type") == 1 && !named) throw new Fail("优惠券不可用");
+            price -= fen(str(coupon, "reduceMoney"));
+            store.kind("courseCoupons").remove(coupon);
+        }
         JsonObject order = store.add("courseOrders", "liveOrderId", o("_kind", offline ? "offline" : "live", "orderNo", (offline ? "KC" : "LV") + orderNo(),
                 "liveTimetableId", num(c, "liveTimetableId"), "liveOfflineTimetableId", num(c, "liveOfflineTimetableId"),
-                "orderName", str(c, "timetableName"), "timetablePic", str(c, "timetablePic"), "lecturerName", str(c, "lecturerName"),
+                "liveSaleActivityId", num(sale, "liveSaleActivityId"), "orderName", str(c, "timetableName"), "timetablePic", str(c, "timetablePic"), "lecturerName", str(c, "lecturerName"),
                 "sellingPrice", yuan(price / count), "payment", yuan(price), "buyNum", count, "orderStatus", price == 0 ? 1 : 0,
                 "onlineFlag", offline ? 2 : 1, "orderType", offline ? 2 : 1, "timetableType", num(c, "timetableTypeId"),
                 "payType", r.i("payType", 0), "userName", r.s("userName") == null ? str(u, "nickName") : r.s("userName"),
@@ -2444,11 +2455,17 @@ final class Handlers {
         return x.shape.charAt(1) == '1' ? order : null;
     }
 
-    /** A new wish or custom-made course request of the caller: not realised yet (the field named is 0). */
+    /** A new wish (once a course, which one more joins) or custom-made course request of the caller: not realised yet (the field named is 0). */
     Object request(Req r, Routes.Route x) {
         me(r);
         JsonObject item = Store.fill(new JsonObject(), r);
         if (!item.has(x.args[1])) item.addProperty(x.args[1], 0);
+        if (x.args[0].equals("wishes")) {
+            for (JsonObject w : mine("wishes", r)) if (Store.same(str(w, "liveId"), str(item, "liveId")) && Store.same(str(w, "type"), str(item, "type"))) throw new Fail("您已加入该心愿课");
+            JsonObject c = num(item, "type") == 2 ? find("offlineCourses", "liveOfflineTimetableId", str(item, "liveId")) : find("courses", "liveTimetableId", str(item, "liveId"));
+            if (c == null) throw new Fail("课程不存在");
+            c.addProperty("joinNum", num(c, "joinNum") + 1);
+        }
         store.add(x.args[0], null, item, r);
         return null;
     }

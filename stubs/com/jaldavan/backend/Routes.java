@@ -445,9 +445,9 @@ apis POST class/api/liveHand/del NV del madeCourses id
 apis POST class/liveCourse/saveLiveCourse RV save studyTimes courseId
 apis POST class/liveCourse/getLiveCourseByParam R1 mine studyTimes -userId
 apis GET class/api/live/liveLimitBuy R1 courseLimit
-apps POST liveCoupon/getUserCoupons RL myCoupons valid
-apis POST liveCoupon/getUserCoupons RL myCoupons valid
-apps POST liveCoupon/getUserCouponsByCategory RL myCoupons valid
+apps POST liveCoupon/getUserCoupons RL own courseCoupons -userId
+apis POST liveCoupon/getUserCoupons RL own courseCoupons -userId
+apps POST liveCoupon/getUserCouponsByCategory RL own courseCoupons -userId
 apps POST live/getEvaluateList RI list courseEvaluations
 apps POST live/closeLiveTableEvaluate RN save courseEvaluations id
 apps POST live/liveTablePeriodQa RL list courseQa

@@ -22,7 +22,7 @@ final class Seed {
 "adverts": [
  {"id":1,"advertCode":10001,"title":"开屏广告","bannerList":[{"bannerId":11,"advertId":1,"title":"新品上市","imageUrl":"img:welcome","h5Url":"","relativeId":"101"}]},
  {"id":2,"advertCode":10003,"title":"商城首页","bannerList":[{"bannerId":21,"advertId":2,"title":"春季大促","imageUrl":"img:banner1","relativeId":"101"},{"bannerId":22,"advertId":2,"title":"种植专区","imageUrl":"img:banner2","relativeId":"102"}]},
- {"id":3,"advertCode":10028,"title":"课程首页","bannerList":[{"bannerId":31,"advertId":3,"title":"名师直播","imageUrl":"img:banner3","relativeId":"501"}]},
+ {"id":3,"advertCode":10028,"title":"课程首页","bannerList":[{"bannerId":31,"advertId":3,"title":"名师直播","imageUrl":"img:banner3","relativeId":"501","advertRule":{"title":"名师直播","androidRule":"com.jaldavan.dentist.live.LiveNewActivity","paramList":[]}}]},
  {"id":4,"advertCode":10038,"title":"维修首页","bannerList":[{"bannerId":41,"advertId":4,"title":"设备维修","imageUrl":"img:banner4","relativeId":""}]},
  {"id":5,"advertCode":10042,"title":"发现首页","bannerList":[{"bannerId":51,"advertId":5,"title":"病例分享","imageUrl":"img:banner5","relativeId":"601"}]},
  {"id":6,"advertCode":10020,"title":"资讯首页","bannerList":[{"bannerId":61,"advertId":6,"title":"学术资讯","imageUrl":"img:banner6","relativeId":"601"}]},
@@ -76,7 +76,7 @@ final class Seed {
  {"id":120,"advertCode":10030,"title":"分享课程","bannerList":[{"bannerId":1201,"advertId":120,"title":"分享有礼","imageUrl":"img:banner20","relativeId":""}]},
  {"id":121,"advertCode":10031,"title":"会员卡","bannerList":[{"bannerId":1211,"advertId":121,"title":"学习卡","imageUrl":"img:banner21","relativeId":""}]},
  {"id":122,"advertCode":10033,"title":"限时课程","bannerList":[{"bannerId":1221,"advertId":122,"title":"限时特惠","imageUrl":"img:banner22","relativeId":""}]},
- {"id":123,"advertCode":10053,"title":"学堂首页","bannerList":[{"bannerId":1231,"advertId":123,"title":"名师专栏","imageUrl":"img:banner23","relativeId":""},
+ {"id":123,"advertCode":10053,"title":"学堂首页","bannerList":[{"bannerId":1231,"advertId":123,"title":"名师专栏","imageUrl":"img:banner23","relativeId":"","advertRule":{"title":"名师专栏","androidRule":"com.jaldavan.dentist.course.ui.BigCoffeeActivity","paramList":[]}},
   {"bannerId":1232,"advertId":123,"title":"拼团学课","imageUrl":"img:menu_pin","relativeId":"","advertRule":{"title":"拼团学课","androidRule":"com.jaldavan.dentist.course.PinTuanCourseActivity","paramList":[]}},
   {"bannerId":1233,"advertId":123,"title":"限时学课","imageUrl":"img:menu_xianshi","relativeId":"","advertRule":{"title":"限时学课","androidRule":"com.jaldavan.dentist.course.LimitedTimeCourseActivity","paramList":[]}},
   {"bannerId":1234,"advertId":123,"title":"好课共享","imageUrl":"img:menu_share","relativeId":"","advertRule":{"title":"好课共享","androidRule":"com.jaldavan.dentist.course.ShareCourseActivity","paramList":[]}}]},
@@ -513,6 +513,13 @@ final class Seed {
   "stock":8,"sale":2,"sales":2,"basicSales":0,"onSale":1,"minNum":1,"stepNum":1,"isNew":1,"isHot":0,"goodsType":0,"isTeam":0,"showType":1,"beUseCoupon":0,
   "goodsPictureInfo":[{"picture":"img:goods105","pictureUrl":"img:goods105"}],
   "sku":[{"skuId":"1051","skuName":"无线版","salePrice":680000,"marketPrice":760000,"discountPrice":680000,"stock":8,"picture":"img:goods105","skuPicture":"img:goods105","unit":"台"}]}
+],
+"courseCoupons": [
+ {"id":1,"liveCouponId":1,"_u":"2","name":"种植课程券","category":0,"type":1,"timetableIdListStr":"501","reduceMoney":20,"requireMoney":50,
+  "startTime":"2024-01-01 00:00:00","endTime":"2099-12-31 23:59:59","delFlag":0}
+],
+"authPhysician": [
+ {"id":32,"userId":"2","_u":"2","name":"王芳","idNumber":"310101199001010022","level":1,"type":1,"certificateNumber":"110310000000022","status":1,"auditState":1}
 ],
 "devices": [
  {"id":2,"deviceId":2,"typeId":1,"goodsId":105,"goodsName":"口腔内窥镜","picture":"img:goods105","subtitle":"高清成像 无线传输",

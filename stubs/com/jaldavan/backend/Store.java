@@ -36,7 +36,7 @@ final class Store {
             "order_type", "sortType", "sortChildType", "isDeleted", "flag", "cacheType"));
     /** Request values searched for as text in an item's names, titles and contents. */
     static final Set<String> SEARCHES = new HashSet<>(Arrays.asList("wd", "keyword", "keyWord", "search", "searchContent",
-            "searchName", "searchKey", "key", "goodsName", "name", "title", "content", "queryAddress"));
+            "searchName", "searchKey", "searchWords", "key", "goodsName", "name", "title", "content", "queryAddress"));
     static final List<String> TEXT_FIELDS = Arrays.asList("goodsName", "name", "title", "timetableName", "brandName",
             "categoryName", "content", "desc", "projectName", "consigner", "address", "orderNo", "penName", "couponName");
 

@@ -8,7 +8,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.course.ui.LiveCourseDetailActivity;
 import com.jaldavan.dentist.WithBackend;
 
@@ -17,11 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Offers on a course: a limited-time one is bought at its offer price, a group-buy one is not taken for free. */
+/** Offers on a course: a group-buy one is not taken for free, a limited-time one is ordered and paid at its offer price. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseOfferJobTest extends WithBackend {
-    /** From the offer list to the pay screen of its course; answers what the pay screen charges. */
-    private static String payFrom(Class<? extends Activity> offers, String listed) {
+    /** From the offer list to the pay screen of its course. */
+    private static LiveCoursePayActivity payFrom(Class<? extends Activity> offers, String listed) {
         Activity list = Robolectric.buildActivity(offers, new Intent(MyApplication.get(), offers)).setup().get();
         View root = list.getWindow().getDecorView();
         CourseJobs.waitFor(() -> CourseJobs.shows(root, listed));
@@ -30,14 +32,24 @@ public class CourseOfferJobTest extends WithBackend {
         TextView buy = detail.findViewById(R.id.tv_buy);
         CourseJobs.waitFor(() -> buy.getText().toString().contains("购买") && CourseJobs.shows(detail.getWindow().getDecorView(), "从术前评估到术后维护"));
         CourseJobs.tap(detail.findViewById(R.id.ll_buy));
-        LiveCoursePayActivity pay = CourseJobs.next(detail, LiveCoursePayActivity.class);
+        return CourseJobs.next(detail, LiveCoursePayActivity.class);
+    }
+
+    private static String charged(LiveCoursePayActivity pay) {
         return ((TextView) pay.findViewById(R.id.tv_all_pay_money)).getText().toString();
     }
 
     @Test
     public void buyAtTheOfferPrice() {
-        CourseJobs.signIn("13800000001");
-        assertEquals("￥59.00", payFrom(LimitedTimeCourseActivity.class, "￥59.00"));
-        assertEquals("￥99.00", payFrom(PinTuanCourseActivity.class, "120人次"));
+        UserBean user = CourseJobs.signIn("13800000001");
+        assertEquals("￥99.00", charged(payFrom(PinTuanCourseActivity.class, "120人次")));
+        LiveCoursePayActivity pay = payFrom(LimitedTimeCourseActivity.class, "￥59.00");
+        assertEquals("￥59.00", charged(pay));
+
+        // the order takes the offer and is charged its price
+        CourseJobs.tap(pay.findViewById(R.id.yue_layout));
+        CourseJobs.tap(CourseJobs.text(pay.getWindow().getDecorView(), "立即支付"));
+        CourseJobs.waitFor(pay::isFinishing);
+        assertEquals(44100, NetWorkManager.getRequest().getUserBalance(user.getUserId(), 1).blockingFirst().getData().getBalanceTotal());
     }
 }
