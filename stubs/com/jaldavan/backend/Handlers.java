@@ -2399,9 +2399,10 @@ final class Handlers {
         if (str(order, "content").isEmpty() && str(order, "remark").isEmpty()) throw new Fail("请描述故障情况");
         order.addProperty("orderNo", "WX" + orderNo());
         order.addProperty("orderStatus", 1);
-        order.addProperty("status", 1);
+        order.addProperty("status", "待接单");
         order.addProperty("payStatus", 0);
         order.addProperty("statusExplain", "待接单");
+        order.addProperty("createTime", Store.now());
         order.addProperty("orderType", Map.of(1L, "上门维修", 2L, "上门安装", 3L, "远程维修", 4L, "寄件维修").getOrDefault(num(order, "repairType"), ""));
         if (str(order, "name").isEmpty()) order.addProperty("name", str(u, "nickName"));
         if (str(order, "phone").isEmpty()) order.addProperty("phone", str(u, "userMobile"));
@@ -2446,9 +2447,9 @@ final class Handlers {
             long to = Long.parseLong(x.args[0]);
             if (num(order, "_done") == 1) throw new Fail("维修单已结束");
             order.addProperty("orderStatus", to);
-            order.addProperty("status", to);
             if (to >= 5) order.addProperty("_done", 1);
             String step = Map.of(2L, "已报价", 3L, "已确认费用", 4L, "工程师已到达", 5L, "维修完成", 6L, "维修单已取消").get(to);
+            order.addProperty("status", step);
             order.addProperty("statusExplain", step);
             trace(order, step);
         }
@@ -2468,6 +2469,11 @@ final class Handlers {
         }
         store.add(x.args[0], null, item, r);
         return null;
+    }
+
+    /** A repair order's details, for the user who filed it or the engineer who took it. */
+    Object repairOrderDetail(Req r, Routes.Route x) {
+        return ownOrTaken(r.s("id"), r);
     }
 
     /** A repair order of the caller: one they filed, or one they (an engineer) have taken. */
@@ -2493,8 +2499,8 @@ final class Handlers {
             order.addProperty("actualCostsYuan", yuan(total));
         }
         order.addProperty("orderStatus", to);
-        order.addProperty("status", to);
         String step = Map.of(3L, "工程师已到达", 4L, "维修完成，待支付", 9L, "工程师申请撤单").get(to);
+        order.addProperty("status", step);
         order.addProperty("statusExplain", step);
         trace(order, step);
         return 1;
@@ -2615,7 +2621,7 @@ final class Handlers {
             if (num(order, "orderStatus") != 1 || !str(order, "repairUserId").isEmpty()) return -1;
             order.addProperty("repairUserId", str(u, "userId"));
             order.addProperty("orderStatus", 2);
-            order.addProperty("status", 2);
+            order.addProperty("status", "已接单");
             order.addProperty("statusExplain", "已接单");
         }
         trace(order, "工程师已接单");

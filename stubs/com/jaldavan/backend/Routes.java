@@ -483,7 +483,7 @@ apps POST repair/productList RL repairProducts
 apis POST repair/repairWorkOrder/saveWorkOrder RV repairOrder
 apis GET repair/repairWorkOrder/userSideOrder NL repairOrders
 apis GET repair/repairWorkOrder/repairUserSideOrder NL repairOrders
-apis GET repair/repairWorkOrder/findById N1 mine repairOrders
+apis GET repair/repairWorkOrder/findById N1 repairOrderDetail
 apis POST repair/repairWorkOrder/closeOrder NV repairStatus 6
 apis POST repair/repairWorkOrder/revocation NV repairStatus 6
 apis POST repair/repairWorkOrder/affirmCost NV repairStatus 3

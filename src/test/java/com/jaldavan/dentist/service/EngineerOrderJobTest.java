@@ -11,6 +11,7 @@ import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.RepairUserOrderBean;
 import com.jaldavan.dentist.course.CourseJobs;
+import com.jaldavan.dentist.service.ui.RepairEnginnerOrderDetailActivity;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.WithBackend;
 
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** An engineer's orders: 我的订单 lists the one dispatched to them, the hall the waiting one, which they grab. */
+/** An engineer's orders: 我的订单 lists the one dispatched to them, the hall the waiting one, which they grab and then see in its details. */
 @RunWith(RobolectricTestRunner.class)
 public class EngineerOrderJobTest extends WithBackend {
     private static boolean mine(String orderNo) {
@@ -39,7 +40,7 @@ public class EngineerOrderJobTest extends WithBackend {
         CourseJobs.signIn("13800000002");
         DataUtils.setRepairUserId(MyApplication.get(), NetWorkManager.getNewRequest().getEngineerNew().blockingFirst().getData().getId());
         Intent intent = new Intent(MyApplication.get(), DispatchOrderActivity.class).putExtra("index", 0);
-        Activity orders = Robolectric.buildActivity(DispatchOrderActivity.class, intent).setup().get();
+        DispatchOrderActivity orders = Robolectric.buildActivity(DispatchOrderActivity.class, intent).setup().get();
         View root = orders.getWindow().getDecorView();
         CourseJobs.waitFor(() -> CourseJobs.shows(root, "WX202406021000001002"));
 
@@ -51,5 +52,12 @@ public class EngineerOrderJobTest extends WithBackend {
         CourseJobs.tap(detail.findViewById(R.id.sure));
         CourseJobs.waitFor(() -> mine("WX202406011000001001"));
         assertEquals(-1, (int) NetWorkManager.getRequest().saveRepairOrder(31, 41).blockingFirst().getData());
+
+        // the grabbed order's details, from the engineer's orders
+        orders.switchTab(1);
+        CourseJobs.waitFor(() -> CourseJobs.shows(root, "WX202406011000001001"));
+        CourseJobs.tap(CourseJobs.text(root, "WX202406011000001001"));
+        Activity grabbed = CourseJobs.next(orders, RepairEnginnerOrderDetailActivity.class);
+        CourseJobs.waitFor(() -> CourseJobs.shows(grabbed.getWindow().getDecorView(), "口腔灯不亮"));
     }
 }

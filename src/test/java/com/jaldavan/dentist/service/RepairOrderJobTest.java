@@ -22,12 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-/** A user's repair order: filed (one without a fault description is refused), then shown and cancelled from its details. */
+/** A user's repair order: filed (one without a fault description is refused), then shown (waiting, filed today) and cancelled from its details. */
 @RunWith(RobolectricTestRunner.class)
 public class RepairOrderJobTest extends WithBackend {
     private static ApiResponse file(String content) {
@@ -62,6 +64,8 @@ public class RepairOrderJobTest extends WithBackend {
         Activity detail = Robolectric.buildActivity(RepairUserOrderDetailActivity.class, intent).setup().get();
         TextView cancel = detail.findViewById(R.id.bt_cancel);
         CourseJobs.waitFor(() -> "取消订单".contentEquals(cancel.getText()));
+        assertEquals("待接单", ((TextView) detail.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), ((TextView) detail.findViewById(R.id.tv_order_time)).getText().toString().substring(0, 10));
         CourseJobs.tap(cancel);
         CourseJobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         CourseJobs.waitFor(() -> filed().getOrderStatus() == 6);
