@@ -2690,6 +2690,25 @@ final class Handlers {
             trace(order, "订单已保存");
         }
         for (Map.Entry<String, JsonElement> e : b.entrySet()) if (!e.getKey().equals("orderId")) order.add(e.getKey(), e.getValue().deepCopy());
+        // the case list and details read the patient and doctor, the lab's name and the project's categories at the top level
+        JsonObject patient = order.has("patientVo") && order.get("patientVo").isJsonObject() ? order.getAsJsonObject("patientVo") : new JsonObject();
+        for (String[] f : new String[][] {{"patientName", "patientName"}, {"patientSex", "patientSex"}, {"patientYear", "patientYear"}, {"age", "patientYear"}, {"doctorName", "diagnosticDoctor"}}) {
+            if (patient.has(f[1])) order.add(f[0], patient.get(f[1]).deepCopy());
+        }
+        JsonObject lab = find("labProjects", "factoryId", str(order, "factoryId"));
+        if (lab != null) order.addProperty("factoryName", str(lab.getAsJsonObject("factoryVo"), "factoryName"));
+        JsonObject project = find("labProjects", "categoryId", str(order, "projectCategoryId"));
+        if (project != null) {
+            order.addProperty("orderCategory", num(project, "orderCategory"));
+            order.addProperty("categoryType", num(project, "orderCategory"));
+        }
+        for (JsonObject c : store.kind("labCategories")) {
+            for (JsonElement e : c.getAsJsonArray("childs")) {
+                if (!Store.same(str(e.getAsJsonObject(), "id"), str(order, "projectCategoryId"))) continue;
+                order.addProperty("categoryName", str(c, "categoryName"));
+                order.addProperty("projectCategoryName", str(e.getAsJsonObject(), "categoryName"));
+            }
+        }
         if (num(b, "sureStatus") == 1 && num(order, "orderStatus") == 1) {
             order.addProperty("orderStatus", 2);
             trace(order, "订单已提交，等待支付");

@@ -367,7 +367,7 @@ final class Seed {
                     {"implantBrand":"锐齿","plantingSystems":[{"name":"标准","value":"STD"}]}]}
 ],
 "labDicts": [
- {"id":1,"key":"hot_search","dictKey":"hot_search","content":[{"key":"1","name":"全瓷冠"},{"key":"2","name":"种植基台"}]},
+ {"id":1,"key":"hot_search","dictKey":"hot_search","content":[{"key":"全瓷冠"},{"key":"种植基台"}]},
  {"id":2,"key":"mailing_model","dictKey":"mailing_model","content":[{"key":"1","name":"邮寄模型"},{"key":"2","name":"口扫数据"}]},
  {"id":3,"key":"station_requirements","dictKey":"station_requirements","content":[{"key":"1","name":"个性化基台"},{"key":"2","name":"成品基台"}]},
  {"id":4,"key":"fixing_method","dictKey":"fixing_method","content":[{"key":"1","name":"螺丝固位"},{"key":"2","name":"粘接固位"}]},

@@ -12,10 +12,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lorvoro.factory.android.a.ui.CreateCaseActivity;
 import com.lorvoro.factory.android.a.ui.CreateCaseByCameraActivity;
 import com.lorvoro.factory.android.a.ui.PayActivity;
 import com.lorvoro.factory.android.a.ui.SureOrderActivity;
+import com.lorvoro.factory.android.c.ui.CaseDetailActivity;
 import com.jaldavan.dentist.WithBackend;
 
 import org.junit.Test;
@@ -32,7 +35,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** A case is created from a lab project: tooth, product, colour, design and model; the doctor and patient; submit and pay. */
+/** A case is created from a lab project: tooth, product, colour, design and model; the doctor and patient; submit and pay; then listed and shown with its patient, doctor and lab. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateCaseJobTest extends WithBackend {
 
@@ -91,6 +94,19 @@ public class CreateCaseJobTest extends WithBackend {
         tap(sure.dataBind.tvPay);
         PayActivity pay = (PayActivity) LabScreens.follow(sure);
         assertEquals("680.00", pay.dataBind.tvAllMoney.getText().toString());
+
+        // the cases tab lists it with its category and lab, and its details name the patient and doctor
+        MainActivity lab = Robolectric.buildActivity(MainActivity.class).setup().get();
+        lab.dataBind.rgTabGroup.check(R.id.rb_manager);
+        RecyclerView list = lab.findViewById(R.id.list);
+        idleUntil(() -> list.getChildCount() > 0 && LabScreens.shows(list.getChildAt(0), "全瓷冠：1颗"));
+        assertTrue(LabScreens.shows(list.getChildAt(0), "全瓷冠：1颗") && LabScreens.shows(list.getChildAt(0), "示例义齿工厂"));
+        LabScreens.pause();
+        list.getChildAt(0).performClick();
+        CaseDetailActivity detail = (CaseDetailActivity) LabScreens.follow(lab);
+        idleUntil(() -> "李四".equals(detail.dataBind.tvName.getText().toString()));
+        assertEquals("李四", detail.dataBind.tvName.getText().toString());
+        assertEquals("诊断医生：张医生", detail.dataBind.tvTime.getText().toString());
     }
 
     @Test

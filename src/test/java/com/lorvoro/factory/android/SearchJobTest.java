@@ -19,13 +19,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A product search: empty words are refused, words list the lab's products that carry them. */
+/** A product search: the hot words show, empty words are refused, words list the lab's products that carry them. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest extends WithBackend {
 
     @Test
     public void theSearchListsTheProductsWithTheWords() {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        idleUntil(() -> shows(search.dataBind.gvHot, "种植基台"));
+        assertTrue(shows(search.dataBind.gvHot, "全瓷冠") && shows(search.dataBind.gvHot, "种植基台"));
         search.dataBind.tvSearch.performClick();
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
 
