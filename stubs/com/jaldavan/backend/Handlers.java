@@ -382,6 +382,8 @@ final class Handlers {
         u.addProperty("formatBalance", yuan(num(u, "balance")));
         u.addProperty("balanceYuan", yuan(num(u, "balance")));
         u.addProperty("nickname", str(u, "nickName"));
+        JsonObject adviser = store.user(str(u, "recommendAdviserId"));
+        if (adviser != null) u.addProperty("userNick", str(adviser, "nickName"));
         return u;
     }
 
@@ -1087,11 +1089,18 @@ final class Handlers {
         return myOne("orders", "orderNo", r.s("orderNo", "outTradeNo"), r);
     }
 
-    /** An order of the caller, each line with its certificate pictures (its brand's logo stands for them). */
+    /** An order of the caller, each line with its certificate pictures (its brand's logo stands for them) and its latest after-sale, if any. */
     Object orderDetails(Req r, Routes.Route x) {
         JsonObject order = myOrder(r).deepCopy();
         for (JsonElement e : order.getAsJsonArray("goodsList")) {
             JsonObject line = e.getAsJsonObject();
+            for (JsonObject refund : mine("refunds", r)) {
+                if (!Store.same(str(refund, "orderId"), str(order, "orderId"))) continue;
+                boolean named = !refund.has("orderGoodsRefundList");
+                if (!named) for (JsonElement n : refund.getAsJsonArray("orderGoodsRefundList")) named |= Store.same(str(n.getAsJsonObject(), "orderGoodsId"), str(line, "orderGoodsId"));
+                if (named && !line.has("orderRefund")) line.add("orderRefund", o("orderRefundId", num(refund, "orderRefundId"), "orderGoodsRefundNo", str(refund, "orderGoodsRefundNo"),
+                        "refundType", num(refund, "refundType"), "refundStatus", num(refund, "refundStatus")));
+            }
             JsonObject g = find("goods", "goodsId", str(line, "goodsId"));
             JsonObject b = g == null ? null : find("brands", "goodsBrandId", str(g, "goodsBrandId"));
             if (b == null) continue;
@@ -1446,7 +1455,7 @@ final class Handlers {
         long spent = 0;
         for (JsonObject order : mine("orders", r)) if (num(order, "payStatus") == 1) spent += num(order, "payMoney");
         return o("userId", str(u, "userId"), "userName", str(u, "nickName"), "userAvatar", str(u, "userAvatar"), "isVip", num(u, "isVip"),
-                "levelName", str(u, "levelName"), "growthValue", spent / 100, "growthCreateTime", now(), "listLevel", arr(store.kind("memberPackages")),
+                "vipEndTime", num(u, "vipEndTime"), "levelName", str(u, "levelName"), "growthValue", spent / 100, "growthCreateTime", now(), "listLevel", arr(store.kind("memberPackages")),
                 "saveMoney", 0, "saveMoneyYuan", "0.00", "rebateMoney", 0, "remainRebateMoney", 0, "remainRebateMoneyYuan", "0.00",
                 "interestsPicture", store.img("vip"));
     }
@@ -1753,6 +1762,9 @@ final class Handlers {
             }
         }
         c.add("praiseUser", arr(praisers));
+        List<JsonObject> replies = new ArrayList<>();
+        for (JsonObject m : store.kind("comments")) if (Store.same(str(m, "informationId"), str(a, "informationId"))) replies.add(0, m);
+        c.add("replyList", arr(replies));
         return c;
     }
 
@@ -1853,6 +1865,7 @@ final class Handlers {
         if (r.s("title", "content", "description") == null) throw new Fail("请输入内容");
         String id = r.s("informationId");
         JsonObject a = id == null ? null : myArticle(id, r);
+        boolean first = a == null || num(a, "status") != 1;
         if (a == null) {
             a = store.add("articles", "informationId", new JsonObject(), r);
             a.addProperty("informationId", str(a, "id"));
@@ -1869,6 +1882,7 @@ final class Handlers {
         a.addProperty("publishTime", now() / 1000);
         a.addProperty("status", Integer.parseInt(x.args[0]));
         if (!a.has("informationType")) a.addProperty("informationType", 1);
+        if (first && x.args[0].equals("1")) task(u, "publish" + num(a, "informationType"), num(a, "informationType") == 5 ? "发布病例" : "发布文章", r);
         return null;
     }
 
@@ -1896,7 +1910,8 @@ final class Handlers {
         else store.kind("praises").remove(had);
         a.addProperty("praiseNum", num(a, "praiseNum") + (had == null ? 1 : -1));
         if (had == null && !str(a, "userId").equals(str(u, "userId"))) tell(str(a, "userId"), 6, "新点赞", str(u, "penName") + " 赞了《" + str(a, "title") + "》", u, null);
-        return o("userId", str(u, "userId"), "penName", str(u, "penName"), "userAvatar", str(u, "userAvatar"), "isPraise", had == null ? 1 : 0);
+        return o("userId", str(u, "userId"), "penName", str(u, "penName"), "userAvatar", str(u, "userAvatar"), "isPraise", had == null ? 1 : 0,
+                "ecoin", had == null ? task(u, "praise", "点赞", r) : 0);
     }
 
     Object collected(Req r, Routes.Route x) {
@@ -1947,7 +1962,9 @@ final class Handlers {
         c.addProperty("createTime", now() / 1000);
         a.addProperty("commentNum", num(a, "commentNum") + 1);
         if (!str(a, "userId").equals(str(u, "userId"))) tell(str(a, "userId"), 5, "新评论", str(u, "penName") + " 评论了《" + str(a, "title") + "》：" + text, u, null);
-        return c;
+        JsonObject shown = c.deepCopy();
+        shown.addProperty("ecoin", task(u, "comment", "评论", r));
+        return shown;
     }
 
     /** An article's comments, each with its replies and whether the caller praised it. */
@@ -1992,13 +2009,33 @@ final class Handlers {
         return num(me(r), "eCoin") > 0;
     }
 
+    /** The daily E-coin tasks, as the task centre shows them: coins for each, and how many count a day. */
+    private static final Map<String, int[]> TASKS = Map.of("comment", new int[] {1, 5}, "praise", new int[] {1, 5},
+            "publish1", new int[] {5, 2}, "publish5", new int[] {10, 1});
+
+    /** How many of a task's records the caller has today. */
+    int today(String what, Req r) {
+        int n = 0;
+        for (JsonObject s : mine("ecoinRecords", r)) if (str(s, "day").equals(Store.now().substring(0, 10)) && str(s, "what").equals(what)) n++;
+        return n;
+    }
+
+    /** Credits a task's coins, with a record, while today's count is under its cap; answers the coins credited. */
+    int task(JsonObject u, String what, String text, Req r) {
+        int[] rule = TASKS.get(what);
+        if (rule == null || today(what, r) >= rule[1]) return 0;
+        u.addProperty("eCoin", num(u, "eCoin") + rule[0]);
+        store.add("ecoinRecords", null, o("what", what, "day", Store.now().substring(0, 10), "type", 0, "number", rule[0], "text", text, "createTime", now() / 1000), r);
+        return rule[0];
+    }
+
     /** E-coins: reward an article's author, change them (type 1 to points), or sign in once a day. */
     Object ecoin(Req r, Routes.Route x) {
         JsonObject u = me(r);
         String what = x.args[0];
         if (what.equals("sign")) {
             String today = Store.now().substring(0, 10);
-            for (JsonObject s : mine("ecoinRecords", r)) if (str(s, "day").equals(today) && str(s, "what").equals("sign")) throw new Fail("今日已签到");
+            if (today("sign", r) > 0) throw new Fail("今日已签到");
             u.addProperty("eCoin", num(u, "eCoin") + 1);
             // A record as the records list reads it: type 0 earned, 1 spent; createTime in seconds.
             store.add("ecoinRecords", null, o("what", "sign", "day", today, "type", 0, "number", 1, "text", "签到", "createTime", System.currentTimeMillis() / 1000), r);
@@ -2027,14 +2064,8 @@ final class Handlers {
 
     Object ecoinCentre(Req r, Routes.Route x) {
         JsonObject u = me(r);
-        int signs = 0, comments = 0, praises = 0, published = 0, cases = 0;
-        for (JsonObject s : mine("ecoinRecords", r)) if (str(s, "what").equals("sign")) signs++;
-        for (JsonObject c : mine("comments", r)) comments++;
-        for (JsonObject p : mine("praises", r)) praises++;
-        for (JsonObject a : mine("articles", r)) {
-            if (num(a, "status") == 1 && num(a, "informationType") == 1) published++;
-            if (num(a, "status") == 1 && num(a, "informationType") == 5) cases++;
-        }
+        // today's tasks, as their records count them
+        int signs = today("sign", r), comments = today("comment", r), praises = today("praise", r), published = today("publish1", r), cases = today("publish5", r);
         return o("eCoin", num(u, "eCoin"), "userAvatar", str(u, "userAvatar"), "signNum", signs, "commentNum", comments, "praiseNum", praises,
                 "publishTypeOneNum", published, "publishTypeFiveNum", cases, "commentMaxNum", 5, "praiseMaxNum", 5, "shareMaxNum", 3, "publishTypeOneMaxNum", 2,
                 "publishTypeFiveMaxNum", 1, "shareCoinNum", 1, "publishTypeFiveCoinNum", 10, "wonderfulComment", 2, "wonderfulWrite", 10,
@@ -2290,6 +2321,9 @@ final class Handlers {
                         : Store.same(str(order, "liveTimetableId"), str(c, "liveTimetableId"));
             }
         }
+        if (r.user != null) {
+            for (JsonObject w : mine("wishes", r)) joined |= num(w, "type") == (offline ? 2 : 1) && Store.same(str(w, "liveId"), str(c, offline ? "liveOfflineTimetableId" : "liveTimetableId"));
+        }
         int periods = 0;
         for (JsonObject p : store.kind("periods")) if (Store.same(str(p, "liveTimetableId"), str(c, "liveTimetableId"))) periods++;
         d.addProperty("isJoin", joined ? 1 : 0);
@@ -2305,22 +2339,30 @@ final class Handlers {
         return o("liveTimetableId", num(c, "liveTimetableId"), "lecturerUserId", num(c, "lecturerId"), "assisantUserId", 0, "whitelistUserId", "");
     }
 
-    /** Orders a course (live) or signs up for an offline one; a free course is paid at once. */
+    /** Orders a course (live; a limited-time or group offer at its price) or signs up for an offline one, less a course coupon of the caller; a free course is paid at once. */
     Object courseOrder(Req r, Routes.Route x) {
         JsonObject u = me(r);
         boolean offline = x.args[0].equals("offline");
+        JsonObject sale = find("pins", "liveSaleActivityId", r.s("liveSaleActivityId"));
         JsonObject c = offline ? find("offlineCourses", "liveOfflineTimetableId", r.s("liveOfflineTimetableId"))
-                : find("courses", "liveTimetableId", r.s("liveTimetableId", "timetableId"));
+                : find("courses", "liveTimetableId", sale != null ? str(sale, "liveTimetableId") : r.s("liveTimetableId", "timetableId"));
         if (c == null) throw new Fail("课程不存在");
         long count = Math.max(1, r.i("buyNum", 1));
         if (offline && (r.s("userName") == null || r.s("phone") == null)) throw new Fail("请填写报名人信息");
         for (JsonObject order : mine("courseOrders", r)) {
             if (num(order, "orderStatus") == 1 && !offline && Store.same(str(order, "liveTimetableId"), str(c, "liveTimetableId"))) throw new Fail("您已购买该课程");
         }
-        long price = fen(offline ? str(c, "timetablePrice") : str(c, "sellingPrice")) * count;
+        long price = fen(offline ? str(c, "timetablePrice") : sale != null ? str(sale, "preferencePrice") : str(c, "sellingPrice")) * count;
+        JsonObject coupon = r.s("couponId") == null || sale != null ? null : myOne("courseCoupons", "liveCouponId", r.s("couponId"), r);
+        if (coupon != null) {
+            boolean named = Arrays.asList(str(coupon, "timetableIdListStr").split(",")).contains(str(c, offline ? "liveOfflineTimetableId" : "liveTimetableId"));
+            if (price < fen(str(coupon, "requireMoney")) || num(coupon, "type") == 1 && !named) throw new Fail("优惠券不可用");
+            price -= fen(str(coupon, "reduceMoney"));
+            store.kind("courseCoupons").remove(coupon);
+        }
         JsonObject order = store.add("courseOrders", "liveOrderId", o("_kind", offline ? "offline" : "live", "orderNo", (offline ? "KC" : "LV") + orderNo(),
                 "liveTimetableId", num(c, "liveTimetableId"), "liveOfflineTimetableId", num(c, "liveOfflineTimetableId"),
-                "orderName", str(c, "timetableName"), "timetablePic", str(c, "timetablePic"), "lecturerName", str(c, "lecturerName"),
+                "liveSaleActivityId", num(sale, "liveSaleActivityId"), "orderName", str(c, "timetableName"), "timetablePic", str(c, "timetablePic"), "lecturerName", str(c, "lecturerName"),
                 "sellingPrice", yuan(price / count), "payment", yuan(price), "buyNum", count, "orderStatus", price == 0 ? 1 : 0,
                 "onlineFlag", offline ? 2 : 1, "orderType", offline ? 2 : 1, "timetableType", num(c, "timetableTypeId"),
                 "payType", r.i("payType", 0), "userName", r.s("userName") == null ? str(u, "nickName") : r.s("userName"),
@@ -2450,9 +2492,10 @@ final class Handlers {
         if (str(order, "content").isEmpty() && str(order, "remark").isEmpty()) throw new Fail("请描述故障情况");
         order.addProperty("orderNo", "WX" + orderNo());
         order.addProperty("orderStatus", 1);
-        order.addProperty("status", 1);
+        order.addProperty("status", "待接单");
         order.addProperty("payStatus", 0);
         order.addProperty("statusExplain", "待接单");
+        order.addProperty("createTime", Store.now());
         order.addProperty("orderType", Map.of(1L, "上门维修", 2L, "上门安装", 3L, "远程维修", 4L, "寄件维修").getOrDefault(num(order, "repairType"), ""));
         if (str(order, "name").isEmpty()) order.addProperty("name", str(u, "nickName"));
         if (str(order, "phone").isEmpty()) order.addProperty("phone", str(u, "userMobile"));
@@ -2497,22 +2540,33 @@ final class Handlers {
             long to = Long.parseLong(x.args[0]);
             if (num(order, "_done") == 1) throw new Fail("维修单已结束");
             order.addProperty("orderStatus", to);
-            order.addProperty("status", to);
             if (to >= 5) order.addProperty("_done", 1);
             String step = Map.of(2L, "已报价", 3L, "已确认费用", 4L, "工程师已到达", 5L, "维修完成", 6L, "维修单已取消").get(to);
+            order.addProperty("status", step);
             order.addProperty("statusExplain", step);
             trace(order, step);
         }
         return x.shape.charAt(1) == '1' ? order : null;
     }
 
-    /** A new wish or custom-made course request of the caller: not realised yet (the field named is 0). */
+    /** A new wish (once a course, which one more joins) or custom-made course request of the caller: not realised yet (the field named is 0). */
     Object request(Req r, Routes.Route x) {
         me(r);
         JsonObject item = Store.fill(new JsonObject(), r);
         if (!item.has(x.args[1])) item.addProperty(x.args[1], 0);
+        if (x.args[0].equals("wishes")) {
+            for (JsonObject w : mine("wishes", r)) if (Store.same(str(w, "liveId"), str(item, "liveId")) && Store.same(str(w, "type"), str(item, "type"))) throw new Fail("您已加入该心愿课");
+            JsonObject c = num(item, "type") == 2 ? find("offlineCourses", "liveOfflineTimetableId", str(item, "liveId")) : find("courses", "liveTimetableId", str(item, "liveId"));
+            if (c == null) throw new Fail("课程不存在");
+            c.addProperty("joinNum", num(c, "joinNum") + 1);
+        }
         store.add(x.args[0], null, item, r);
         return null;
+    }
+
+    /** A repair order's details, for the user who filed it or the engineer who took it. */
+    Object repairOrderDetail(Req r, Routes.Route x) {
+        return ownOrTaken(r.s("id"), r);
     }
 
     /** A repair order of the caller: one they filed, or one they (an engineer) have taken. */
@@ -2538,8 +2592,8 @@ final class Handlers {
             order.addProperty("actualCostsYuan", yuan(total));
         }
         order.addProperty("orderStatus", to);
-        order.addProperty("status", to);
         String step = Map.of(3L, "工程师已到达", 4L, "维修完成，待支付", 9L, "工程师申请撤单").get(to);
+        order.addProperty("status", step);
         order.addProperty("statusExplain", step);
         trace(order, step);
         return 1;
@@ -2660,7 +2714,7 @@ final class Handlers {
             if (num(order, "orderStatus") != 1 || !str(order, "repairUserId").isEmpty()) return -1;
             order.addProperty("repairUserId", str(u, "userId"));
             order.addProperty("orderStatus", 2);
-            order.addProperty("status", 2);
+            order.addProperty("status", "已接单");
             order.addProperty("statusExplain", "已接单");
         }
         trace(order, "工程师已接单");
@@ -2729,6 +2783,25 @@ final class Handlers {
             trace(order, "订单已保存");
         }
         for (Map.Entry<String, JsonElement> e : b.entrySet()) if (!e.getKey().equals("orderId")) order.add(e.getKey(), e.getValue().deepCopy());
+        // the case list and details read the patient and doctor, the lab's name and the project's categories at the top level
+        JsonObject patient = order.has("patientVo") && order.get("patientVo").isJsonObject() ? order.getAsJsonObject("patientVo") : new JsonObject();
+        for (String[] f : new String[][] {{"patientName", "patientName"}, {"patientSex", "patientSex"}, {"patientYear", "patientYear"}, {"age", "patientYear"}, {"doctorName", "diagnosticDoctor"}}) {
+            if (patient.has(f[1])) order.add(f[0], patient.get(f[1]).deepCopy());
+        }
+        JsonObject lab = find("labProjects", "factoryId", str(order, "factoryId"));
+        if (lab != null) order.addProperty("factoryName", str(lab.getAsJsonObject("factoryVo"), "factoryName"));
+        JsonObject project = find("labProjects", "categoryId", str(order, "projectCategoryId"));
+        if (project != null) {
+            order.addProperty("orderCategory", num(project, "orderCategory"));
+            order.addProperty("categoryType", num(project, "orderCategory"));
+        }
+        for (JsonObject c : store.kind("labCategories")) {
+            for (JsonElement e : c.getAsJsonArray("childs")) {
+                if (!Store.same(str(e.getAsJsonObject(), "id"), str(order, "projectCategoryId"))) continue;
+                order.addProperty("categoryName", str(c, "categoryName"));
+                order.addProperty("projectCategoryName", str(e.getAsJsonObject(), "categoryName"));
+            }
+        }
         if (num(b, "sureStatus") == 1 && num(order, "orderStatus") == 1) {
             order.addProperty("orderStatus", 2);
             trace(order, "订单已提交，等待支付");

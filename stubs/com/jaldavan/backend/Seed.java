@@ -16,13 +16,13 @@ final class Seed {
   "studyMoneyYuan":"100.00","repairMoneyYuan":"0.00","levelName":"普通会员","userStatus":1,"accountStatus":1,"infoIntroduction":"口腔全科医生","recommendAdviserId":"2","createTime":1709258400},
  {"userId":"2","userName":"王芳","userMobile":"13800000002","mobile":"13800000002","_password":"e10adc3949ba59abbe56e057f20f883e",
   "nickName":"王芳","penName":"王医生","clinicName":"康美齿科","companyName":"康美齿科","userAvatar":"img:avatar2","picture":"img:avatar2",
-  "balance":0,"formatBalance":"0.00","point":80,"isVip":1,"adviserAuth":1,"sex":2,"eCoin":"12","levelName":"年度会员","userStatus":1,"accountStatus":1,
+  "balance":0,"formatBalance":"0.00","point":80,"isVip":1,"vipEndTime":2145873600,"adviserAuth":1,"doctorAuth":1,"sex":2,"eCoin":"12","levelName":"年度会员","userStatus":1,"accountStatus":1,
   "infoIntroduction":"正畸专科","createTime":1706745600}
 ],
 "adverts": [
  {"id":1,"advertCode":10001,"title":"开屏广告","bannerList":[{"bannerId":11,"advertId":1,"title":"新品上市","imageUrl":"img:welcome","h5Url":"","relativeId":"101"}]},
  {"id":2,"advertCode":10003,"title":"商城首页","bannerList":[{"bannerId":21,"advertId":2,"title":"春季大促","imageUrl":"img:banner1","relativeId":"101"},{"bannerId":22,"advertId":2,"title":"种植专区","imageUrl":"img:banner2","relativeId":"102"}]},
- {"id":3,"advertCode":10028,"title":"课程首页","bannerList":[{"bannerId":31,"advertId":3,"title":"名师直播","imageUrl":"img:banner3","relativeId":"501"}]},
+ {"id":3,"advertCode":10028,"title":"课程首页","bannerList":[{"bannerId":31,"advertId":3,"title":"名师直播","imageUrl":"img:banner3","relativeId":"501","advertRule":{"title":"名师直播","androidRule":"com.jaldavan.dentist.live.LiveNewActivity","paramList":[]}}]},
  {"id":4,"advertCode":10038,"title":"维修首页","bannerList":[{"bannerId":41,"advertId":4,"title":"设备维修","imageUrl":"img:banner4","relativeId":""}]},
  {"id":5,"advertCode":10042,"title":"发现首页","bannerList":[{"bannerId":51,"advertId":5,"title":"病例分享","imageUrl":"img:banner5","relativeId":"601"}]},
  {"id":6,"advertCode":10020,"title":"资讯首页","bannerList":[{"bannerId":61,"advertId":6,"title":"学术资讯","imageUrl":"img:banner6","relativeId":"601"}]},
@@ -76,7 +76,7 @@ final class Seed {
  {"id":120,"advertCode":10030,"title":"分享课程","bannerList":[{"bannerId":1201,"advertId":120,"title":"分享有礼","imageUrl":"img:banner20","relativeId":""}]},
  {"id":121,"advertCode":10031,"title":"会员卡","bannerList":[{"bannerId":1211,"advertId":121,"title":"学习卡","imageUrl":"img:banner21","relativeId":""}]},
  {"id":122,"advertCode":10033,"title":"限时课程","bannerList":[{"bannerId":1221,"advertId":122,"title":"限时特惠","imageUrl":"img:banner22","relativeId":""}]},
- {"id":123,"advertCode":10053,"title":"学堂首页","bannerList":[{"bannerId":1231,"advertId":123,"title":"名师专栏","imageUrl":"img:banner23","relativeId":""},
+ {"id":123,"advertCode":10053,"title":"学堂首页","bannerList":[{"bannerId":1231,"advertId":123,"title":"名师专栏","imageUrl":"img:banner23","relativeId":"","advertRule":{"title":"名师专栏","androidRule":"com.jaldavan.dentist.course.ui.BigCoffeeActivity","paramList":[]}},
   {"bannerId":1232,"advertId":123,"title":"拼团学课","imageUrl":"img:menu_pin","relativeId":"","advertRule":{"title":"拼团学课","androidRule":"com.jaldavan.dentist.course.PinTuanCourseActivity","paramList":[]}},
   {"bannerId":1233,"advertId":123,"title":"限时学课","imageUrl":"img:menu_xianshi","relativeId":"","advertRule":{"title":"限时学课","androidRule":"com.jaldavan.dentist.course.LimitedTimeCourseActivity","paramList":[]}},
   {"bannerId":1234,"advertId":123,"title":"好课共享","imageUrl":"img:menu_share","relativeId":"","advertRule":{"title":"好课共享","androidRule":"com.jaldavan.dentist.course.ShareCourseActivity","paramList":[]}}]},
@@ -158,8 +158,8 @@ final class Seed {
  {"id":31,"userId":"2","_u":"2","userName":"王芳","name":"王芳","phone":"13800000002","idNumber":"310101199001010022","describe":"牙椅与消毒设备维修","auditState":1,"status":1}
 ],
 "repairOrders": [
- {"id":41,"orderId":"41","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-03 09:00:00","endDate":"2024-06-03 12:00:00","orderNo":"WX202406011000001001","repairType":1,"orderStatus":1,"status":1,"payStatus":0,"statusExplain":"待接单","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"口腔灯不亮","createTime":"2024-06-01 10:00:00","_status":[]},
- {"id":42,"orderId":"42","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-04 09:00:00","endDate":"2024-06-04 12:00:00","orderNo":"WX202406021000001002","repairType":1,"orderStatus":2,"status":2,"payStatus":0,"statusExplain":"已报价","repairUserId":"2","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"吸唾器吸力弱","createTime":"2024-06-02 10:00:00","_status":[]}
+ {"id":41,"orderId":"41","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-03 09:00:00","endDate":"2024-06-03 12:00:00","orderNo":"WX202406011000001001","repairType":1,"orderStatus":1,"status":"待接单","payStatus":0,"statusExplain":"待接单","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"口腔灯不亮","createTime":"2024-06-01 10:00:00","_status":[]},
+ {"id":42,"orderId":"42","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-04 09:00:00","endDate":"2024-06-04 12:00:00","orderNo":"WX202406021000001002","repairType":1,"orderStatus":2,"status":"已报价","payStatus":0,"statusExplain":"已报价","repairUserId":"2","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"吸唾器吸力弱","createTime":"2024-06-02 10:00:00","_status":[]}
 ],
 "courseTypes": [
  {"id":1,"liveTimetableTypeId":1,"timetableTypeName":"种植","num":2,"priority":1},
@@ -368,7 +368,7 @@ final class Seed {
                     {"implantBrand":"锐齿","plantingSystems":[{"name":"标准","value":"STD"}]}]}
 ],
 "labDicts": [
- {"id":1,"key":"hot_search","dictKey":"hot_search","content":[{"key":"1","name":"全瓷冠"},{"key":"2","name":"种植基台"}]},
+ {"id":1,"key":"hot_search","dictKey":"hot_search","content":[{"key":"全瓷冠"},{"key":"种植基台"}]},
  {"id":2,"key":"mailing_model","dictKey":"mailing_model","content":[{"key":"1","name":"邮寄模型"},{"key":"2","name":"口扫数据"}]},
  {"id":3,"key":"station_requirements","dictKey":"station_requirements","content":[{"key":"1","name":"个性化基台"},{"key":"2","name":"成品基台"}]},
  {"id":4,"key":"fixing_method","dictKey":"fixing_method","content":[{"key":"1","name":"螺丝固位"},{"key":"2","name":"粘接固位"}]},
@@ -548,6 +548,13 @@ final class Seed {
   "createTime":1717200000,"expiresTime":2385215999,"orderList":[{"userName":"王医生","userAvatar":"img:avatar2","teamMemberStatus":1}]},
  {"id":2,"orderTuanId":"2","promotionTeamId":"104","goodsId":"104","userId":"2","userName":"王医生","userAvatar":"img:avatar2","teamNum":3,"alreadyNum":1,
   "createTime":1717200000,"expiresTime":2385215999,"orderList":[{"userName":"王医生","userAvatar":"img:avatar2","teamMemberStatus":1}]}
+],
+"courseCoupons": [
+ {"id":1,"liveCouponId":1,"_u":"2","name":"种植课程券","category":0,"type":1,"timetableIdListStr":"501","reduceMoney":20,"requireMoney":50,
+  "startTime":"2024-01-01 00:00:00","endTime":"2099-12-31 23:59:59","delFlag":0}
+],
+"authPhysician": [
+ {"id":32,"userId":"2","_u":"2","name":"王芳","idNumber":"310101199001010022","level":1,"type":1,"certificateNumber":"110310000000022","status":1,"auditState":1}
 ],
 "devices": [
  {"id":2,"deviceId":2,"typeId":1,"goodsId":105,"goodsName":"口腔内窥镜","picture":"img:goods105","subtitle":"高清成像 无线传输",
