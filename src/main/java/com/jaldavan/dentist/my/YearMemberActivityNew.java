@@ -202,9 +202,9 @@ public class YearMemberActivityNew extends DataBindingBaseActivity<ActivityYearM
             mDataBinding.tvDescBB.setText(bean.getSaveMoneyYuan());
             // vipEndTime is in seconds, so it is scaled to milliseconds before formatting.
             mDataBinding.tvArrivedTime.setText(String.format("%s到期",
-                    dataFormat.format(new Date(bean.getVipEndTime() * 1000))));
+                    dataFormat.format(new Date(bean.getVipEndTime() * 1000L))));
             // vipEndTime is in seconds; show the expiry only within the last 60 days
-            if (bean.getVipEndTime() * 1000 - System.currentTimeMillis() > 5184000000l) {
+            if (bean.getVipEndTime() * 1000L - System.currentTimeMillis() > 5184000000l) {
                 model.setShowTime(false);
             } else {
                 model.setShowTime(true);

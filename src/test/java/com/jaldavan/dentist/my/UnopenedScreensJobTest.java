@@ -54,5 +54,6 @@ public class UnopenedScreensJobTest extends WithBackend {
         TextView apply = screen.findViewById(R.id.btn_apply);
         Jobs.waitFor(() -> apply.getText().toString().contains("¥"));
         assertEquals("立即续费（¥999.00/年）", apply.getText().toString());
+        assertEquals("2037.12.31到期", ((TextView) screen.findViewById(R.id.tv_arrived_time)).getText().toString());
     }
 }
