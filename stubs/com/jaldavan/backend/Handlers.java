@@ -190,10 +190,11 @@ final class Handlers {
 
     // ------------------------------------------------------------------ account
 
-    /** Sends a code: the last four digits of the mobile, kept until checked. */
+    /** Sends a code: the last four digits of the mobile, kept until checked. sms/sendSms needs the captcha page's verify param. */
     Object sms(Req r, Routes.Route x) {
         String mobile = r.s("mobile", "phone", "tel");
         if (mobile == null || !mobile.matches("1\\d{10}")) throw new Fail("请输入正确的手机号");
+        if (r.path.equals("sms/sendSms") && r.s("captchaVerifyParam") == null) throw new Fail("请先完成安全验证");
         store.codes.put(mobile, mobile.substring(7));
         return null;
     }

@@ -88,7 +88,8 @@ public class BackendJobsTest extends WithBackend {
     public void signUpWithTheSmsCodeThenSignIn() {
         ApiRequest api = NetWorkManager.getRequest();
         String mobile = "13912345678";
-        assertTrue(run(api.getNewValidateCode(MyUser.getSmsBody(mobile, "01", ""))).ok);
+        assertEquals("请先完成安全验证", run(api.getNewValidateCode(MyUser.getSmsBody(mobile, "01", ""))).error);
+        assertTrue(run(api.getNewValidateCode(MyUser.getSmsBody(mobile, "01", "{\"certifyId\":\"1\"}"))).ok);
 
         Outcome<Void> wrongCode = run(api.validateRegisterCode(mobile, "0000"));
         assertFalse(wrongCode.ok);
