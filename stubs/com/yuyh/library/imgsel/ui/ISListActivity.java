@@ -1,7 +1,7 @@
 // Stand-in for ImageSelector (com.yuyh.library.imgsel): the picker screen. It lists the device's pictures
-// (MediaStore, newest first) in a grid, optionally after a camera cell; a tap picks one picture (cropped when
-// asked) or, in multi-select, toggles it up to maxNum and the confirm button returns them. The paths go back
-// under "result".
+// (MediaStore, newest first, each named under it) in a grid, optionally after a camera cell; a tap picks one
+// picture (cropped when asked) or, in multi-select, toggles it up to maxNum and the confirm button returns them.
+// The paths go back under "result".
 package com.yuyh.library.imgsel.ui;
 
 import android.app.Activity;
@@ -225,6 +225,12 @@ public class ISListActivity extends Activity {
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             cell.addView(image, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             ISNav.getInstance().displayImage(ISListActivity.this, path, image);
+            TextView name = new TextView(ISListActivity.this);
+            name.setText(new File(path).getName());
+            name.setTextColor(Color.WHITE);
+            name.setBackgroundColor(0x99000000);
+            name.setGravity(Gravity.CENTER);
+            cell.addView(name, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
             if (config.multiSelect && selected.contains(path)) {
                 View mark = new View(ISListActivity.this);
                 mark.setBackgroundColor(0x663F51B5);

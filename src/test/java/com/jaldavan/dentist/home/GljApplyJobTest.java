@@ -12,16 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jaldavan.dentist.Gallery;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.SignInJobTest;
 import com.jaldavan.dentist.home.ui.GaoLuJieCommitActivity;
 import com.jaldavan.dentist.home.ui.GljInfoActivity;
 import com.jaldavan.dentist.home.ui.GljMyRecordActivity;
 import com.jaldavan.dentist.WithBackend;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -50,6 +47,7 @@ public class GljApplyJobTest extends WithBackend {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         SignInJobTest.signIn("13800000001");
+        Gallery.fill();
         GaoLuJieCommitActivity form = Robolectric.buildActivity(GaoLuJieCommitActivity.class).setup().get();
         HomeJobTest.waitForText(form, "阳光口腔诊所");
         form.findViewById(R.id.tv_sure).performClick();
@@ -64,8 +62,10 @@ public class GljApplyJobTest extends WithBackend {
         form.findViewById(R.id.tv_sure).performClick();
         assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast());
 
-        pick(form, R.id.rv_yyzz_image, "license.png");
-        pick(form, R.id.rv_doctor_image, "practice.png");
+        form.findViewById(R.id.rv_yyzz_image).performClick();
+        Gallery.pick(form, Gallery.FIRST);
+        form.findViewById(R.id.rv_doctor_image).performClick();
+        Gallery.pick(form, Gallery.SECOND);
         form.findViewById(R.id.tv_sure).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         SignInJobTest.waitFor(form::isFinishing);
@@ -82,21 +82,6 @@ public class GljApplyJobTest extends WithBackend {
         Activity info = Robolectric.buildActivity(GljInfoActivity.class, details).setup().get();
         assertNotNull(HomeJobTest.waitForText(info, "91310000MA1K000001"));
         assertNotNull(HomeJobTest.waitForText(info, "口腔诊所"));
-    }
-
-    /** Taps the picture slot and hands back the file the person picks, as the picker does. */
-    private static void pick(Activity form, int slot, String name) throws Exception {
-        File file = new File(form.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        }
-        form.findViewById(slot).performClick();
-        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
-        ArrayList<String> result = new ArrayList<>();
-        result.add(file.getPath());
-        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", result));
-        SignInJobTest.idle();
-        SignInJobTest.idle();
     }
 
     /** The shown text view with that hint (or, for a button, that text). */

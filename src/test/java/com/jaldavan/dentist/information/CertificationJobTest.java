@@ -5,10 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 
+import com.jaldavan.dentist.Gallery;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.IdentifyBean;
@@ -20,27 +19,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** Real-name certification: each missing field is named in turn, then the filed record comes back from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationJobTest extends InformationJobs {
 
-    private static void pick(CertificationNameActivity screen, int addId, File picture) {
-        screen.findViewById(addId).performClick();
-        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
-        Intent picked = new Intent().putStringArrayListExtra("result", new ArrayList<>(Arrays.asList(picture.getPath())));
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, picked);
-    }
-
     @Test
-    public void fileTheRealNameCertification() throws IOException {
+    public void fileTheRealNameCertification() {
         signIn("13800000002");
+        Gallery.fill();
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         CertificationNameActivity screen = Robolectric.buildActivity(CertificationNameActivity.class).setup().get();
         until("the empty form", () -> screen.findViewById(R.id.scroll).isShown());
@@ -57,12 +45,10 @@ public class CertificationJobTest extends InformationJobs {
         screen.findViewById(R.id.bottom).performClick();
         assertEquals("请上传身份证正面", ShadowToast.getTextOfLatestToast());
 
-        File picture = File.createTempFile("idcard", ".png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        }
-        pick(screen, R.id.iv_add_a, picture);
-        pick(screen, R.id.iv_add_b, picture);
+        screen.findViewById(R.id.iv_add_a).performClick();
+        Gallery.pick(screen, Gallery.FIRST);
+        screen.findViewById(R.id.iv_add_b).performClick();
+        Gallery.pick(screen, Gallery.SECOND);
         until("both sides uploaded", () -> {
             screen.findViewById(R.id.bottom).performClick();
             return "提交成功".equals(ShadowToast.getTextOfLatestToast());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -15,6 +14,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.jaldavan.dentist.Gallery;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
@@ -31,10 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 /** Paying an unpaid order by bank transfer (no voucher is refused) and the IOU application link. */
@@ -47,8 +43,9 @@ public class TransferAndIousJobTest extends WithBackend {
     }
 
     @Test
-    public void theTransferVoucherIsFiledForTheOrder() throws IOException {
+    public void theTransferVoucherIsFiledForTheOrder() {
         MallJobs.signIn("13800000002");
+        Gallery.fill();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Intent fromPay = new Intent().putExtra("orderId", "804").putExtra("orderNo", "YE20240504").putExtra("orderMoney", "260.0");
         com.jaldavan.dentist.mall.PublicTransferActivity transfer =
@@ -63,13 +60,7 @@ public class TransferAndIousJobTest extends WithBackend {
         ImageView upload = transfer.findViewById(R.id.iv_upload);
         Drawable empty = upload.getDrawable();
         tap(upload);
-        Intent picker = shadowOf(transfer).getNextStartedActivityForResult().intent;
-        File voucher = File.createTempFile("voucher", ".png");
-        try (FileOutputStream out = new FileOutputStream(voucher)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        }
-        ArrayList<String> picked = new ArrayList<>(List.of(voucher.getPath()));
-        shadowOf(transfer).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", picked));
+        Gallery.pick(transfer, Gallery.FIRST);
         waitFor(() -> upload.getDrawable() != empty);
 
         tap(transfer.findViewById(R.id.bt_submit));

@@ -9,11 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
 
 import com.lorvoro.factory.android.d.ui.CertificationOrganActivity;
 import com.lorvoro.factory.android.d.ui.CertificationResultActivity;
+import com.jaldavan.dentist.Gallery;
 import com.jaldavan.dentist.WithBackend;
 
 import org.junit.Test;
@@ -23,19 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-
 /** The organisation certification: the form needs its licence picture and address; once sent, the result shows. */
 @RunWith(RobolectricTestRunner.class)
 public class LabCertificationJobTest extends WithBackend {
 
     @Test
-    public void theFormIsSentWithItsPictureAndAddressAndTheResultShows() throws IOException {
+    public void theFormIsSentWithItsPictureAndAddressAndTheResultShows() {
         LabScreens.signIn("13800000001");
+        Gallery.fill();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         CertificationOrganActivity form = Robolectric.buildActivity(CertificationOrganActivity.class).setup().get();
         idleUntil(() -> form.dataBind.bottom.isShown());
@@ -44,17 +38,11 @@ public class LabCertificationJobTest extends WithBackend {
         tap(form.dataBind.bottom);
         assertEquals("请上传医疗机构职业许可证或者备案凭证", ShadowToast.getTextOfLatestToast());
 
-        // The picker is a plain stand-in: its answer is handed back as it would give it.
-        File picture = File.createTempFile("licence", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
-        for (View add : new View[]{form.dataBind.ivAddA, form.dataBind.ivAddB}) {
-            tap(add);
-            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
-                    .putStringArrayListExtra("result", new ArrayList<>(Collections.singletonList(picture.getPath()))));
-            LabScreens.idle();
-        }
+        tap(form.dataBind.ivAddA);
+        Gallery.pick(form, Gallery.FIRST);
+        tap(form.dataBind.ivAddB);
+        Gallery.pick(form, Gallery.SECOND);
+        LabScreens.idle();
         tap(form.dataBind.bottom);
         assertEquals("请选择详细地址", ShadowToast.getTextOfLatestToast());
 
