@@ -12,8 +12,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 
 import org.junit.Test;
@@ -24,10 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -40,13 +46,17 @@ import static org.robolectric.Shadows.shadowOf;
  * The host: what the phone does for the app, and no more. It starts the backend stand-in (which
  * points the app's base URLs at itself), lets Robolectric create the Application the manifest
  * names, launches the manifest's launcher activity, starts the activities the app asks for, passes
- * the clock, and writes a PNG and the visible texts of each screen reached to target/start/.
+ * the clock, and writes a PNG and the visible texts of each screen reached to target/start/, with
+ * a line "toast: TEXT" for each toast shown since the screen before and "page: URL" for a shown
+ * web page. The phone's gallery holds two camera pictures (Gallery.FIRST and SECOND).
  *
  * <pre>mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='tap:agree;wait:6;tap:Mall'</pre>
  *
- * Steps, separated by ';': tap:NAME (a view by id name, else by its text; NAME@N takes the Nth
- * match), type:ID=TEXT (types into the view with that id name), back, wait:SECONDS, open:LINK
- * (a link the user opens, as yaefactorys://home).
+ * Steps, separated by ';': tap:NAME (a view by id name, else by its text, or an empty field by its
+ * hint; NAME@N takes the Nth match), type:NAME=TEXT (types into that view), back, wait:SECONDS,
+ * open:LINK (a link the user opens, as yaefactorys://home), js:NAME.METHOD=ARG (the shown page's
+ * script calls METHOD of the app's JavaScript interface NAME, as added with addJavascriptInterface,
+ * with ARG: Robolectric's WebView runs no page script).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,11 +66,13 @@ public class Start extends WithBackend {
     private final List<Integer> requestCodes = new ArrayList<>();
     private File out;
     private int shot;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
         out = new File(System.getProperty("start.out", "target/start"));
         out.mkdirs();
+        Gallery.fill();
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
@@ -80,7 +92,7 @@ public class Start extends WithBackend {
     }
 
     /** Steps a person takes, as the phone delivers them. */
-    private void perform(String step) {
+    private void perform(String step) throws ReflectiveOperationException {
         if (step.equals("back")) {
             View top = topWindow();
             Activity activity = top();
@@ -118,12 +130,22 @@ public class Start extends WithBackend {
             View view = find(step.substring(5, eq));
             ((TextView) view).setText(step.substring(eq + 1));
             settle(Duration.ofMillis(300));
+        } else if (step.startsWith("js:") && step.indexOf('=') > step.indexOf('.')) {
+            int eq = step.indexOf('=');
+            String call = step.substring(3, eq);
+            Object bridge = bridge(call.substring(0, call.lastIndexOf('.')));
+            Method method = bridge.getClass().getMethod(call.substring(call.lastIndexOf('.') + 1), String.class);
+            if (!method.isAnnotationPresent(JavascriptInterface.class)) {
+                throw new IllegalStateException("a page can't call " + call);
+            }
+            method.invoke(bridge, step.substring(eq + 1));
+            settle(Duration.ofSeconds(1));
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
     }
 
-    /** A view by id name, else by its text, in the windows from the top down. */
+    /** A view by id name, else by its text (an empty field by its hint), in the windows from the top down. */
     private View find(String name) {
         int nth = 0;
         int at = name.lastIndexOf('@');
@@ -144,12 +166,41 @@ public class Start extends WithBackend {
         throw new IllegalStateException("no view shown with id or text '" + name + "'");
     }
 
+    /** The JavaScript interface of that name on a shown WebView, from the top window down. */
+    private Object bridge(String name) {
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            Object bridge = bridge(windows.get(w), name);
+            if (bridge != null) {
+                return bridge;
+            }
+        }
+        throw new IllegalStateException("no page shown with the JavaScript interface '" + name + "'");
+    }
+
+    private Object bridge(View view, String name) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof WebView && shadowOf((WebView) view).getJavascriptInterface(name) != null) {
+            return shadowOf((WebView) view).getJavascriptInterface(name);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Object bridge = bridge(((ViewGroup) view).getChildAt(i), name);
+            if (bridge != null) {
+                return bridge;
+            }
+        }
+        return null;
+    }
+
     private void collect(View view, int id, String text, List<View> hits) {
         if (!view.isShown()) {
             return;
         }
         if ((id != 0 && view.getId() == id)
-                || (id == 0 && view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim()))) {
+                || (id == 0 && view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim()))
+                || (id == 0 && view instanceof EditText && ((EditText) view).length() == 0 && text.equals(String.valueOf(((EditText) view).getHint())))) {
             hits.add(view);
         }
         if (view instanceof ViewGroup) {
@@ -167,7 +218,8 @@ public class Start extends WithBackend {
             shadowOf(Looper.getMainLooper()).idle();
             follow();
             try {
-                Thread.sleep(30);
+                // the wall clock passes as well: the app's double-tap guards read it
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -308,6 +360,12 @@ public class Start extends WithBackend {
             canvas.restore();
             texts(window, texts);
         }
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            // the text the app made the toast with (Robolectric's toast keeps it)
+            String text = ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text");
+            texts.append("toast: ").append(String.valueOf(text).trim().replace('\n', ' ')).append('\n');
+        }
         String name = String.format("%02d-%s", shot++, activity.getClass().getSimpleName());
         try (FileOutputStream png = new FileOutputStream(new File(out, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
@@ -319,6 +377,10 @@ public class Start extends WithBackend {
     private void texts(View view, StringBuilder texts) {
         if (!view.isShown()) {
             return;
+        }
+        if (view instanceof WebView && ((WebView) view).getUrl() != null) {
+            // the page's own texts are drawn by its engine, which Robolectric lacks
+            texts.append("page: ").append(((WebView) view).getUrl()).append("  [").append(idName(view)).append("]\n");
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
