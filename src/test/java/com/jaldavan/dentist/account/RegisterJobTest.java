@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Signing up: the code is sent once the picture check passes, a wrong code is refused, the right
- * one registers and signs the new user in.
+ * one registers and signs the new user in; the new account then signs in by its password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobTest extends WithBackend {
@@ -65,6 +65,11 @@ public class RegisterJobTest extends WithBackend {
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         assertTrue(DataUtils.isLogin(register));
         assertEquals("13900000009", DataUtils.getMobile(register));
+
+        // signed out, the new account signs in with its password
+        DataUtils.setLogin(register, false);
+        SignInJobTest.signIn("13900000009", "abc123");
+        assertTrue(DataUtils.isLogin(register));
     }
 
     private static void type(RegisterNewActivity activity, int id, String text) {

@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.main.MainActivity;
+import com.jaldavan.dentist.my.ui.IdentifyPhoneActivity;
 import com.jaldavan.dentist.utils.DataUtils;
+import com.jaldavan.dentist.view.WebSms;
 import com.jaldavan.dentist.WithBackend;
 
 import java.util.function.BooleanSupplier;
@@ -22,11 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Signing in by password on the login screen against the backend, and signing out through the
- * main screen's sign-out broadcast.
+ * main screen's sign-out broadcast; signing in with an SMS code sent after the captcha page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest extends WithBackend {
@@ -69,11 +74,35 @@ public class SignInJobTest extends WithBackend {
         assertFalse(login.isFinishing());
     }
 
+    @Test
+    public void signInWithTheSmsCode() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login.findViewById(R.id.login_check_type));
+        login.model.setPhone("13800000002");
+        ((CheckBox) login.findViewById(R.id.cb_user_agreement)).setChecked(true);
+        click(login.findViewById(R.id.ll_button));
+        // the person passes the check on the captcha page, which hands its verify param to the app
+        WebView page = ShadowDialog.getLatestDialog().findViewById(R.id.web_view);
+        assertEquals("file:///android_asset/index.html", page.getUrl());
+        ((WebSms.testJsInterface) shadowOf(page).getJavascriptInterface("testInterface")).getCaptchaVerifyParam("{\"certifyId\":\"1\"}");
+        waitFor(() -> shadowOf(login).peekNextStartedActivityForResult() != null);
+        Intent next = shadowOf(login).getNextStartedActivityForResult().intent;
+        IdentifyPhoneActivity enter = Robolectric.buildActivity(IdentifyPhoneActivity.class, next).setup().get();
+        ((EditText) enter.findViewById(R.id.et_code)).setText("0002");
+        waitFor(enter::isFinishing);
+        assertTrue(DataUtils.isLogin(enter));
+        assertEquals("13800000002", DataUtils.getMobile(enter));
+    }
+
     /** Signs the seeded account in through the login screen, as the other jobs' tests need. */
     public static void signIn(String mobile) {
+        signIn(mobile, "123456");
+    }
+
+    public static void signIn(String mobile, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.model.setPhone(mobile);
-        login.model.setPassword("123456");
+        login.model.setPassword(password);
         ((CheckBox) login.findViewById(R.id.cb_user_agreement)).setChecked(true);
         click(login.findViewById(R.id.ll_button));
         waitFor(login::isFinishing);
