@@ -5,12 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jaldavan.dentist.Gallery;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.IdentifyBean;
@@ -23,27 +22,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** Real-name certification: each missing field is named in turn, then the filed record comes back from the server; a doctor's approval opens publishing a case. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationJobTest extends InformationJobs {
 
-    private static void pick(Activity screen, int addId, File picture) {
-        screen.findViewById(addId).performClick();
-        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
-        Intent picked = new Intent().putStringArrayListExtra("result", new ArrayList<>(Arrays.asList(picture.getPath())));
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, picked);
-    }
-
     @Test
-    public void fileTheRealNameCertification() throws IOException {
+    public void fileTheRealNameCertification() {
         signIn("13800000002");
+        Gallery.fill();
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         CertificationNameActivity screen = Robolectric.buildActivity(CertificationNameActivity.class).setup().get();
         until("the empty form", () -> screen.findViewById(R.id.scroll).isShown());
@@ -60,12 +48,10 @@ public class CertificationJobTest extends InformationJobs {
         screen.findViewById(R.id.bottom).performClick();
         assertEquals("请上传身份证正面", ShadowToast.getTextOfLatestToast());
 
-        File picture = File.createTempFile("idcard", ".png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        }
-        pick(screen, R.id.iv_add_a, picture);
-        pick(screen, R.id.iv_add_b, picture);
+        screen.findViewById(R.id.iv_add_a).performClick();
+        Gallery.pick(screen, Gallery.FIRST);
+        screen.findViewById(R.id.iv_add_b).performClick();
+        Gallery.pick(screen, Gallery.SECOND);
         until("both sides uploaded", () -> {
             screen.findViewById(R.id.bottom).performClick();
             return "提交成功".equals(ShadowToast.getTextOfLatestToast());
@@ -77,19 +63,19 @@ public class CertificationJobTest extends InformationJobs {
     }
 
     @Test
-    public void aCertifiedDoctorMayPublishACase() throws IOException {
+    public void aCertifiedDoctorMayPublishACase() {
         signIn("13800000001");
+        Gallery.fill();
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         CertificationDoctorActivity screen = Robolectric.buildActivity(CertificationDoctorActivity.class).setup().get();
         List<EditText> fields = all(screen.findViewById(R.id.scroll), EditText.class);
         fields.get(0).setText("李明");
         fields.get(1).setText("310101198801011234");
         fields.get(2).setText("110310000000011");
-        File picture = File.createTempFile("licence", ".png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        for (int add : new int[] {R.id.iv_add_a, R.id.iv_add_c, R.id.iv_add_d}) {
+            screen.findViewById(add).performClick();
+            Gallery.pick(screen, Gallery.FIRST);
         }
-        for (int add : new int[] {R.id.iv_add_a, R.id.iv_add_c, R.id.iv_add_d}) pick(screen, add, picture);
         until("the certification filed", () -> {
             screen.findViewById(R.id.bottom).performClick();
             return "提交成功".equals(ShadowToast.getTextOfLatestToast());
