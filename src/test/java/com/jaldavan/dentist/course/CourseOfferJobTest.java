@@ -17,10 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Offers on a course: a limited-time one is bought at its offer price, a group-buy one is not taken for free. */
+/** Offers on a course: a limited-time one and a group-buy one are each bought at their offer price, under its tag. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseOfferJobTest extends WithBackend {
-    /** From the offer list to the pay screen of its course; answers what the pay screen charges. */
+    /** From the offer list to the pay screen of its course; answers the offer tag and what the pay screen charges. */
     private static String payFrom(Class<? extends Activity> offers, String listed) {
         Activity list = Robolectric.buildActivity(offers, new Intent(MyApplication.get(), offers)).setup().get();
         View root = list.getWindow().getDecorView();
@@ -31,13 +31,13 @@ public class CourseOfferJobTest extends WithBackend {
         CourseJobs.waitFor(() -> buy.getText().toString().contains("购买") && CourseJobs.shows(detail.getWindow().getDecorView(), "从术前评估到术后维护"));
         CourseJobs.tap(detail.findViewById(R.id.ll_buy));
         LiveCoursePayActivity pay = CourseJobs.next(detail, LiveCoursePayActivity.class);
-        return ((TextView) pay.findViewById(R.id.tv_all_pay_money)).getText().toString();
+        return ((TextView) pay.findViewById(R.id.status)).getText() + " " + ((TextView) pay.findViewById(R.id.tv_all_pay_money)).getText();
     }
 
     @Test
     public void buyAtTheOfferPrice() {
         CourseJobs.signIn("13800000001");
-        assertEquals("￥59.00", payFrom(LimitedTimeCourseActivity.class, "￥59.00"));
-        assertEquals("￥99.00", payFrom(PinTuanCourseActivity.class, "120人次"));
+        assertEquals("限时优惠 ￥59.00", payFrom(LimitedTimeCourseActivity.class, "￥59.00"));
+        assertEquals("拼团价 ￥69.00", payFrom(PinTuanCourseActivity.class, "120人次"));
     }
 }

@@ -370,11 +370,11 @@ public class LiveCourseDetailActivity extends DataBindingBaseActivity<ActivityCo
             // handleFreeCourse and isFreeCourse read it from the model.
             model.setLiveCourseDetailInfo(info);
             mDataBinding.setCourseDetailInfo(info);
-            if (model.getCourseType() != 2) {
+            if (model.getCourseType() != 1 && model.getCourseType() != 2) {
                 model.setNowprice(UIHelper.formatPrice(info.getSellingPrice()));
             }
             //设置划线价格
-            if (model.getCourseType() == 2) {
+            if (model.getCourseType() == 1 || model.getCourseType() == 2) {
                 if (TextUtils.isEmpty(info.getMarketPrice())) {
                     mDataBinding.limitedMarketPrice.setText("¥0.00");
                 } else {
@@ -681,17 +681,17 @@ public class LiveCourseDetailActivity extends DataBindingBaseActivity<ActivityCo
                 ToastUtil.showToast("正在拼团，不可再次购买或拼团");
                 return;
             }
-            // Type 2 writes the preference price into the shared detail info so the pay screen
-            // charges it. This assumes the pin-tuan info has loaded.
-            if (model.getCourseType() == 2) {
+            // Types 1 and 2 write the preference price into the shared detail info so the pay
+            // screen charges it. This assumes the pin-tuan info has loaded.
+            if (model.getCourseType() == 1 || model.getCourseType() == 2) {
                 model.getLiveCourseDetailInfo().setSellingPrice(UIHelper.formatPrice(model.getPinTuanInfo().getPreferencePrice()));
             }
             if (model.getNeedIdentify() > 0 && !model.isHasFinishIdentify()) {//需要实名认证 && 没有实名认证
                 MyUser.toIdentifyEnginner(this, model.getIdentifyToJump());
             } else {
-                // Type 1 is passed to the pay screen as 0. Other types pass their own value, and a
-                // missing pin-tuan info sends activity id 0.
-                LiveCoursePayActivity.startPin(this, model.getLiveCourseDetailInfo(), model.getCourseType() == 1 ? 0 : model.getCourseType(), model.getPinTuanInfo() == null ? 0 : model.getPinTuanInfo().getLiveSaleActivityId(), 0);
+                // Each type passes its own value, so type 1 joins a group there; a missing pin-tuan
+                // info sends activity id 0.
+                LiveCoursePayActivity.startPin(this, model.getLiveCourseDetailInfo(), model.getCourseType(), model.getPinTuanInfo() == null ? 0 : model.getPinTuanInfo().getLiveSaleActivityId(), 0);
                 p.addUserInfo("收费课-立即购买");
             }
 
@@ -735,7 +735,9 @@ public class LiveCourseDetailActivity extends DataBindingBaseActivity<ActivityCo
     }
 
     public void setPinTuanData(PinTuanInfo info) {
-
+        mDataBinding.setSellingPrice(UIHelper.formatPrice(info.getPreferencePrice()));
+        model.setNowprice(UIHelper.formatPrice(info.getPreferencePrice()));
+        mDataBinding.countDown.setTime(UIHelper.parseServerTime(info.getEndTime()));
     }
 
     public void setDetail(PinTuanInfo info) {
