@@ -88,7 +88,7 @@ public class WebViewAndPayActivity extends DataBindingBaseActivity<ActivityWebVi
         btn_refresh.setOnClickListener(this);
         mDataBinding.close.setOnClickListener(v -> finish());
         mUrl = getIntent().getExtras().getString("url");
-        isFuWu = TextUtils.equals(mUrl, BaseUrl.of("doc", "https://docs.example/") + "h5/register.html");
+        isFuWu = TextUtils.equals(mUrl, BaseUrl.of("doc", "https://doc.clinic-app.example/") + "h5/register.html");
         if(DataUtils.isLogin(this) && !mUrl.contains("?")){
             mUrl = mUrl + "?token=" + DataUtils.getToken(this);
         }

@@ -16,6 +16,7 @@ import com.jaldavan.dentist.utils.AppManager;
 import com.jaldavan.dentist.utils.CommonUtils;
 import com.jaldavan.dentist.utils.CustomServiceUtils;
 import com.jaldavan.dentist.utils.ToastUtil;
+import com.velverio.mylibrary.http.api.BaseUrl;
 
 import kale.dbinding.BaseViewModel;
 
@@ -77,7 +78,7 @@ public class AboutP extends BaseTtcPresenter<BaseViewModel, AboutActivity> {
                 getView().gotoActivity(getView(), WebViewActivity.class, bundle);
                 break;
             case R.id.about_tip:
-                bundle.putString("url", "https://docs.clinic-app.example/h5/register.html");
+                bundle.putString("url", BaseUrl.of("doc", "https://doc.clinic-app.example/") + "h5/register.html");
                 // This page opens in WebViewAndPayActivity, while the other two pages use
                 // WebViewActivity.
                 getView().gotoActivity(getView(), WebViewAndPayActivity.class, bundle);

@@ -10,6 +10,7 @@ import com.jaldavan.dentist.home.WebViewAndPayActivity;
 import com.jaldavan.dentist.my.ui.MyInformationNoLoginActivity;
 import com.jaldavan.dentist.my.vm.MyInformationNoLoginVM;
 import com.jaldavan.dentist.utils.CommonUtils;
+import com.velverio.mylibrary.http.api.BaseUrl;
 
 /**
  * Presenter for the information screen shown when no one is logged in. It offers only cache
@@ -52,7 +53,7 @@ public class MyInformationNoLoginP extends BaseTtcPresenter<MyInformationNoLogin
             // which open in WebViewActivity.
             case R.id.rl_list_two://协议
                 Bundle bundleIntroduce = new Bundle();
-                bundleIntroduce.putString("url", "https://doc.app.example/h5/register.html");
+                bundleIntroduce.putString("url", BaseUrl.of("doc", "https://doc.clinic-app.example/") + "h5/register.html");
                 getView().requestActivityForResult(getView(), WebViewAndPayActivity.class, bundleIntroduce, 212);
                 break;
             case R.id.rl_list_b://共享

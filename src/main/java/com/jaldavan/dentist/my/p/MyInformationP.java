@@ -34,6 +34,7 @@ import com.jaldavan.dentist.utils.PermessionUtils;
 import com.jaldavan.dentist.utils.ToastUtil;
 import com.jaldavan.dentist.utils.Utils;
 import com.jaldavan.dentist.view.PromptNewDialog;
+import com.velverio.mylibrary.http.api.BaseUrl;
 
 import java.util.ArrayList;
 
@@ -222,7 +223,7 @@ public class MyInformationP extends BaseTtcPresenter<MyInformationVM, MyInformat
                 break;
             case R.id.rl_list_two://协议
                 Bundle bundleIntroduce = new Bundle();
-                bundleIntroduce.putString("url", "https://doc.app.example/h5/register.html");
+                bundleIntroduce.putString("url", BaseUrl.of("doc", "https://doc.clinic-app.example/") + "h5/register.html");
                 getView().requestActivityForResult(getView(), WebViewAndPayActivity.class, bundleIntroduce, 212);
                 break;
             case R.id.rl_list_b://共享

@@ -1,0 +1,46 @@
+package com.jaldavan.dentist.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Switch;
+
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.WithBackend;
+import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.home.WebViewAndPayActivity;
+import com.jaldavan.dentist.my.ui.AboutActivity;
+import com.jaldavan.dentist.utils.DataUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The agreement page opened from About shows the WeChat and Alipay switches; turning WeChat off is kept for the pay screens. */
+@RunWith(RobolectricTestRunner.class)
+public class PaySwitchJobTest extends WithBackend {
+    @Test
+    public void switchWeChatPayOffOnTheAgreementPage() {
+        DataUtils.setWx(MyApplication.get(), 1);
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        Jobs.tap(about.findViewById(R.id.about_tip));
+        Intent opened = shadowOf(about).getNextStartedActivity();
+        assertEquals(WebViewAndPayActivity.class.getName(), opened.getComponent().getClassName());
+
+        WebViewAndPayActivity page = Robolectric.buildActivity(WebViewAndPayActivity.class, opened).setup().get();
+        WebView web = page.findViewById(R.id.wv_web);
+        // the page is drawn, as the WebView reports it
+        shadowOf(web).getWebViewClient().onPageCommitVisible(web, shadowOf(web).getLastLoadedUrl());
+        Jobs.waitFor(() -> page.findViewById(R.id.ll_wx).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_zfb).getVisibility());
+        Switch wx = page.findViewById(R.id.wx_switch);
+        assertTrue(wx.isChecked());
+        Jobs.tap(wx);
+        assertEquals(0, DataUtils.getWx(MyApplication.get()));
+    }
+}
