@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Offers on a course: a group-buy one is not taken for free, a limited-time one is ordered and paid at its offer price. */
+/** Offers on a course: a limited-time one and a group-buy one are each bought at their offer price, under its tag. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseOfferJobTest extends WithBackend {
     /** From the offer list to the pay screen of its course. */
@@ -35,16 +35,17 @@ public class CourseOfferJobTest extends WithBackend {
         return CourseJobs.next(detail, LiveCoursePayActivity.class);
     }
 
+    /** The offer tag and what the pay screen charges. */
     private static String charged(LiveCoursePayActivity pay) {
-        return ((TextView) pay.findViewById(R.id.tv_all_pay_money)).getText().toString();
+        return ((TextView) pay.findViewById(R.id.status)).getText() + " " + ((TextView) pay.findViewById(R.id.tv_all_pay_money)).getText();
     }
 
     @Test
     public void buyAtTheOfferPrice() {
         UserBean user = CourseJobs.signIn("13800000001");
-        assertEquals("￥99.00", charged(payFrom(PinTuanCourseActivity.class, "120人次")));
+        assertEquals("拼团价 ￥69.00", charged(payFrom(PinTuanCourseActivity.class, "120人次")));
         LiveCoursePayActivity pay = payFrom(LimitedTimeCourseActivity.class, "￥59.00");
-        assertEquals("￥59.00", charged(pay));
+        assertEquals("限时优惠 ￥59.00", charged(pay));
 
         // the order takes the offer and is charged its price
         CourseJobs.tap(pay.findViewById(R.id.yue_layout));
