@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Offers on a course: a limited-time one and a group-buy one are each bought at their offer price, under its tag. */
+/** Offers on a course: a group-buy one and a limited-time one are each offered at their price, under its tag; the group one is bought at it. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseOfferJobTest extends WithBackend {
     /** From the offer list to the pay screen of its course. */
@@ -43,14 +43,15 @@ public class CourseOfferJobTest extends WithBackend {
     @Test
     public void buyAtTheOfferPrice() {
         UserBean user = CourseJobs.signIn("13800000001");
-        assertEquals("拼团价 ￥69.00", charged(payFrom(PinTuanCourseActivity.class, "120人次")));
-        LiveCoursePayActivity pay = payFrom(LimitedTimeCourseActivity.class, "￥59.00");
-        assertEquals("限时优惠 ￥59.00", charged(pay));
+        LiveCoursePayActivity group = payFrom(PinTuanCourseActivity.class, "120人次");
+        assertEquals("拼团价 ￥69.00", charged(group));
+        // the order joins the group and is charged its price
+        CourseJobs.tap(group.findViewById(R.id.yue_layout));
+        CourseJobs.tap(CourseJobs.text(group.getWindow().getDecorView(), "立即支付"));
+        CourseJobs.waitFor(group::isFinishing);
+        assertEquals(43100, NetWorkManager.getRequest().getUserBalance(user.getUserId(), 1).blockingFirst().getData().getBalanceTotal());
 
-        // the order takes the offer and is charged its price
-        CourseJobs.tap(pay.findViewById(R.id.yue_layout));
-        CourseJobs.tap(CourseJobs.text(pay.getWindow().getDecorView(), "立即支付"));
-        CourseJobs.waitFor(pay::isFinishing);
-        assertEquals(44100, NetWorkManager.getRequest().getUserBalance(user.getUserId(), 1).blockingFirst().getData().getBalanceTotal());
+        CourseJobs.signIn("13800000002");
+        assertEquals("限时优惠 ￥59.00", charged(payFrom(LimitedTimeCourseActivity.class, "￥59.00")));
     }
 }
