@@ -64,6 +64,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start extends WithBackend {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    private final java.util.Map<View, String> loaded = new java.util.WeakHashMap<>();
     private File out;
     private int shot;
     private int toasts;
@@ -264,6 +265,33 @@ public class Start extends WithBackend {
                     changed = true;
                 }
             }
+        }
+        for (View window : windows()) {
+            pages(window);
+        }
+    }
+
+    /** A page that a shown WebView loads is reported loaded to the app's clients, as the phone's engine does. */
+    private void pages(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof WebView && ((WebView) view).getUrl() != null && !((WebView) view).getUrl().equals(loaded.get(view))) {
+            WebView page = (WebView) view;
+            String url = page.getUrl();
+            loaded.put(page, url);
+            android.webkit.WebViewClient client = shadowOf(page).getWebViewClient();
+            if (client != null) {
+                client.onPageStarted(page, url, null);
+                client.onPageCommitVisible(page, url);
+                client.onPageFinished(page, url);
+            }
+            if (shadowOf(page).getWebChromeClient() != null) {
+                shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            pages(((ViewGroup) view).getChildAt(i));
         }
     }
 
