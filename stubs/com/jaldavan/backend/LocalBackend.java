@@ -88,6 +88,23 @@ public final class LocalBackend {
         }
     }
 
+    /** Requests being answered, and when the last answer went out (System.nanoTime). */
+    private static final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
+    private static volatile long answered;
+
+    /** Waits (up to five seconds) until no request has been answered for 200 ms, so that answers on their way have reached the app. */
+    public static void awaitQuiet() {
+        long end = System.nanoTime() + 5_000_000_000L;
+        while (System.nanoTime() < end && (busy.get() > 0 || System.nanoTime() - answered < 200_000_000L)) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     /** Stops the backend, closes its sockets and clears the property. */
     public static synchronized void stop() {
         if (server == null) return;
@@ -153,9 +170,15 @@ public final class LocalBackend {
 
         @Override
         public MockResponse dispatch(RecordedRequest rr) {
-            MockResponse m = answer(rr);
-            // No kept-alive connection outlives this server: a later start on the same port finds none stale.
-            return m.getWebSocketListener() != null ? m : m.setHeader("Connection", "close");
+            busy.incrementAndGet();
+            try {
+                MockResponse m = answer(rr);
+                // No kept-alive connection outlives this server: a later start on the same port finds none stale.
+                return m.getWebSocketListener() != null ? m : m.setHeader("Connection", "close");
+            } finally {
+                answered = System.nanoTime();
+                busy.decrementAndGet();
+            }
         }
 
         MockResponse answer(RecordedRequest rr) {

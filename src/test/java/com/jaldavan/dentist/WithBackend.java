@@ -2,6 +2,7 @@ package com.jaldavan.dentist;
 
 import com.jaldavan.backend.LocalBackend;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
@@ -12,6 +13,12 @@ public abstract class WithBackend {
     @BeforeClass
     public static void startBackend() {
         LocalBackend.start();
+    }
+
+    /** The app's answers still on their way arrive within the test, not in the start of the next one. */
+    @After
+    public void letAnswersArrive() {
+        LocalBackend.awaitQuiet();
     }
 
     @AfterClass
