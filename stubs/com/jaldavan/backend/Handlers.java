@@ -1455,8 +1455,11 @@ final class Handlers {
         JsonObject u = me(r);
         long spent = 0;
         for (JsonObject order : mine("orders", r)) if (num(order, "payStatus") == 1) spent += num(order, "payMoney");
+        // the level reached: the highest whose growth value (a yuan paid for each) the caller has
+        String level = "";
+        for (JsonObject l : store.kind("memberLevels")) if (num(l, "growthValue") <= spent / 100) level = str(l, "levelName");
         return o("userId", str(u, "userId"), "userName", str(u, "nickName"), "userAvatar", str(u, "userAvatar"), "isVip", num(u, "isVip"),
-                "vipEndTime", num(u, "vipEndTime"), "levelName", str(u, "levelName"), "growthValue", spent / 100, "growthCreateTime", now(), "listLevel", arr(store.kind("memberPackages")),
+                "vipEndTime", num(u, "vipEndTime"), "levelName", level, "growthValue", spent / 100, "growthCreateTime", now() / 1000, "listLevel", arr(store.kind("memberLevels")),
                 "saveMoney", 0, "saveMoneyYuan", "0.00", "rebateMoney", 0, "remainRebateMoney", 0, "remainRebateMoneyYuan", "0.00",
                 "interestsPicture", store.img("vip"));
     }
@@ -2702,7 +2705,7 @@ final class Handlers {
                 "orderStatus", num(order, "orderStatus"), "repairUserId", num(order, "repairUserId"), "address", str(order, "address"),
                 "describe", str(order, "content"), "errorDescription", str(order, "content"), "createTime", str(order, "createTime"),
                 "cityAndArea", str(order, "cityName") + str(order, "districtName"), "productQuantity", 1);
-        return o("repairOrderId", num(order, "id"), "pictureUrls", new JsonArray(), "orderInfo", info);
+        return o("repairOrderId", num(order, "id"), "productName", repairName(order), "pictureUrls", new JsonArray(), "orderInfo", info);
     }
 
     /** The caller (an engineer) takes a waiting order, which becomes theirs (status 2); one already taken answers -1. */

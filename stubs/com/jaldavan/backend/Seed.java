@@ -186,11 +186,6 @@ final class Seed {
  {"id":701,"liveLecturerId":701,"lecturerName":"张教授","lecturerUrl":"img:lecturer701","hospital":"口腔医院","duty":"主任医师","lecturerIntro":"从事种植临床二十年","lecturerTimetableCounts":1,"lecturerFollowCounts":30},
  {"id":702,"liveLecturerId":702,"lecturerName":"刘医生","lecturerUrl":"img:lecturer702","hospital":"正畸中心","duty":"副主任医师","lecturerIntro":"隐形矫治认证医生","lecturerTimetableCounts":1,"lecturerFollowCounts":12}
 ],
-"offlineCourses": [
- {"id":551,"liveOfflineTimetableId":551,"timetableName":"种植实操培训班","timetableTypeId":1,"timetableTypeName":"种植","timetablePic":"img:offline551","coverPic":"img:offline551",
-  "timetableAddr":"上海","cityName":"上海","startTime":"2099-03-01","endTime":"2099-03-03","classStartTime":"4076010000000","classEndTime":"4076211600000","timetablePrice":"2980.00","marketPrice":"3980.00",
-  "studentNum":30,"joinNum":5,"lecturerName":"张教授","status":1}
-],
 "articles": [
  {"id":601,"informationId":"601","_u":"2","informationType":1,"title":"种植体周围炎的预防","desc":"日常维护要点","content":"种植体周围炎的预防从术前评估开始……","picture":"img:article601","thumb":"img:article601",
   "publishTime":1718000000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":100,"realReads":20,"commentNum":1,"praiseNum":3,"status":1,"isTop":1,"headline":1,"informationTabId":1},
@@ -225,10 +220,6 @@ final class Seed {
   "subtitle":"上传你的前牙美学修复病例","rule":"<p>每位医生可提交多个病例，每个病例每人可投一票。</p>","createTime":1718000000,"endTime":4070908800,"signUpBeginTime":1718000000,"signUpEndTime":4070908800},
  {"id":902,"competitionId":902,"title":"2024 根管治疗病例大赛","name":"2024 根管治疗病例大赛","picture":"img:case902","thumb":"img:case902","status":3,"joinNum":0,"description":"已结束",
   "subtitle":"根管治疗病例评选","rule":"<p>活动已结束。</p>","createTime":1700000000,"endTime":1710000000,"signUpBeginTime":1690000000,"signUpEndTime":1700000000}
-],
-"repairSites": [
- {"id":401,"repairDepartmentId":401,"departmentName":"上海维修中心","address":"上海市浦东新区张江路 100 号","phone":"021-50000000","provinceName":"上海","cityName":"上海","provinceCode":"310000"},
- {"id":402,"repairDepartmentId":402,"departmentName":"北京维修中心","address":"北京市海淀区中关村大街 1 号","phone":"010-60000000","provinceName":"北京","cityName":"北京","provinceCode":"110000"}
 ],
 "repairBrands": [
  {"id":411,"brandId":411,"brandName":"锐齿","name":"锐齿","products":[{"id":421,"productId":421,"productName":"综合治疗台","name":"综合治疗台"}]},
@@ -505,9 +496,27 @@ final class Seed {
 }
 """;
 
-    /** More of the same kinds, added to those above (one string constant holds at most 64 KB). */
+    /** More kinds, and more items of the kinds above, added to them (one string constant holds at most 64 KB). */
     static final String MORE = """
 {
+"memberLevels": [
+ {"id":1,"levelName":"普通会员","growthValue":0},
+ {"id":2,"levelName":"银卡会员","growthValue":1000},
+ {"id":3,"levelName":"金卡会员","growthValue":5000},
+ {"id":4,"levelName":"钻石会员","growthValue":20000}
+],
+"offlineCourses": [
+ {"id":551,"liveOfflineTimetableId":551,"timetableName":"种植实操培训班","timetableTypeId":1,"timetableTypeName":"种植","timetablePic":"img:offline551","coverPic":"img:offline551",
+  "timetableAddr":"上海","cityName":"上海","startTime":"2099-03-01","endTime":"2099-03-03","classStartTime":"4076010000000","classEndTime":"4076211600000","timetablePrice":"2980.00","marketPrice":"3980.00",
+  "studentNum":30,"joinNum":5,"lecturerName":"张教授","status":1,
+  "agencyName":"上海口腔医学会","synopsis":"种植专委会主办","phone":"021-50000001"}
+],
+"repairSites": [
+ {"id":401,"repairDepartmentId":401,"departmentName":"上海维修中心","address":"上海市浦东新区张江路 100 号","phone":"021-50000000","provinceName":"上海","cityName":"上海","provinceCode":"310000",
+  "content":"<p>上海维修中心：牙椅、口腔灯、高速手机的检测与维修。</p><p>工作日 9:00-18:00</p>"},
+ {"id":402,"repairDepartmentId":402,"departmentName":"北京维修中心","address":"北京市海淀区中关村大街 1 号","phone":"010-60000000","provinceName":"北京","cityName":"北京","provinceCode":"110000",
+  "content":"<p>北京维修中心：牙椅、消毒设备的检测与维修。</p><p>工作日 9:00-18:00</p>"}
+],
 "adverts": [
  {"id":21,"advertCode":10058,"title":"热门搜索","bannerList":[{"bannerId":211,"advertId":21,"title":"复合树脂","imageUrl":"","relativeId":"","advertRule":{"title":"复合树脂","androidRule":"com.jaldavan.dentist.mall.GoodsListActivity","paramList":[{"paramKey":"name","paramValue":"树脂"}]}},
   {"bannerId":212,"advertId":21,"title":"种植体","imageUrl":"","relativeId":"","advertRule":{"title":"种植体","androidRule":"com.jaldavan.dentist.mall.GoodsListActivity","paramList":[{"paramKey":"name","paramValue":"种植体"}]}}]}

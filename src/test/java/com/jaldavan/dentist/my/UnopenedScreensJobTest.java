@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.my.ui.TicketOrderActivity;
+import com.jaldavan.dentist.service.WangDianDetailActivity;
 import com.jaldavan.dentist.WithBackend;
 
 import org.junit.Test;
@@ -18,9 +19,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 /**
  * Screens that no line of the app opens, launched directly with the extras they read: an invoice's
- * orders (none without an invoice id), the commission page and the newer year member page.
+ * orders (none without an invoice id), the commission page, the newer year member page, the member
+ * centre and a service site's details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnopenedScreensJobTest extends WithBackend {
@@ -55,5 +60,26 @@ public class UnopenedScreensJobTest extends WithBackend {
         Jobs.waitFor(() -> apply.getText().toString().contains("¥"));
         assertEquals("立即续费（¥999.00/年）", apply.getText().toString());
         assertEquals("2037.12.31到期", ((TextView) screen.findViewById(R.id.tv_arrived_time)).getText().toString());
+    }
+
+    @Test
+    public void theMemberCentreShowsTheLevelReachedAndTheNext() {
+        Jobs.signIn("13800000001");
+        RecyclerView list = Robolectric.buildActivity(MemberCenterActivity.class).setup().get().findViewById(R.id.rv_list);
+        Jobs.waitFor(() -> list.findViewById(R.id.tv_vip_name) != null);
+        // a growth value for each yuan paid: the three paid orders make 644
+        assertEquals("644", ((TextView) list.findViewById(R.id.tv_growth_value)).getText().toString());
+        assertEquals("普通会员", ((TextView) list.findViewById(R.id.tv_vip_name)).getText().toString());
+        assertEquals("钻石会员", ((TextView) list.findViewById(R.id.tv_lv4_name)).getText().toString());
+        assertEquals("距离银卡会员还差356成长值", ((TextView) list.findViewById(R.id.tv_need_growth_value)).getText().toString());
+        assertEquals(new SimpleDateFormat("yyyy.MM.dd").format(new Date()) + "更新", ((TextView) list.findViewById(R.id.tv_update_time)).getText().toString());
+    }
+
+    @Test
+    public void aServiceSiteShowsWhatItServes() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WangDianDetailActivity.class).putExtra("repairConfigId", 401);
+        TextView des = Robolectric.buildActivity(WangDianDetailActivity.class, intent).setup().get().findViewById(R.id.des);
+        Jobs.waitFor(() -> des.getText().length() > 0);
+        assertEquals("上海维修中心：牙椅、口腔灯、高速手机的检测与维修。", des.getText().toString().split("\n")[0]);
     }
 }

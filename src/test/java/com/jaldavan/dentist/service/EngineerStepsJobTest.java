@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** An engineer's steps on a taken order: arrives, then prices parts, labour and travel (a part without a price is refused); no revoking without a reason. */
+/** An engineer's steps on a taken order: arrives, then prices parts, labour and travel for the product named (a part without a price is refused); no revoking without a reason. */
 @RunWith(RobolectricTestRunner.class)
 public class EngineerStepsJobTest extends WithBackend {
     private static RepairUserOrderBean order(String orderNo) {
@@ -51,6 +52,8 @@ public class EngineerStepsJobTest extends WithBackend {
         CourseJobs.waitFor(() -> order("WX202406021000001002").getOrderStatus() == 3);
 
         Activity price = open(EngineerSetPriceActivity.class);
+        TextView product = price.findViewById(R.id.name);
+        CourseJobs.waitFor(() -> "吸唾器吸力弱".contentEquals(product.getText()));
         ((EditText) price.findViewById(R.id.lingjian_name)).setText("吸唾管");
         CourseJobs.tap(price.findViewById(R.id.mingxi));
         assertNull(shadowOf(price).getNextStartedActivity());
