@@ -694,7 +694,7 @@ final class Handlers {
         String picture = str(item, "picture").isEmpty() ? str(item, "coverPic") : str(item, "picture");
         String url = store.root + "/files/share/" + str(item, "id") + (r.userId() == null ? "" : "?shareUserId=" + r.userId());
         return o("title", title, "content", str(item, "subtitle") + str(item, "desc") + str(item, "timetableMsg"), "picture", picture,
-                "imageUrl", picture, "url", url, "copyUrl", url, "shareUrl", url, "qrCode", store.img("qrcode" + str(item, "id")));
+                "imageUrl", picture, "url", url, "copyUrl", url, "shareUrl", url, "qrCode", Store.qr(url));
     }
 
     /** Brands grouped under their initials. */
@@ -1543,7 +1543,8 @@ final class Handlers {
         JsonObject u = me(r);
         int invited = 0;
         for (JsonObject other : store.kind("users")) if (str(other, "recommendAdviserId").equals(str(u, "userId"))) invited++;
-        return o("qrCode", store.img("qrcode" + str(u, "userId")), "copyUrl", store.root + "/files/invite/" + str(u, "userId"),
+        String link = store.root + "/files/invite/" + str(u, "userId");
+        return o("qrCode", Store.qr(link), "copyUrl", link,
                 "userName", str(u, "nickName"), "username", str(u, "nickName"), "userAvatar", str(u, "userAvatar"), "num", invited);
     }
 
@@ -3037,8 +3038,9 @@ final class Handlers {
         return null;
     }
 
+    /** The caller's code: a QR code of their user id, which a scanning user binds to. */
     Object adviserCode(Req r, Routes.Route x) {
-        return store.img("qrcode" + me(r).get("userId").getAsString());
+        return Store.qr(me(r).get("userId").getAsString());
     }
 
     /** An extra fee of the lab (temporary crown, grinding, deposit, porcelain) as a product. */
@@ -3061,6 +3063,16 @@ final class Handlers {
         return o("id", num(g, "id"), "goodsId", num(g, "id"), "newmanId", num(g, "id"), "newmanName", str(g, "goodsName"),
                 "priceYuan", yuan(num(sku, "salePrice")), "minNum", num(g, "minNum"), "stepNum", num(g, "stepNum"), "sale", num(g, "sales"),
                 "totalStock", num(g, "stock"), "goodsDto", Store.out(g), "goodsjson", Store.out(g), "promotionNewmanGoodsSkuDtos", skus);
+    }
+
+    /** A heavy goods offer, with the goods it sells as the details read them (goodsjson) and whether the caller may buy it. */
+    Object heavyGoods(Req r, Routes.Route x) {
+        JsonObject h = find("heavyGoods", "id", r.s("id"));
+        if (h == null) return null;
+        JsonObject c = h.deepCopy();
+        c.add("goodsjson", Store.out(goodsOf(str(h, "goodsId"))));
+        c.addProperty("xiangouFlag", num(c.getAsJsonObject("goodsjson"), "authLevel") <= (r.user == null ? 0 : num(r.user, "authLevel")) ? 1 : 0);
+        return c;
     }
 
     Object newcomerPage(Req r, Routes.Route x) {
@@ -3368,7 +3380,7 @@ final class Handlers {
         JsonObject c = p.deepCopy();
         JsonObject u = me(r);
         c.addProperty("counselor", str(u, "nickName"));
-        c.addProperty("qrCode", store.img("qrcode" + str(u, "userId")));
+        c.addProperty("qrCode", Store.qr(store.root + "/files/invite/" + str(u, "userId")));
         return c;
     }
 

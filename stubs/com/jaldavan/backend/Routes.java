@@ -604,7 +604,7 @@ apps POST team/getTeamDetails R1 teamDetail
 apps POST team/teamGoodsDetailsTuan RL list teams
 apps POST advance/advanceInfo RL list presells
 apps POST advance/advanceGoodsInfo R1 presellDetail
-apps GET promotionHeavyCargo/findById R1 get heavyGoods
+apps GET promotionHeavyCargo/findById R1 heavyGoods
 apps GET promotionHeavyCargo/findByPage NL list heavyGoods -goodsName
 apps GET p/book/listBookTop6 RL list books
 apps GET lotteryUser/getCurrentLottery R1 get lotteries

@@ -138,12 +138,10 @@ final class Seed {
  {"id":1,"heavyCargoId":1,"heavyCargoName":"光固化复合树脂 整箱装","goodsId":101,"goodsLable":"重货","price":11800,"priceYuan":"118.00","minNum":10,"stepNum":10,"sale":20,"basicSales":5,"totalStock":500,
   "isPutway":1,"isactive":1,"startTime":"2024-06-01 00:00:00","endTime":"2099-12-31 23:59:59",
   "goodsDto":{"goodsId":"101","goodsName":"光固化复合树脂","picture":"img:goods101","salePrice":12800,"salePriceYuan":"128.00","sale":1},
-  "goodsjson":{"goodsId":"101","goodsName":"光固化复合树脂","picture":"img:goods101"},
   "promotionHeavyCargoGoodsSkuDtos":[{"id":11,"skuId":1011,"price":11800,"priceYuan":"118.00","stock":300,"goodsSku":{"skuId":"1011","skuName":"A2 4g","picture":"img:goods101"}}]},
  {"id":2,"heavyCargoId":1,"heavyCargoName":"硅橡胶印模材料 整箱装","goodsId":102,"goodsLable":"重货","price":24000,"priceYuan":"240.00","minNum":6,"stepNum":6,"sale":8,"basicSales":2,"totalStock":120,
   "isPutway":1,"isactive":1,"startTime":"2024-06-01 00:00:00","endTime":"2099-12-31 23:59:59",
   "goodsDto":{"goodsId":"102","goodsName":"硅橡胶印模材料","picture":"img:goods102","salePrice":26000,"salePriceYuan":"260.00","sale":1},
-  "goodsjson":{"goodsId":"102","goodsName":"硅橡胶印模材料","picture":"img:goods102"},
   "promotionHeavyCargoGoodsSkuDtos":[{"id":21,"skuId":1021,"price":24000,"priceYuan":"240.00","stock":120,"goodsSku":{"skuId":"1021","skuName":"重体 300ml","picture":"img:goods102"}}]}
 ],
 "coupons": [

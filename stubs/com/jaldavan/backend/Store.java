@@ -7,6 +7,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -14,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
@@ -21,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.IntBinaryOperator;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 
@@ -225,12 +231,27 @@ final class Store {
 
     /** A 48x48 PNG of one colour picked by the name, mid-tone so text on it stays readable. */
     static byte[] png(int seed) {
-        int w = 48;
         int rgb = 0x406080 + (Math.abs(seed) % 0x7f7f7f);
+        return png(48, (x, y) -> rgb);
+    }
+
+    /** A QR code of the text (zxing draws it) as a PNG in Base64, the form the poster and QR code screens decode. */
+    static String qr(String text) {
+        try {
+            BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+            return Base64.getEncoder().encodeToString(png(code.getWidth(), (x, y) -> code.get(x, y) ? 0 : 0xffffff));
+        } catch (WriterException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A square PNG, w pixels a side, of the colour of each pixel. */
+    static byte[] png(int w, IntBinaryOperator colour) {
         byte[] raw = new byte[w * (1 + w * 3)];
         for (int y = 0; y < w; y++) {
             int row = y * (1 + w * 3);
             for (int x = 0; x < w; x++) {
+                int rgb = colour.applyAsInt(x, y);
                 raw[row + 1 + x * 3] = (byte) (rgb >> 16);
                 raw[row + 2 + x * 3] = (byte) (rgb >> 8);
                 raw[row + 3 + x * 3] = (byte) rgb;

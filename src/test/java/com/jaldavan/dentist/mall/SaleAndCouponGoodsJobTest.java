@@ -38,7 +38,7 @@ import java.util.List;
 
 /**
  * The brand sale's topics (signed out, a topic asks to sign in) and the goods a single-goods coupon
- * is for; the daily specials sorted by price either way; a heavy goods opens its details.
+ * is for; the daily specials sorted by price either way; a heavy goods opens its details at its price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaleAndCouponGoodsJobTest extends WithBackend {
@@ -133,10 +133,18 @@ public class SaleAndCouponGoodsJobTest extends WithBackend {
 
     @Test
     public void aHeavyGoodsOpensItsDetails() {
+        MallJobs.signIn("13800000001");
         WeightGoodsListActivity heavy = Robolectric.buildActivity(WeightGoodsListActivity.class).setup().get();
         RecyclerView rows = heavy.findViewById(R.id.rv_list);
         waitFor(() -> rows.getChildCount() > 1 && rows.getChildAt(1).findViewById(R.id.tv_name) != null);
         tap(rows.getChildAt(1));
-        assertEquals(WeightGoodsDetailActivity.class.getName(), shadowOf(heavy).getNextStartedActivity().getComponent().getClassName());
+        Intent open = shadowOf(heavy).getNextStartedActivity();
+        assertEquals(WeightGoodsDetailActivity.class.getName(), open.getComponent().getClassName());
+        WeightGoodsDetailActivity details = Robolectric.buildActivity(WeightGoodsDetailActivity.class, open).setup().get();
+        waitFor(() -> details.findViewById(R.id.tv_old_price_weight_top) != null);
+        // the offer's price, the goods' own price struck through; a dentist may buy it
+        assertEquals("118.00", ((TextView) details.findViewById(R.id.tv_s_weight_money)).getText().toString());
+        assertEquals("¥128.00", ((TextView) details.findViewById(R.id.tv_old_price_weight_top)).getText().toString());
+        assertEquals("立即购买", ((TextView) details.findViewById(R.id.bt_buy)).getText().toString());
     }
 }

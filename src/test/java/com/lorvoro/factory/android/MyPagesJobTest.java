@@ -7,19 +7,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.ImageView;
 
 import com.lorvoro.factory.android.d.ui.BalanceActivity;
 import com.lorvoro.factory.android.d.ui.EditAddressActivity;
 import com.lorvoro.factory.android.d.ui.MyAddressActivity;
+import com.lorvoro.factory.android.d.ui.PromotionFriendActivity;
+import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.WithBackend;
+import com.jaldavan.dentist.my.PosterJobTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** The lab's my pages: an address edited from the list, and the balance with its recharge entry. */
+/** The lab's my pages: an address edited from the list, the balance with its recharge entry, the adviser's invite page with its QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPagesJobTest extends WithBackend {
 
@@ -59,5 +64,16 @@ public class MyPagesJobTest extends WithBackend {
         Activity recharge = LabScreens.follow(balance);
         idleUntil(() -> shows(recharge.getWindow().getDecorView(), "我的余额：500.00元"));
         assertTrue(shows(recharge.getWindow().getDecorView(), "我的余额：500.00元"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theInvitePageShowsAQrCodeOfTheInviteLink() throws Exception {
+        LabScreens.signIn("13800000002");
+        PromotionFriendActivity invite = Robolectric.buildActivity(PromotionFriendActivity.class).setup().get();
+        ImageView code = invite.findViewById(R.id.iv_code);
+        idleUntil(() -> code.getDrawable() != null);
+        assertTrue(shows(invite.getWindow().getDecorView(), "专属顾问 王芳 邀您"));
+        assertEquals(System.getProperty(LocalBackend.PROPERTY) + "/files/invite/2", PosterJobTest.qrText(code));
     }
 }
