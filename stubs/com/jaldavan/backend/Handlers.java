@@ -1049,6 +1049,13 @@ final class Handlers {
     Object submitOrder(Req r, Routes.Route x) {
         JsonObject s = r.i("active", 0) == 5 ? presellSettlement(r, settlement(r)) : settlement(r);
         JsonObject address = myOne("addresses", "userExpressAddressId", r.s("userExpressAddressId"), r);
+        // a group buy (active 2) opens a new group or joins the one named (orderTuanId); its buyer enters the group once paid
+        String tuan = null;
+        if (r.i("active", 0) == 2) {
+            JsonObject team = r.i("orderTuanId", 0) == 0 ? null : find("teams", "orderTuanId", r.s("orderTuanId"));
+            if (r.i("orderTuanId", 0) != 0 && (team == null || num(team, "alreadyNum") >= num(team, "teamNum"))) throw new Fail("该团已结束");
+            tuan = team == null ? String.valueOf(store.newId()) : str(team, "orderTuanId");
+        }
         JsonArray lines = s.getAsJsonArray("goodsList");
         for (JsonElement e : lines) {
             JsonObject line = e.getAsJsonObject();
@@ -1063,7 +1070,8 @@ final class Handlers {
         }
         if (s.has("_coupon")) myOne("userCoupons", "userCouponId", str(s, "_coupon"), r).addProperty("status", 1);
         long pay = num(s, "pay");
-        JsonObject order = o("orderNo", orderNo(), "userId", r.userId(), "orderStatus", 1, "orderNewStatus", 1, "payStatus", 0,
+        JsonObject order = o("orderNo", (tuan == null ? "" : "PT") + orderNo(), "orderTuanId", tuan, "promotionTeamId", tuan == null ? null : str(lines(r).get(0).getAsJsonObject(), "promotionTeamId"),
+                "userId", r.userId(), "orderStatus", 1, "orderNewStatus", 1, "payStatus", 0,
                 "shippingStatus", 0, "orderType", 1, "newOrderType", 0, "orderKind", 1, "orderMoney", pay, "goodsMoney", num(s, "total"),
                 "shippingMoney", num(s, "fee"), "couponMoney", num(s, "cTotal"), "payMoney", pay, "paidPrice", pay,
                 "receiverName", str(address, "consigner"), "receiverMobile", str(address, "mobile"), "provinceName", str(address, "provinceName"),
@@ -1158,6 +1166,21 @@ final class Handlers {
         m.addProperty("formatPayMoney", yuan(num(order, "payMoney")));
         m.addProperty("formatPayType", paymentType == 3 ? "余额支付" : "在线支付");
         backend.send("pay:" + str(order, "orderId"), null, new JsonPrimitive("success"));
+        if (order.has("orderTuanId")) joinTeam(order);
+    }
+
+    /** Puts the buyer of a paid group order in its group: the one joined, or a new one that they lead, open for a day. */
+    void joinTeam(JsonObject order) {
+        JsonObject u = store.user(str(order, "userId"));
+        JsonObject team = find("teams", "orderTuanId", str(order, "orderTuanId"));
+        if (team == null) {
+            JsonObject g = find("goods", "goodsId", str(order, "promotionTeamId"));
+            team = store.add("teams", null, o("orderTuanId", str(order, "orderTuanId"), "promotionTeamId", str(order, "promotionTeamId"), "goodsId", str(g, "goodsId"),
+                    "userId", str(u, "userId"), "userName", str(u, "nickName"), "userAvatar", str(u, "userAvatar"), "teamNum", num(g, "teamNum"), "alreadyNum", 0,
+                    "createTime", now() / 1000, "expiresTime", 24 * 3600, "orderList", new JsonArray()), null);
+        }
+        team.addProperty("alreadyNum", num(team, "alreadyNum") + 1);
+        team.getAsJsonArray("orderList").add(o("userName", str(u, "nickName"), "userAvatar", str(u, "userAvatar"), "teamMemberStatus", num(team, "alreadyNum") == 1 ? 1 : 0));
     }
 
     /** What the payment app needs to open an unpaid order; the order stays unpaid. */

@@ -497,6 +497,14 @@ final class Seed {
     /** More kinds, and more items of the kinds above, added to them (one string constant holds at most 64 KB). */
     static final String MORE = """
 {
+"users": [
+ {"userId":"3","userName":"陈刚","userMobile":"13800000003","mobile":"13800000003","_password":"e10adc3949ba59abbe56e057f20f883e",
+  "nickName":"陈刚","penName":"陈医生","clinicName":"博爱口腔","companyName":"博爱口腔","userAvatar":"img:avatar3","picture":"img:avatar3",
+  "balance":200000,"formatBalance":"2000.00","point":0,"isVip":0,"sex":1,"eCoin":"0","levelName":"普通会员","userStatus":1,"accountStatus":1,"createTime":1711929600}
+],
+"addresses": [
+ {"id":903,"userExpressAddressId":903,"userId":"3","_u":"3","consigner":"陈刚","name":"陈刚","mobile":"13800000003","province":110000,"city":110100,"district":110108,"provinceName":"北京","cityName":"北京市","districtName":"海淀区","address":"中关村大街 8 号","compositeAddress":"北京北京市海淀区中关村大街 8 号","isDefault":1}
+],
 "memberLevels": [
  {"id":1,"levelName":"普通会员","growthValue":0},
  {"id":2,"levelName":"银卡会员","growthValue":1000},
