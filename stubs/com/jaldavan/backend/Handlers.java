@@ -694,7 +694,7 @@ final class Handlers {
         String picture = str(item, "picture").isEmpty() ? str(item, "coverPic") : str(item, "picture");
         String url = store.root + "/files/share/" + str(item, "id") + (r.userId() == null ? "" : "?shareUserId=" + r.userId());
         return o("title", title, "content", str(item, "subtitle") + str(item, "desc") + str(item, "timetableMsg"), "picture", picture,
-                "imageUrl", picture, "url", url, "copyUrl", url, "shareUrl", url, "qrCode", store.img("qrcode" + str(item, "id")));
+                "imageUrl", picture, "url", url, "copyUrl", url, "shareUrl", url, "qrCode", Store.qr(url));
     }
 
     /** Brands grouped under their initials. */
@@ -1049,6 +1049,13 @@ final class Handlers {
     Object submitOrder(Req r, Routes.Route x) {
         JsonObject s = r.i("active", 0) == 5 ? presellSettlement(r, settlement(r)) : settlement(r);
         JsonObject address = myOne("addresses", "userExpressAddressId", r.s("userExpressAddressId"), r);
+        // a group buy (active 2) opens a new group or joins the one named (orderTuanId); its buyer enters the group once paid
+        String tuan = null;
+        if (r.i("active", 0) == 2) {
+            JsonObject team = r.i("orderTuanId", 0) == 0 ? null : find("teams", "orderTuanId", r.s("orderTuanId"));
+            if (r.i("orderTuanId", 0) != 0 && (team == null || num(team, "alreadyNum") >= num(team, "teamNum"))) throw new Fail("该团已结束");
+            tuan = team == null ? String.valueOf(store.newId()) : str(team, "orderTuanId");
+        }
         JsonArray lines = s.getAsJsonArray("goodsList");
         for (JsonElement e : lines) {
             JsonObject line = e.getAsJsonObject();
@@ -1063,7 +1070,8 @@ final class Handlers {
         }
         if (s.has("_coupon")) myOne("userCoupons", "userCouponId", str(s, "_coupon"), r).addProperty("status", 1);
         long pay = num(s, "pay");
-        JsonObject order = o("orderNo", orderNo(), "userId", r.userId(), "orderStatus", 1, "orderNewStatus", 1, "payStatus", 0,
+        JsonObject order = o("orderNo", (tuan == null ? "" : "PT") + orderNo(), "orderTuanId", tuan, "promotionTeamId", tuan == null ? null : str(lines(r).get(0).getAsJsonObject(), "promotionTeamId"),
+                "userId", r.userId(), "orderStatus", 1, "orderNewStatus", 1, "payStatus", 0,
                 "shippingStatus", 0, "orderType", 1, "newOrderType", 0, "orderKind", 1, "orderMoney", pay, "goodsMoney", num(s, "total"),
                 "shippingMoney", num(s, "fee"), "couponMoney", num(s, "cTotal"), "payMoney", pay, "paidPrice", pay,
                 "receiverName", str(address, "consigner"), "receiverMobile", str(address, "mobile"), "provinceName", str(address, "provinceName"),
@@ -1158,6 +1166,21 @@ final class Handlers {
         m.addProperty("formatPayMoney", yuan(num(order, "payMoney")));
         m.addProperty("formatPayType", paymentType == 3 ? "余额支付" : "在线支付");
         backend.send("pay:" + str(order, "orderId"), null, new JsonPrimitive("success"));
+        if (order.has("orderTuanId")) joinTeam(order);
+    }
+
+    /** Puts the buyer of a paid group order in its group: the one joined, or a new one that they lead, open for a day. */
+    void joinTeam(JsonObject order) {
+        JsonObject u = store.user(str(order, "userId"));
+        JsonObject team = find("teams", "orderTuanId", str(order, "orderTuanId"));
+        if (team == null) {
+            JsonObject g = find("goods", "goodsId", str(order, "promotionTeamId"));
+            team = store.add("teams", null, o("orderTuanId", str(order, "orderTuanId"), "promotionTeamId", str(order, "promotionTeamId"), "goodsId", str(g, "goodsId"),
+                    "userId", str(u, "userId"), "userName", str(u, "nickName"), "userAvatar", str(u, "userAvatar"), "teamNum", num(g, "teamNum"), "alreadyNum", 0,
+                    "createTime", now() / 1000, "expiresTime", 24 * 3600, "orderList", new JsonArray()), null);
+        }
+        team.addProperty("alreadyNum", num(team, "alreadyNum") + 1);
+        team.getAsJsonArray("orderList").add(o("userName", str(u, "nickName"), "userAvatar", str(u, "userAvatar"), "teamMemberStatus", num(team, "alreadyNum") == 1 ? 1 : 0));
     }
 
     /** What the payment app needs to open an unpaid order; the order stays unpaid. */
@@ -1455,8 +1478,11 @@ final class Handlers {
         JsonObject u = me(r);
         long spent = 0;
         for (JsonObject order : mine("orders", r)) if (num(order, "payStatus") == 1) spent += num(order, "payMoney");
+        // the level reached: the highest whose growth value (a yuan paid for each) the caller has
+        String level = "";
+        for (JsonObject l : store.kind("memberLevels")) if (num(l, "growthValue") <= spent / 100) level = str(l, "levelName");
         return o("userId", str(u, "userId"), "userName", str(u, "nickName"), "userAvatar", str(u, "userAvatar"), "isVip", num(u, "isVip"),
-                "vipEndTime", num(u, "vipEndTime"), "levelName", str(u, "levelName"), "growthValue", spent / 100, "growthCreateTime", now(), "listLevel", arr(store.kind("memberPackages")),
+                "vipEndTime", num(u, "vipEndTime"), "levelName", level, "growthValue", spent / 100, "growthCreateTime", now() / 1000, "listLevel", arr(store.kind("memberLevels")),
                 "saveMoney", 0, "saveMoneyYuan", "0.00", "rebateMoney", 0, "remainRebateMoney", 0, "remainRebateMoneyYuan", "0.00",
                 "interestsPicture", store.img("vip"));
     }
@@ -1540,7 +1566,8 @@ final class Handlers {
         JsonObject u = me(r);
         int invited = 0;
         for (JsonObject other : store.kind("users")) if (str(other, "recommendAdviserId").equals(str(u, "userId"))) invited++;
-        return o("qrCode", store.img("qrcode" + str(u, "userId")), "copyUrl", store.root + "/files/invite/" + str(u, "userId"),
+        String link = store.root + "/files/invite/" + str(u, "userId");
+        return o("qrCode", Store.qr(link), "copyUrl", link,
                 "userName", str(u, "nickName"), "username", str(u, "nickName"), "userAvatar", str(u, "userAvatar"), "num", invited);
     }
 
@@ -2702,7 +2729,7 @@ final class Handlers {
                 "orderStatus", num(order, "orderStatus"), "repairUserId", num(order, "repairUserId"), "address", str(order, "address"),
                 "describe", str(order, "content"), "errorDescription", str(order, "content"), "createTime", str(order, "createTime"),
                 "cityAndArea", str(order, "cityName") + str(order, "districtName"), "productQuantity", 1);
-        return o("repairOrderId", num(order, "id"), "pictureUrls", new JsonArray(), "orderInfo", info);
+        return o("repairOrderId", num(order, "id"), "productName", repairName(order), "pictureUrls", new JsonArray(), "orderInfo", info);
     }
 
     /** The caller (an engineer) takes a waiting order, which becomes theirs (status 2); one already taken answers -1. */
@@ -3034,8 +3061,9 @@ final class Handlers {
         return null;
     }
 
+    /** The caller's code: a QR code of their user id, which a scanning user binds to. */
     Object adviserCode(Req r, Routes.Route x) {
-        return store.img("qrcode" + me(r).get("userId").getAsString());
+        return Store.qr(me(r).get("userId").getAsString());
     }
 
     /** An extra fee of the lab (temporary crown, grinding, deposit, porcelain) as a product. */
@@ -3058,6 +3086,16 @@ final class Handlers {
         return o("id", num(g, "id"), "goodsId", num(g, "id"), "newmanId", num(g, "id"), "newmanName", str(g, "goodsName"),
                 "priceYuan", yuan(num(sku, "salePrice")), "minNum", num(g, "minNum"), "stepNum", num(g, "stepNum"), "sale", num(g, "sales"),
                 "totalStock", num(g, "stock"), "goodsDto", Store.out(g), "goodsjson", Store.out(g), "promotionNewmanGoodsSkuDtos", skus);
+    }
+
+    /** A heavy goods offer, with the goods it sells as the details read them (goodsjson) and whether the caller may buy it. */
+    Object heavyGoods(Req r, Routes.Route x) {
+        JsonObject h = find("heavyGoods", "id", r.s("id"));
+        if (h == null) return null;
+        JsonObject c = h.deepCopy();
+        c.add("goodsjson", Store.out(goodsOf(str(h, "goodsId"))));
+        c.addProperty("xiangouFlag", num(c.getAsJsonObject("goodsjson"), "authLevel") <= (r.user == null ? 0 : num(r.user, "authLevel")) ? 1 : 0);
+        return c;
     }
 
     Object newcomerPage(Req r, Routes.Route x) {
@@ -3365,7 +3403,7 @@ final class Handlers {
         JsonObject c = p.deepCopy();
         JsonObject u = me(r);
         c.addProperty("counselor", str(u, "nickName"));
-        c.addProperty("qrCode", store.img("qrcode" + str(u, "userId")));
+        c.addProperty("qrCode", Store.qr(store.root + "/files/invite/" + str(u, "userId")));
         return c;
     }
 
