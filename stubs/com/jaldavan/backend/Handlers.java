@@ -124,11 +124,11 @@ final class Handlers {
      * Leaves a message for a user: type 0 payment, 5 comment, 6 praise, 8 logistics, 9 new fan (2,
      * system, are the platform's notices).
      */
-    void tell(String userId, int type, String title, String content, JsonObject from, String orderId) {
+    JsonObject tell(String userId, int type, String title, String content, JsonObject from, String orderId) {
         JsonObject m = o("type", type, "title", title, "content", content, "readStatus", 0, "orderId", orderId, "jumpType", orderId == null ? 0 : 1,
                 "actUserId", from == null ? null : str(from, "userId"), "userAvatar", from == null ? store.img("notice") : str(from, "userAvatar"),
                 "_u", userId, "createTime", now() / 1000);
-        store.add("messages", null, m, null);
+        return store.add("messages", null, m, null);
     }
 
     static String orderNo() {
@@ -1160,8 +1160,7 @@ final class Handlers {
         order.addProperty("paymentType", paymentType);
         order.addProperty("payTime", now());
         trace(order, "订单已支付，等待发货");
-        tell(str(order, "userId"), 0, "支付成功", "订单 " + str(order, "orderNo") + " 已支付 " + yuan(num(order, "payMoney")) + " 元", null, str(order, "orderId"));
-        JsonObject m = store.kind("messages").get(0);
+        JsonObject m = tell(str(order, "userId"), 0, "支付成功", "订单 " + str(order, "orderNo") + " 已支付 " + yuan(num(order, "payMoney")) + " 元", null, str(order, "orderId"));
         m.addProperty("payTime", now());
         m.addProperty("formatPayMoney", yuan(num(order, "payMoney")));
         m.addProperty("formatPayType", paymentType == 3 ? "余额支付" : "在线支付");
