@@ -3,12 +3,11 @@ package com.jaldavan.dentist.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.account.SignInJobTest;
 import com.jaldavan.dentist.find.ui.ComplainActivity;
 import com.jaldavan.dentist.WithBackend;
 
@@ -28,27 +27,17 @@ public class ComplainJobTest extends WithBackend {
     public void aComplaintIsSentOnlyWithContent() {
         ComplainActivity complain = Robolectric.buildActivity(ComplainActivity.class).setup().get();
         complain.findViewById(R.id.bt_publish).performClick();
-        idle();
+        SignInJobTest.idle();
         assertEquals("请输入举报内容", ShadowToast.getTextOfLatestToast());
         assertFalse(complain.isFinishing());
 
         ((TextView) complain.findViewById(R.id.et_content)).setText("商品图片与实物不符");
-        idle();
+        SignInJobTest.idle();
         complain.findViewById(R.id.bt_publish).performClick();
         for (int i = 0; i < 100 && !complain.isFinishing(); i++) {
-            idle();
+            SignInJobTest.idle();
         }
         assertTrue(complain.isFinishing());
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        try {
-            Thread.sleep(30);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -61,7 +61,7 @@ public class HomeJobTest extends WithBackend {
             menu = (View) menu.getParent();
         }
         menu.performClick();
-        idle();
+        SignInJobTest.idle();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(IntegralMallActivity.class.getName(), next.getComponent().getClassName());
 
@@ -88,7 +88,7 @@ public class HomeJobTest extends WithBackend {
 
         details.findViewById(R.id.bt_sign).performClick();
         for (int i = 0; i < 50 && !"今天已经签到过".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            idle();
+            SignInJobTest.idle();
         }
         assertEquals("今天已经签到过", ShadowToast.getTextOfLatestToast());
         assertNotNull(waitForText(details, "已签到1天，签满3天即可领取"));
@@ -163,7 +163,7 @@ public class HomeJobTest extends WithBackend {
         ((TextView) apply.findViewById(R.id.et_goods_sku)).setText("LED 1200mW");
         apply.findViewById(R.id.bt_submit).performClick();
         for (int i = 0; i < 100 && !apply.isFinishing(); i++) {
-            idle();
+            SignInJobTest.idle();
         }
         assertEquals("申请提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(StockApplySuccessActivity.class.getName(), shadowOf(apply).getNextStartedActivity().getComponent().getClassName());
@@ -186,14 +186,14 @@ public class HomeJobTest extends WithBackend {
         waitForText(lucky, "我的奖品(0)");
         TextView chances = lucky.findViewById(R.id.tv_my_cishu);
         for (int i = 0; i < 100 && chances.length() == 0; i++) {
-            idle();
+            SignInJobTest.idle();
         }
         int before = Integer.parseInt(chances.getText().toString().replaceAll("\\D", ""));
         assertTrue(before > 0);
         SignInJobTest.click(lucky.findViewById(R.id.tv_start));
         for (int i = 0; i < 100 && find(lucky.getWindow().getDecorView(), "我的奖品(1)") == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-            idle();
+            SignInJobTest.idle();
         }
         assertNotNull(waitForText(lucky, "我的奖品(1)"));
         assertEquals("我的抽奖次数：" + (before - 1) + "次", chances.getText().toString());
@@ -201,7 +201,7 @@ public class HomeJobTest extends WithBackend {
 
     static View waitForText(Activity activity, String text) {
         for (int i = 0; i < 100; i++) {
-            idle();
+            SignInJobTest.idle();
             View found = find(activity.getWindow().getDecorView(), text);
             if (found != null) {
                 return found;
@@ -223,15 +223,5 @@ public class HomeJobTest extends WithBackend {
             }
         }
         return null;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        try {
-            Thread.sleep(30);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

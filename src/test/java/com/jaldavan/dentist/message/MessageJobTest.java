@@ -43,14 +43,14 @@ public class MessageJobTest extends WithBackend {
         assertTrue(DataUtils.isLogin(RuntimeEnvironment.getApplication()));
 
         Activity centre = Robolectric.buildActivity(MessageNewActivity.class).setup().get();
-        idle();
+        SignInJobTest.idle();
         pause();
         centre.findViewById(R.id.orderSystemMessage).performClick();
         Intent next = shadowOf(centre).getNextStartedActivity();
         assertEquals(MessageSystemActivity.class.getName(), next.getComponent().getClassName());
         Activity system = Robolectric.buildActivity(MessageSystemActivity.class, next).setup().get();
         for (int i = 0; i < 100 && find(system.getWindow().getDecorView(), "系统公告") == null; i++) {
-            idle();
+            SignInJobTest.idle();
         }
         assertTrue(find(system.getWindow().getDecorView(), "系统公告") != null);
     }
@@ -61,17 +61,17 @@ public class MessageJobTest extends WithBackend {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivateLetterActivity.class)
                 .putExtra("id", "1").putExtra("name", "王医生");
         Activity letters = Robolectric.buildActivity(PrivateLetterActivity.class, intent).setup().get();
-        idle();
+        SignInJobTest.idle();
         pause();
         letters.findViewById(R.id.rl_send).performClick();
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
 
         ((TextView) letters.findViewById(R.id.et_content)).setText("请问种植体什么时候到货？");
-        idle();
+        SignInJobTest.idle();
         pause();
         letters.findViewById(R.id.rl_send).performClick();
         for (int i = 0; i < 100 && find(letters.findViewById(R.id.rv_list), "请问种植体什么时候到货？") == null; i++) {
-            idle();
+            SignInJobTest.idle();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         }
         assertTrue(find(letters.findViewById(R.id.rv_list), "请问种植体什么时候到货？") != null);
@@ -80,7 +80,7 @@ public class MessageJobTest extends WithBackend {
 
         Activity centre = Robolectric.buildActivity(MessageNewActivity.class).setup().get();
         for (int i = 0; i < 100 && find(centre.getWindow().getDecorView(), "请问种植体什么时候到货？") == null; i++) {
-            idle();
+            SignInJobTest.idle();
         }
         assertTrue(find(centre.getWindow().getDecorView(), "请问种植体什么时候到货？") != null);
     }
@@ -106,15 +106,5 @@ public class MessageJobTest extends WithBackend {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        try {
-            Thread.sleep(30);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
