@@ -8,16 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.webkit.WebView;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.main.MainActivity;
-import com.jaldavan.dentist.my.ui.IdentifyPhoneActivity;
 import com.jaldavan.dentist.utils.DataUtils;
-import com.jaldavan.dentist.view.WebSms;
 import com.jaldavan.dentist.WithBackend;
 
 import java.util.function.BooleanSupplier;
@@ -26,12 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Signing in by password on the login screen against the backend, and signing out through the
- * main screen's sign-out broadcast; signing in with an SMS code sent after the captcha page.
+ * main screen's sign-out broadcast (AccountLinkJobTest signs in with an SMS code).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest extends WithBackend {
@@ -72,26 +67,6 @@ public class SignInJobTest extends WithBackend {
         waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(DataUtils.isLogin(login));
         assertFalse(login.isFinishing());
-    }
-
-    @Test
-    public void signInWithTheSmsCode() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        click(login.findViewById(R.id.login_check_type));
-        login.model.setPhone("13800000002");
-        ((CheckBox) login.findViewById(R.id.cb_user_agreement)).setChecked(true);
-        click(login.findViewById(R.id.ll_button));
-        // the person passes the check on the captcha page, which hands its verify param to the app
-        WebView page = ShadowDialog.getLatestDialog().findViewById(R.id.web_view);
-        assertEquals("file:///android_asset/index.html", page.getUrl());
-        ((WebSms.testJsInterface) shadowOf(page).getJavascriptInterface("testInterface")).getCaptchaVerifyParam("{\"certifyId\":\"1\"}");
-        waitFor(() -> shadowOf(login).peekNextStartedActivityForResult() != null);
-        Intent next = shadowOf(login).getNextStartedActivityForResult().intent;
-        IdentifyPhoneActivity enter = Robolectric.buildActivity(IdentifyPhoneActivity.class, next).setup().get();
-        ((EditText) enter.findViewById(R.id.et_code)).setText("0002");
-        waitFor(enter::isFinishing);
-        assertTrue(DataUtils.isLogin(enter));
-        assertEquals("13800000002", DataUtils.getMobile(enter));
     }
 
     /** Signs the seeded account in through the login screen, as the other jobs' tests need. */
