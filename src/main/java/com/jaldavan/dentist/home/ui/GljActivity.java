@@ -12,6 +12,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.velverio.mylibrary.adapter.BindingQuickAdapter;
 import com.velverio.mylibrary.adapter.BindingViewHolder;
+import com.velverio.mylibrary.http.api.BaseUrl;
 import com.velverio.mylibrary.utils.TimeUtils;
 import com.velverio.mylibrary.utils.UIUtil;
 import com.jaldavan.dentist.MyUser;
@@ -43,14 +44,15 @@ public class GljActivity extends DataBindingBaseActivity<ActivityGljBinding> {
         // The query suffix carries today's date, so the image URLs change once per day and cached
         // copies from an earlier day are not reused.
         String time = "?time=" + TimeUtils.longToDataYMDNO(System.currentTimeMillis());
+        String host = BaseUrl.of("files", "https://img.dental-shop.example/");
         ArrayList<String> files = new ArrayList<>();
-        files.add("active/glj26.9_01.png"+time);
-        files.add("active/glj26.9_02.png"+time);
-        files.add("active/glj26.9_03.png"+time);
-        files.add("active/glj26.9_04.png"+time);
-        files.add("active/glj26.9_05.png"+time);
-        files.add("active/glj26.9_06.png"+time);
-        files.add("active/glj26.9_07.png"+time);
+        files.add(host + "active/glj26.9_01.png"+time);
+        files.add(host + "active/glj26.9_02.png"+time);
+        files.add(host + "active/glj26.9_03.png"+time);
+        files.add(host + "active/glj26.9_04.png"+time);
+        files.add(host + "active/glj26.9_05.png"+time);
+        files.add(host + "active/glj26.9_06.png"+time);
+        files.add(host + "active/glj26.9_07.png"+time);
         // The adapter starts with null data; the list is only filled at the end of init, after
         // listeners are attached.
         mDataBinding.recycler.setAdapter(imageAdapter = new ImageAdapter());
