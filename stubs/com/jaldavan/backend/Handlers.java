@@ -662,7 +662,7 @@ final class Handlers {
         List<JsonObject> out = new ArrayList<>();
         Set<String> inCart = new HashSet<>();
         if (r.user != null) for (JsonObject c : mine("cart", r)) inCart.add(str(c, "goodsId"));
-        for (JsonObject g : store.kind("goods")) if (!inCart.contains(str(g, "goodsId")) && num(g, "onSale") == 1) out.add(g);
+        for (JsonObject g : store.kind("goods")) if (!inCart.contains(str(g, "goodsId")) && num(g, "onSale") == 1) out.add(withCouponPrice(g));
         Page page = Store.page(out, r);
         return o("page", o("pageList", arr(page.items), "totalCount", page.total, "pageNo", page.pageNo), "list", arr(page.items));
     }

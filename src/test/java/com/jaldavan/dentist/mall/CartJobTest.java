@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,8 @@ import com.jaldavan.dentist.bean.OrderGoodsBean;
 import com.jaldavan.dentist.bean.OrderInfoBean;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.WithBackend;
+import com.jaldavan.dentist.main.MainActivity;
+import com.jaldavan.dentist.mall.ui.CarFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +38,8 @@ import java.util.List;
 
 /**
  * Goods details to cart (no count is refused), cart to settlement, submit and pay: the order waits
- * unpaid. Buying now (a line not in the cart) places its order the same way.
+ * unpaid. Buying now (a line not in the cart) places its order the same way. The cart tab suggests
+ * goods at their price after coupon.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartJobTest extends WithBackend {
@@ -136,5 +140,29 @@ public class CartJobTest extends WithBackend {
         assertTrue(cart().isEmpty());
         PublicTransferActivity transfer = Robolectric.buildActivity(PublicTransferActivity.class, toTransfer).setup().get();
         assertEquals("¥256.0", ((TextView) transfer.findViewById(R.id.tv_pay_money)).getText().toString());
+    }
+
+    @Test
+    public void theCartSuggestsGoodsAfterCoupon() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((RadioButton) main.findViewById(R.id.rb_car)).setChecked(true);
+        View[] row = new View[1];
+        waitFor(() -> (row[0] = suggested(main, "硅橡胶印模材料")) != null);
+        // the impression material (260.00) takes the coupon of 20 off from 200: 240 after it
+        assertEquals("240", ((TextView) row[0].findViewById(R.id.tv_sale_price)).getText().toString());
+    }
+
+    /** The cart tab's suggested goods row of that name, once it shows. */
+    private static View suggested(MainActivity main, String name) {
+        View cart = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CarFragment)
+                .map(f -> f.getView()).filter(v -> v != null).findFirst().orElse(null);
+        RecyclerView rows = cart == null ? null : cart.findViewById(R.id.rv_list);
+        for (int i = 0; rows != null && i < rows.getChildCount(); i++) {
+            TextView title = rows.getChildAt(i).findViewById(R.id.tv_title);
+            if (title != null && name.contentEquals(title.getText())) {
+                return rows.getChildAt(i);
+            }
+        }
+        return null;
     }
 }
