@@ -21,6 +21,7 @@ import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.OrderGoodsBean;
 import com.jaldavan.dentist.bean.OrderInfoBean;
 import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.my.ui.MallOrderDetailActivity;
 import com.jaldavan.dentist.WithBackend;
 
 import org.junit.Test;
@@ -35,7 +36,8 @@ import java.util.List;
 
 /**
  * Goods details to cart (no count is refused), cart to settlement, submit and pay: the order waits
- * unpaid. Buying now (a line not in the cart) places its order the same way.
+ * unpaid. Buying now (a line not in the cart) places its order the same way; an unpaid order is
+ * cancelled from its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartJobTest extends WithBackend {
@@ -60,10 +62,8 @@ public class CartJobTest extends WithBackend {
         return shadowOf(settle).getNextStartedActivity();
     }
 
-    @Test
-    public void buyNowPlacesTheOrder() {
-        UserBean user = MallJobs.signIn("13800000001");
-        int before = unpaid(user).size();
+    /** Buys one of goods 102 now from its details page: the settlement screen that opens, priced. */
+    private static OrderSettlementActivity buyNow() {
         GoodsDetailsActivity details = Robolectric.buildActivity(GoodsDetailsActivity.class,
                 new Intent().putExtra("goodsId", "102")).setup().get();
         TextView name = details.findViewById(R.id.tv_goods_name);
@@ -78,10 +78,33 @@ public class CartJobTest extends WithBackend {
                 shadowOf(details).getNextStartedActivity()).setup().get();
         TextView pay = settle.findViewById(R.id.tv_pay_price);
         waitFor(() -> "¥260.00".contentEquals(pay.getText()));
+        return settle;
+    }
 
-        assertEquals(PublicTransferActivity.class.getName(), payByTransfer(settle).getComponent().getClassName());
+    @Test
+    public void buyNowPlacesTheOrder() {
+        UserBean user = MallJobs.signIn("13800000001");
+        int before = unpaid(user).size();
+        assertEquals(PublicTransferActivity.class.getName(), payByTransfer(buyNow()).getComponent().getClassName());
         assertEquals(before + 1, unpaid(user).size());
         assertEquals(26000, unpaid(user).get(0).getPayMoney());
+    }
+
+    @Test
+    public void anUnpaidOrderIsCancelledFromItsDetails() {
+        UserBean user = MallJobs.signIn("13800000001");
+        String orderId = payByTransfer(buyNow()).getStringExtra("orderId");
+        // the my-orders list opens a row's details by the order's id
+        MallOrderDetailActivity detail = Robolectric.buildActivity(MallOrderDetailActivity.class,
+                new Intent().putExtra("id", orderId)).setup().get();
+        TextView cancel = detail.findViewById(R.id.bt_cancel);
+        waitFor(() -> "取消订单".contentEquals(cancel.getText()));
+        tap(cancel);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        waitFor(detail::isFinishing);
+        assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
+        OrderInfoBean order = NetWorkManager.getRequest().getOrderDetailsInfo(user.getUserId(), orderId).blockingFirst().getData();
+        assertEquals(8, order.getOrderNewStatus());
     }
 
     @Test
