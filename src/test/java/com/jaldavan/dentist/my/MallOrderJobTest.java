@@ -1,11 +1,15 @@
 package com.jaldavan.dentist.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
@@ -18,9 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Mall orders: confirming the receipt of a sent order, then evaluating a received one (an empty evaluation is refused). */
+/**
+ * Mall orders: following a sent order's parcel, confirming its receipt, then evaluating a received one (an
+ * empty evaluation is refused).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MallOrderJobTest extends WithBackend {
     private static int status(UserBean user, String orderId) {
@@ -37,6 +45,38 @@ public class MallOrderJobTest extends WithBackend {
         Jobs.tap(sure);
         Jobs.confirm();
         Jobs.waitFor(() -> status(user, "802") == 7);
+    }
+
+    @Test
+    public void followTheParcelOfASentOrder() {
+        Jobs.signIn("13800000001");
+        Intent intent = new Intent(MyApplication.get(), MallOrderDetailActivity.class).putExtra("id", "802");
+        MallOrderDetailActivity detail = Robolectric.buildActivity(MallOrderDetailActivity.class, intent).setup().get();
+        TextView sure = detail.findViewById(R.id.bt_sure);
+        Jobs.waitFor(() -> sure.getText().length() > 0);
+        // what a package's 查看物流 starts: the backend's order details name no packages, so the row is not shown
+        LogisticsActivity.toThis(detail, "802", "SF1000802", null);
+        LogisticsActivity logistics = Robolectric.buildActivity(LogisticsActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        TextView latest = logistics.findViewById(R.id.tv_tip_wuliu_address_content);
+        Jobs.waitFor(() -> "已发货".contentEquals(latest.getText()));
+        assertEquals("SF1000802", ((TextView) logistics.findViewById(R.id.tv_wuliu_num)).getText().toString());
+
+        Jobs.tap(logistics.findViewById(R.id.tv_detail));
+        RecyclerView traces = ShadowDialog.getLatestDialog().findViewById(R.id.recycler);
+        traces.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        traces.layout(0, 0, 720, 1280);
+        assertEquals(3, traces.getChildCount());
+        assertEquals("已发货", text(traces.getChildAt(0), R.id.tv_content));
+        assertEquals("05-02", text(traces.getChildAt(0), R.id.tv_date));
+        assertEquals("12:00", text(traces.getChildAt(0), R.id.tv_time));
+        assertEquals("订单已支付，等待发货", text(traces.getChildAt(1), R.id.tv_content));
+        assertEquals("订单已提交，等待付款", text(traces.getChildAt(2), R.id.tv_content));
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
