@@ -18,6 +18,7 @@ import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.utils.Utils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -40,7 +41,7 @@ public final class CourseJobs {
     /** Runs the main looper while the backend answers, until what is asked holds. */
     public static void waitFor(BooleanSupplier shown) {
         for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (shown.getAsBoolean()) {
                 return;
             }
@@ -50,7 +51,7 @@ public final class CourseJobs {
                 Thread.currentThread().interrupt();
             }
         }
-        throw new AssertionError("the screen never showed what was awaited");
+        throw new AssertionError("the screen never showed what was awaited; last toast: " + ShadowToast.getTextOfLatestToast());
     }
 
     /** A tap a moment after the last one, so that the screens' double-tap guard lets it through. */

@@ -1,7 +1,7 @@
 package com.jaldavan.dentist.mall;
 
-import static com.jaldavan.dentist.mall.MallJobs.tap;
-import static com.jaldavan.dentist.mall.MallJobs.waitFor;
+import static com.jaldavan.dentist.course.CourseJobs.tap;
+import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

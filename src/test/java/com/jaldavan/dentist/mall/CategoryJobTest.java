@@ -1,6 +1,6 @@
 package com.jaldavan.dentist.mall;
 
-import static com.jaldavan.dentist.mall.MallJobs.waitFor;
+import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

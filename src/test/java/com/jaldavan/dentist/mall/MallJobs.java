@@ -1,10 +1,6 @@
 package com.jaldavan.dentist.mall;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
 
 import com.jaldavan.dentist.api.ApiResponse;
 import com.jaldavan.dentist.api.NetWorkManager;
@@ -13,13 +9,7 @@ import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.utils.Utils;
 
-import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-/** What the mall job tests share: signing in as the login screen does, letting the backend answer, tapping. */
+/** What the mall job tests share: signing in as the login screen does (CourseJobs lets the backend answer and taps). */
 final class MallJobs {
     private MallJobs() {
     }
@@ -31,35 +21,5 @@ final class MallJobs {
         DataUtils.setLogin(MyApplication.get(), true);
         DataUtils.setUserInfo(MyApplication.get(), response.getData());
         return response.getData();
-    }
-
-    /** Runs the main looper while the backend answers, until the screen shows what is asked. */
-    static void waitFor(BooleanSupplier shown) {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (shown.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        throw new AssertionError("the screen never showed what was awaited; last toast: " + ShadowToast.getTextOfLatestToast());
-    }
-
-    /** A tap past the screens' double-tap guard (it keeps its last tap for the whole process). */
-    static void tap(View view) {
-        try {
-            Field last = com.velverio.mylibrary.utils.CommonUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -13,6 +13,7 @@ import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.ShippingAddressBean;
 import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.WithBackend;
 
 import org.junit.Test;
@@ -35,31 +36,31 @@ public class AddressJobTest extends WithBackend {
         UserBean user = Jobs.signIn("13800000001");
         MyAddressActivity list = Robolectric.buildActivity(MyAddressActivity.class).setup().get();
         ListView rows = list.findViewById(R.id.lv_list);
-        Jobs.waitFor(() -> rows.getAdapter().getCount() == 1);
-        Jobs.tap(rows.getAdapter().getView(0, null, rows).findViewById(R.id.list_item));
+        CourseJobs.waitFor(() -> rows.getAdapter().getCount() == 1);
+        CourseJobs.tap(rows.getAdapter().getView(0, null, rows).findViewById(R.id.list_item));
         Intent edit = shadowOf(list).getNextStartedActivity();
 
         EditAddressActivity editor = Robolectric.buildActivity(EditAddressActivity.class, edit).setup().get();
         EditText phone = editor.findViewById(R.id.et_phone);
         assertEquals("13800000001", phone.getText().toString());
         phone.setText("1390000");
-        Jobs.tap(editor.findViewById(R.id.bt_confirm));
+        CourseJobs.tap(editor.findViewById(R.id.bt_confirm));
         assertEquals("号码不正确", ShadowToast.getTextOfLatestToast());
 
         phone.setText("13900000009");
         ((EditText) editor.findViewById(R.id.et_user_name)).setText("李明明");
         ((CheckBox) editor.findViewById(R.id.cb_default_address)).setChecked(true);
-        Jobs.tap(editor.findViewById(R.id.bt_confirm));
-        Jobs.waitFor(editor::isFinishing);
+        CourseJobs.tap(editor.findViewById(R.id.bt_confirm));
+        CourseJobs.waitFor(editor::isFinishing);
         ShippingAddressBean saved = addresses(user).get(0);
         assertEquals("李明明", saved.getConsigner());
         assertEquals("13900000009", saved.getMobile());
         assertEquals(1, saved.getIsDefault());
 
         EditAddressActivity again = Robolectric.buildActivity(EditAddressActivity.class, edit).setup().get();
-        Jobs.tap(again.findViewById(R.id.bt_delete));
+        CourseJobs.tap(again.findViewById(R.id.bt_delete));
         Jobs.confirm();
-        Jobs.waitFor(again::isFinishing);
+        CourseJobs.waitFor(again::isFinishing);
         assertTrue(addresses(user).isEmpty());
     }
 }

@@ -11,6 +11,7 @@ import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.AfterSalesItemBean;
 import com.jaldavan.dentist.bean.RefundRequest;
 import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.my.ui.AfterSalesOrderDetailsActivity;
 import com.jaldavan.dentist.my.ui.MallOrderDetailActivity;
 import com.jaldavan.dentist.WithBackend;
@@ -51,16 +52,16 @@ public class AfterSalesJobTest extends WithBackend {
         // the order's line shows its after-sale instead of offering one
         Intent order = new Intent(MyApplication.get(), MallOrderDetailActivity.class).putExtra("id", "801");
         MallOrderDetailActivity lines = Robolectric.buildActivity(MallOrderDetailActivity.class, order).setup().get();
-        Jobs.waitFor(() -> lines.findViewById(R.id.tv_apply_refund) != null && "待审核".contentEquals(((TextView) lines.findViewById(R.id.tv_apply_refund)).getText()));
+        CourseJobs.waitFor(() -> lines.findViewById(R.id.tv_apply_refund) != null && "待审核".contentEquals(((TextView) lines.findViewById(R.id.tv_apply_refund)).getText()));
 
         Intent intent = new Intent(MyApplication.get(), AfterSalesOrderDetailsActivity.class).putExtra("no", applied.getOrderGoodsRefundNo());
         AfterSalesOrderDetailsActivity details = Robolectric.buildActivity(AfterSalesOrderDetailsActivity.class, intent).setup().get();
         TextView sure = details.findViewById(R.id.tv_order_sure);
-        Jobs.waitFor(() -> "申请撤销".contentEquals(sure.getText()));
+        CourseJobs.waitFor(() -> "申请撤销".contentEquals(sure.getText()));
         assertEquals("￥260.0", ((TextView) details.findViewById(R.id.tv_npc_after_money)).getText().toString());
-        Jobs.tap(sure);
-        Jobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
-        Jobs.waitFor(details::isFinishing);
+        CourseJobs.tap(sure);
+        CourseJobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        CourseJobs.waitFor(details::isFinishing);
         assertEquals("退款关闭", refunds("2,3").get(0).getNewFormatStatus());
         assertEquals(0, refunds("0,1,4,5,6,7").size());
     }

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.my.ui.BindQwxActivity;
 import com.jaldavan.dentist.WithBackend;
 
@@ -24,19 +25,19 @@ public class BindQwxJobTest extends WithBackend {
         UserBean user = Jobs.signIn("13800000001");
         BindQwxActivity screen = Robolectric.buildActivity(BindQwxActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.et_phone)).setText("13900000003");
-        Jobs.tap(screen.findViewById(R.id.tv_get_code));
+        CourseJobs.tap(screen.findViewById(R.id.tv_get_code));
         Jobs.passCaptcha();
-        Jobs.waitFor(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        CourseJobs.waitFor(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
 
         EditText code = screen.findViewById(R.id.et_code);
         code.setText("1234");
-        Jobs.tap(screen.findViewById(R.id.bt_confirm));
-        Jobs.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        CourseJobs.tap(screen.findViewById(R.id.bt_confirm));
+        CourseJobs.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, NetWorkManager.getNewRequest().getBindQwxList(user.getUserId()).blockingFirst().getData().size());
 
         code.setText("0003");
-        Jobs.tap(screen.findViewById(R.id.bt_confirm));
-        Jobs.waitFor(screen::isFinishing);
+        CourseJobs.tap(screen.findViewById(R.id.bt_confirm));
+        CourseJobs.waitFor(screen::isFinishing);
         assertEquals("13900000003", NetWorkManager.getNewRequest().getBindQwxList(user.getUserId()).blockingFirst().getData().get(0).getUserMobile());
     }
 }

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.my.ui.ChangeMobileNewActivity;
 import com.jaldavan.dentist.my.ui.IdentifyPhoneActivity;
 import com.jaldavan.dentist.utils.DataUtils;
@@ -40,24 +41,24 @@ public class ChangeMobileJobTest extends WithBackend {
         Intent intent = new Intent(MyApplication.get(), IdentifyPhoneActivity.class).putExtra("phone", "13800000001").putExtra("requestCode", 100);
         IdentifyPhoneActivity identify = Robolectric.buildActivity(IdentifyPhoneActivity.class, intent).setup().get();
         Jobs.passCaptcha();
-        Jobs.waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        CourseJobs.waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
         EditText code = identify.findViewById(R.id.et_code);
         code.setText("1234");
-        Jobs.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        CourseJobs.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         code.setText("");
         code.setText("0001");
-        Jobs.waitFor(() -> "验证成功".equals(ShadowToast.getTextOfLatestToast()));
+        CourseJobs.waitFor(() -> "验证成功".equals(ShadowToast.getTextOfLatestToast()));
 
         Intent next = shadowOf(identify).getNextStartedActivity();
         assertEquals(ChangeMobileNewActivity.class.getName(), next.getComponent().getClassName());
         ChangeMobileNewActivity change = Robolectric.buildActivity(ChangeMobileNewActivity.class, next).setup().get();
         ((EditText) change.findViewById(R.id.et_mobile)).setText("13800000009");
-        Jobs.tap(change.findViewById(R.id.tv_get_mobile_code));
+        CourseJobs.tap(change.findViewById(R.id.tv_get_mobile_code));
         Jobs.passCaptcha();
-        Jobs.waitFor(() -> "获取验证码成功".equals(ShadowToast.getTextOfLatestToast()));
+        CourseJobs.waitFor(() -> "获取验证码成功".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) change.findViewById(R.id.et_mobile_code)).setText("0009");
-        Jobs.tap(change.findViewById(R.id.bt_submit));
-        Jobs.waitFor(change::isFinishing);
+        CourseJobs.tap(change.findViewById(R.id.bt_submit));
+        CourseJobs.waitFor(change::isFinishing);
         assertTrue(NetWorkManager.getRequest().passwordLogin("13800000009", Utils.md5("123456"), "2").blockingFirst().isSuccess());
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.my.ui.MyCouponActivity;
 import com.jaldavan.dentist.WithBackend;
 
@@ -26,17 +27,17 @@ public class CouponJobTest extends WithBackend {
     public void exchangeACouponCode() {
         UserBean user = Jobs.signIn("13800000002");
         MyCouponActivity screen = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
-        Jobs.waitFor(() -> !screen.getSupportFragmentManager().getFragments().isEmpty()
+        CourseJobs.waitFor(() -> !screen.getSupportFragmentManager().getFragments().isEmpty()
                 && screen.getSupportFragmentManager().getFragments().get(0).getView() != null);
         Fragment store = screen.getSupportFragmentManager().getFragments().get(0);
         View page = store.getView();
         EditText code = page.findViewById(R.id.et_exchange_code);
-        Jobs.tap(page.findViewById(R.id.tv_exchange_coupon));
+        CourseJobs.tap(page.findViewById(R.id.tv_exchange_coupon));
         assertEquals("请输入兑换码", ShadowToast.getTextOfLatestToast());
 
         code.setText("YAE100");
-        Jobs.tap(page.findViewById(R.id.tv_exchange_coupon));
-        Jobs.waitFor(() -> NetWorkManager.getRequest().getValidCoupon(user.getUserId()).blockingFirst().getData().size() == 1);
+        CourseJobs.tap(page.findViewById(R.id.tv_exchange_coupon));
+        CourseJobs.waitFor(() -> NetWorkManager.getRequest().getValidCoupon(user.getUserId()).blockingFirst().getData().size() == 1);
         assertEquals("满100减10", NetWorkManager.getRequest().getValidCoupon(user.getUserId()).blockingFirst().getData().get(0).getCouponName());
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.WithBackend;
 
 import org.junit.Test;
@@ -29,7 +30,7 @@ public class FootprintJobTest extends WithBackend {
         }
         FootprintActivity screen = Robolectric.buildActivity(FootprintActivity.class).setup().get();
         ListView rows = screen.findViewById(R.id.lv_list);
-        Jobs.waitFor(() -> rows.getAdapter().getCount() > 0);
+        CourseJobs.waitFor(() -> rows.getAdapter().getCount() > 0);
         return rows;
     }
 

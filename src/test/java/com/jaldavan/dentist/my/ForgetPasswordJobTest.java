@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.my.ui.ForgetPasswordActivity;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.utils.Utils;
@@ -40,18 +41,18 @@ public class ForgetPasswordJobTest extends WithBackend {
         ForgetPasswordActivity screen = Robolectric.buildActivity(ForgetPasswordActivity.class, intent).setup().get();
         Jobs.passCaptcha();
         TextView send = screen.findViewById(R.id.register_send_code);
-        Jobs.waitFor(() -> send.getText().toString().contains("秒"));
+        CourseJobs.waitFor(() -> send.getText().toString().contains("秒"));
 
         // the code box sits beside the send button
         EditText code = (EditText) ((ViewGroup) send.getParent()).getChildAt(0);
         ((EditText) screen.findViewById(R.id.et_password)).setText("new12345");
         code.setText("9999");
-        Jobs.tap(screen.findViewById(R.id.bt_register));
-        Jobs.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        CourseJobs.tap(screen.findViewById(R.id.bt_register));
+        CourseJobs.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
 
         code.setText("0002");
-        Jobs.tap(screen.findViewById(R.id.bt_register));
-        Jobs.waitFor(screen::isFinishing);
+        CourseJobs.tap(screen.findViewById(R.id.bt_register));
+        CourseJobs.waitFor(screen::isFinishing);
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
         assertTrue(NetWorkManager.getRequest().passwordLogin("13800000002", Utils.md5("new12345"), "2").blockingFirst().isSuccess());
     }

@@ -10,6 +10,7 @@ import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.my.ui.SuggestionActivity;
 import com.jaldavan.dentist.WithBackend;
 
@@ -30,12 +31,12 @@ public class InformationJobTest extends WithBackend {
         EditText name = screen.findViewById(R.id.et_nick_name);
         assertEquals("李明", name.getText().toString());
         name.setText("  ");
-        Jobs.tap(screen.findViewById(R.id.bt_save));
+        CourseJobs.tap(screen.findViewById(R.id.bt_save));
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
 
         name.setText("李明医生");
-        Jobs.tap(screen.findViewById(R.id.bt_save));
-        Jobs.waitFor(screen::isFinishing);
+        CourseJobs.tap(screen.findViewById(R.id.bt_save));
+        CourseJobs.waitFor(screen::isFinishing);
         assertEquals("李明医生", NetWorkManager.getRequest().getAccountInfo(user.getUserId()).blockingFirst().getData().getNickName());
     }
 
@@ -45,12 +46,12 @@ public class InformationJobTest extends WithBackend {
         SuggestionActivity screen = Robolectric.buildActivity(SuggestionActivity.class).setup().get();
         EditText content = screen.findViewById(R.id.et_content);
         content.setText("好");
-        Jobs.tap(screen.findViewById(R.id.commit));
+        CourseJobs.tap(screen.findViewById(R.id.commit));
         assertEquals("您输入的意见不能少于4个字", ShadowToast.getTextOfLatestToast());
 
         content.setText("订单页能否按日期筛选");
-        Jobs.tap(screen.findViewById(R.id.commit));
-        Jobs.waitFor(screen::isFinishing);
+        CourseJobs.tap(screen.findViewById(R.id.commit));
+        CourseJobs.waitFor(screen::isFinishing);
         assertTrue("提交成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.WithBackend;
 
 import org.junit.Test;
@@ -19,7 +20,7 @@ public class IntegralJobTest extends WithBackend {
         Jobs.signIn(mobile);
         IntegralActivity screen = Robolectric.buildActivity(IntegralActivity.class).setup().get();
         TextView total = screen.findViewById(R.id.tv_total_score);
-        Jobs.waitFor(() -> total.getText().length() > 0 && !"0".contentEquals(total.getText()));
+        CourseJobs.waitFor(() -> total.getText().length() > 0 && !"0".contentEquals(total.getText()));
         return total.getText().toString();
     }
 

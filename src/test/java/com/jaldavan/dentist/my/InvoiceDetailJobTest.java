@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.mall.ui.InvoiceApplyActivity;
 import com.jaldavan.dentist.mall.ui.InvoiceApplyRecordActivity;
 import com.jaldavan.dentist.my.ui.ApplyInvoiceDetailActivity;
@@ -36,32 +37,32 @@ public class InvoiceDetailJobTest extends WithBackend {
         NetWorkManager.getRequest().createInvoice(user.getUserId(), 1, "阳光口腔诊所", "91310115MA1K4ABC2X", "li@clinic.example", 1,
                 null, null, null, null, null).blockingFirst();
         InvoiceApplyActivity apply = Robolectric.buildActivity(InvoiceApplyActivity.class).setup().get();
-        Jobs.waitFor(() -> views(apply.getWindow().getDecorView(), R.id.tv_number).size() >= 2);
+        CourseJobs.waitFor(() -> views(apply.getWindow().getDecorView(), R.id.tv_number).size() >= 2);
         for (View number : views(apply.getWindow().getDecorView(), R.id.tv_number).subList(0, 2)) {
             View row = number;
             while (!row.hasOnClickListeners()) {
                 row = (View) row.getParent();
             }
-            Jobs.tap(row);
+            CourseJobs.tap(row);
         }
         String amount = String.format("%d.%02d", apply.mTotalMoney / 100, apply.mTotalMoney % 100);
-        Jobs.tap(apply.findViewById(R.id.bt_apply_invoice));
-        Jobs.waitFor(() -> !views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_name).isEmpty());
-        Jobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ticket_sure));
-        Jobs.waitFor(() -> "申请成功".equals(ShadowToast.getTextOfLatestToast()));
+        CourseJobs.tap(apply.findViewById(R.id.bt_apply_invoice));
+        CourseJobs.waitFor(() -> !views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_name).isEmpty());
+        CourseJobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ticket_sure));
+        CourseJobs.waitFor(() -> "申请成功".equals(ShadowToast.getTextOfLatestToast()));
 
         apply.rightOnClick(null);
         Activity records = Robolectric.buildActivity(InvoiceApplyRecordActivity.class, shadowOf(apply).getNextStartedActivity()).setup().get();
-        Jobs.waitFor(() -> !views(records.getWindow().getDecorView(), R.id.tv_number).isEmpty());
+        CourseJobs.waitFor(() -> !views(records.getWindow().getDecorView(), R.id.tv_number).isEmpty());
         View row = views(records.getWindow().getDecorView(), R.id.tv_number).get(0);
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        Jobs.tap(row);
+        CourseJobs.tap(row);
         Intent next = shadowOf(records).getNextStartedActivity();
         ApplyInvoiceDetailActivity details = Robolectric.buildActivity(ApplyInvoiceDetailActivity.class, next).setup().get();
         TextView money = details.findViewById(R.id.tv_tips_money);
-        Jobs.waitFor(() -> money.getText().length() > 0);
+        CourseJobs.waitFor(() -> money.getText().length() > 0);
         assertEquals(amount, money.getText().toString());
         assertEquals("阳光口腔诊所", ((TextView) details.findViewById(R.id.tv_tips_head)).getText().toString());
         assertEquals("2个", ((TextView) details.findViewById(R.id.tv_order_num)).getText().toString());

@@ -15,6 +15,7 @@ import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.my.ui.MallOrderDetailActivity;
 import com.jaldavan.dentist.WithBackend;
 
@@ -41,10 +42,10 @@ public class MallOrderJobTest extends WithBackend {
         Intent intent = new Intent(MyApplication.get(), MallOrderDetailActivity.class).putExtra("id", "802");
         MallOrderDetailActivity detail = Robolectric.buildActivity(MallOrderDetailActivity.class, intent).setup().get();
         TextView sure = detail.findViewById(R.id.bt_sure);
-        Jobs.waitFor(() -> "确认收货".contentEquals(sure.getText()));
-        Jobs.tap(sure);
+        CourseJobs.waitFor(() -> "确认收货".contentEquals(sure.getText()));
+        CourseJobs.tap(sure);
         Jobs.confirm();
-        Jobs.waitFor(() -> status(user, "802") == 7);
+        CourseJobs.waitFor(() -> status(user, "802") == 7);
     }
 
     @Test
@@ -53,16 +54,16 @@ public class MallOrderJobTest extends WithBackend {
         Intent intent = new Intent(MyApplication.get(), MallOrderDetailActivity.class).putExtra("id", "802");
         MallOrderDetailActivity detail = Robolectric.buildActivity(MallOrderDetailActivity.class, intent).setup().get();
         TextView sure = detail.findViewById(R.id.bt_sure);
-        Jobs.waitFor(() -> sure.getText().length() > 0);
+        CourseJobs.waitFor(() -> sure.getText().length() > 0);
         // what a package's 查看物流 starts: the backend's order details name no packages, so the row is not shown
         LogisticsActivity.toThis(detail, "802", "SF1000802", null);
         LogisticsActivity logistics = Robolectric.buildActivity(LogisticsActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         TextView latest = logistics.findViewById(R.id.tv_tip_wuliu_address_content);
-        Jobs.waitFor(() -> "已发货".contentEquals(latest.getText()));
+        CourseJobs.waitFor(() -> "已发货".contentEquals(latest.getText()));
         assertEquals("SF1000802", ((TextView) logistics.findViewById(R.id.tv_wuliu_num)).getText().toString());
 
-        Jobs.tap(logistics.findViewById(R.id.tv_detail));
+        CourseJobs.tap(logistics.findViewById(R.id.tv_detail));
         RecyclerView traces = ShadowDialog.getLatestDialog().findViewById(R.id.recycler);
         traces.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
@@ -85,14 +86,14 @@ public class MallOrderJobTest extends WithBackend {
         Intent intent = new Intent(MyApplication.get(), MallOrderEvaluateActivity.class).putExtra("orderId", "803");
         MallOrderEvaluateActivity evaluate = Robolectric.buildActivity(MallOrderEvaluateActivity.class, intent).setup().get();
         ListView rows = evaluate.findViewById(R.id.lv_list);
-        Jobs.waitFor(() -> rows.getAdapter().getCount() == 1);
-        Jobs.tap(evaluate.findViewById(R.id.btn_submit));
+        CourseJobs.waitFor(() -> rows.getAdapter().getCount() == 1);
+        CourseJobs.tap(evaluate.findViewById(R.id.btn_submit));
         assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
         assertEquals(7, status(user, "803"));
 
         EditText explain = rows.getAdapter().getView(0, null, rows).findViewById(R.id.et_explain);
         explain.setText("材料好用，发货快");
-        Jobs.tap(evaluate.findViewById(R.id.btn_submit));
-        Jobs.waitFor(() -> status(user, "803") == 5);
+        CourseJobs.tap(evaluate.findViewById(R.id.btn_submit));
+        CourseJobs.waitFor(() -> status(user, "803") == 5);
     }
 }

@@ -11,6 +11,7 @@ import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.ApiRequest;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.WithBackend;
 
@@ -29,7 +30,7 @@ public class MemberJobTest extends WithBackend {
     private static YearMemberActivity offer(String mobile) {
         Jobs.signIn(mobile);
         YearMemberActivity screen = Robolectric.buildActivity(YearMemberActivity.class).setup().get();
-        Jobs.waitFor(() -> text(screen, R.id.btn_apply).contains("¥"));
+        CourseJobs.waitFor(() -> text(screen, R.id.btn_apply).contains("¥"));
         return screen;
     }
 
@@ -44,17 +45,17 @@ public class MemberJobTest extends WithBackend {
         DataUtils.setToken(MyApplication.get(), api.phoneLogin("13800000009", "0009", "2").blockingFirst().getToken());
         DataUtils.setLogin(MyApplication.get(), true);
         UpdateRecommandActivity edit = Robolectric.buildActivity(UpdateRecommandActivity.class).setup().get();
-        Jobs.tap(edit.findViewById(R.id.bt_save));
+        CourseJobs.tap(edit.findViewById(R.id.bt_save));
         assertEquals("请输入顾问编码", ShadowToast.getTextOfLatestToast());
         ((EditText) edit.findViewById(R.id.et_recommand)).setText("2");
-        Jobs.tap(edit.findViewById(R.id.bt_save));
-        Jobs.waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        CourseJobs.tap(edit.findViewById(R.id.bt_save));
+        CourseJobs.waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         MyInformationActivity mine = Robolectric.buildActivity(MyInformationActivity.class).setup().get();
-        Jobs.waitFor(() -> "王芳".equals(text(mine, R.id.tv_recommand_id)));
+        CourseJobs.waitFor(() -> "王芳".equals(text(mine, R.id.tv_recommand_id)));
 
         Jobs.signIn("13800000002");
         ListView team = Robolectric.buildActivity(MyTeamActivity.class).setup().get().findViewById(R.id.lv_list);
-        Jobs.waitFor(() -> team.getChildCount() == 2);
+        CourseJobs.waitFor(() -> team.getChildCount() == 2);
         assertEquals("2024-03-01", joined(team, 0).substring(0, 10));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), joined(team, 1).substring(0, 10));
     }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.message.ui.MessageNewActivity;
 import com.jaldavan.dentist.message.ui.MessagePayListActivity;
 import com.jaldavan.dentist.my.ui.NewServiceOrderActivity;
@@ -26,13 +27,13 @@ public class NewServiceOrderJobTest extends WithBackend {
     public void aPaymentMessageOpensTheServiceOrder() {
         Jobs.signIn("13800000001");
         MessageNewActivity centre = Robolectric.buildActivity(MessageNewActivity.class).setup().get();
-        Jobs.tap(centre.findViewById(R.id.orderPayMessage));
+        CourseJobs.tap(centre.findViewById(R.id.orderPayMessage));
         Intent next = shadowOf(centre).getNextStartedActivity();
         MessagePayListActivity notices = Robolectric.buildActivity(MessagePayListActivity.class, next).setup().get();
         RecyclerView list = notices.findViewById(R.id.recycler);
-        Jobs.waitFor(() -> list.getChildCount() >= 2 && list.getChildAt(1).findViewById(R.id.tv_detail) != null);
+        CourseJobs.waitFor(() -> list.getChildCount() >= 2 && list.getChildAt(1).findViewById(R.id.tv_detail) != null);
 
-        Jobs.tap(list.getChildAt(1).findViewById(R.id.tv_detail));
+        CourseJobs.tap(list.getChildAt(1).findViewById(R.id.tv_detail));
         next = shadowOf(notices).getNextStartedActivity();
         assertEquals(NewServiceOrderActivity.class.getName(), next.getComponent().getClassName());
         NewServiceOrderActivity order = Robolectric.buildActivity(NewServiceOrderActivity.class, next).setup().get();

@@ -12,6 +12,7 @@ import android.widget.Switch;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.WithBackend;
 import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.home.WebViewAndPayActivity;
 import com.jaldavan.dentist.my.ui.AboutActivity;
 import com.jaldavan.dentist.utils.DataUtils;
@@ -28,7 +29,7 @@ public class PaySwitchJobTest extends WithBackend {
     public void switchWeChatPayOffOnTheAgreementPage() {
         DataUtils.setWx(MyApplication.get(), 1);
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        Jobs.tap(about.findViewById(R.id.about_tip));
+        CourseJobs.tap(about.findViewById(R.id.about_tip));
         Intent opened = shadowOf(about).getNextStartedActivity();
         assertEquals(WebViewAndPayActivity.class.getName(), opened.getComponent().getClassName());
 
@@ -36,11 +37,11 @@ public class PaySwitchJobTest extends WithBackend {
         WebView web = page.findViewById(R.id.wv_web);
         // the page is drawn, as the WebView reports it
         shadowOf(web).getWebViewClient().onPageCommitVisible(web, shadowOf(web).getLastLoadedUrl());
-        Jobs.waitFor(() -> page.findViewById(R.id.ll_wx).getVisibility() == View.VISIBLE);
+        CourseJobs.waitFor(() -> page.findViewById(R.id.ll_wx).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_zfb).getVisibility());
         Switch wx = page.findViewById(R.id.wx_switch);
         assertTrue(wx.isChecked());
-        Jobs.tap(wx);
+        CourseJobs.tap(wx);
         assertEquals(0, DataUtils.getWx(MyApplication.get()));
     }
 }

@@ -16,6 +16,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.WithBackend;
 import com.jaldavan.dentist.my.ui.WorkHaiBaoActivity;
 import com.jaldavan.dentist.my.ui.WorkHaiBaoDetailActivity;
@@ -44,12 +45,12 @@ public class PosterJobTest extends WithBackend {
         Jobs.signIn("13800000002");
         WorkHaiBaoActivity posters = Robolectric.buildActivity(WorkHaiBaoActivity.class).setup().get();
         RecyclerView list = posters.findViewById(R.id.recycler);
-        Jobs.waitFor(() -> list.getChildCount() == 1);
-        Jobs.tap(list.getChildAt(0));
+        CourseJobs.waitFor(() -> list.getChildCount() == 1);
+        CourseJobs.tap(list.getChildAt(0));
         WorkHaiBaoDetailActivity poster = Robolectric.buildActivity(WorkHaiBaoDetailActivity.class,
                 shadowOf(posters).getNextStartedActivity()).setup().get();
         ImageView code = poster.findViewById(R.id.head_image);
-        Jobs.waitFor(() -> code.getDrawable() != null);
+        CourseJobs.waitFor(() -> code.getDrawable() != null);
         assertEquals("您的示例平台专属顾问 王芳", ((TextView) poster.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(System.getProperty(LocalBackend.PROPERTY) + "/files/invite/2", qrText(code));
     }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.my.ui.TicketOrderActivity;
 import com.jaldavan.dentist.service.WangDianDetailActivity;
 import com.jaldavan.dentist.WithBackend;
@@ -38,7 +39,7 @@ public class UnopenedScreensJobTest extends WithBackend {
 
         intent.putExtra("id", "811");
         RecyclerView orders = Robolectric.buildActivity(TicketOrderActivity.class, intent).setup().get().findViewById(R.id.lv_list);
-        Jobs.waitFor(() -> orders.getChildCount() == 1);
+        CourseJobs.waitFor(() -> orders.getChildCount() == 1);
         assertEquals("#YE20240401", ((TextView) orders.getChildAt(0).findViewById(R.id.tv_number)).getText().toString());
         assertEquals("128.00", ((TextView) orders.getChildAt(0).findViewById(R.id.price)).getText().toString());
     }
@@ -48,7 +49,7 @@ public class UnopenedScreensJobTest extends WithBackend {
         Jobs.signIn("13800000002");
         MyNewCommissionActivity screen = Robolectric.buildActivity(MyNewCommissionActivity.class).setup().get();
         TextView total = screen.findViewById(R.id.tv_total_commission);
-        Jobs.waitFor(() -> total.getText().length() > 0);
+        CourseJobs.waitFor(() -> total.getText().length() > 0);
         assertEquals("64.40", total.getText().toString());
     }
 
@@ -57,7 +58,7 @@ public class UnopenedScreensJobTest extends WithBackend {
         Jobs.signIn("13800000002");
         YearMemberActivityNew screen = Robolectric.buildActivity(YearMemberActivityNew.class).setup().get();
         TextView apply = screen.findViewById(R.id.btn_apply);
-        Jobs.waitFor(() -> apply.getText().toString().contains("¥"));
+        CourseJobs.waitFor(() -> apply.getText().toString().contains("¥"));
         assertEquals("立即续费（¥999.00/年）", apply.getText().toString());
         assertEquals("2037.12.31到期", ((TextView) screen.findViewById(R.id.tv_arrived_time)).getText().toString());
     }
@@ -66,7 +67,7 @@ public class UnopenedScreensJobTest extends WithBackend {
     public void theMemberCentreShowsTheLevelReachedAndTheNext() {
         Jobs.signIn("13800000001");
         RecyclerView list = Robolectric.buildActivity(MemberCenterActivity.class).setup().get().findViewById(R.id.rv_list);
-        Jobs.waitFor(() -> list.findViewById(R.id.tv_vip_name) != null);
+        CourseJobs.waitFor(() -> list.findViewById(R.id.tv_vip_name) != null);
         // a growth value for each yuan paid: the three paid orders make 644
         assertEquals("644", ((TextView) list.findViewById(R.id.tv_growth_value)).getText().toString());
         assertEquals("普通会员", ((TextView) list.findViewById(R.id.tv_vip_name)).getText().toString());
@@ -79,7 +80,7 @@ public class UnopenedScreensJobTest extends WithBackend {
     public void aServiceSiteShowsWhatItServes() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WangDianDetailActivity.class).putExtra("repairConfigId", 401);
         TextView des = Robolectric.buildActivity(WangDianDetailActivity.class, intent).setup().get().findViewById(R.id.des);
-        Jobs.waitFor(() -> des.getText().length() > 0);
+        CourseJobs.waitFor(() -> des.getText().length() > 0);
         assertEquals("上海维修中心：牙椅、口腔灯、高速手机的检测与维修。", des.getText().toString().split("\n")[0]);
     }
 }

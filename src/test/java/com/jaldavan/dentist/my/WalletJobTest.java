@@ -10,6 +10,7 @@ import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.bean.TiXianBean;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.my.ui.SendMoneyActivity;
 import com.jaldavan.dentist.my.ui.TixianActivity;
 import com.jaldavan.dentist.utils.DataUtils;
@@ -31,7 +32,7 @@ public class WalletJobTest extends WithBackend {
         Jobs.signIn("13800000001");
         BalanceActivity screen = Robolectric.buildActivity(BalanceActivity.class).setup().get();
         TextView total = screen.findViewById(R.id.tv_total_balance);
-        Jobs.waitFor(() -> total.getText().length() > 0);
+        CourseJobs.waitFor(() -> total.getText().length() > 0);
         assertEquals(500.0, Double.parseDouble(total.getText().toString()), 0.001);
     }
 
@@ -40,18 +41,18 @@ public class WalletJobTest extends WithBackend {
         UserBean user = Jobs.signIn("13800000001");
         SendMoneyActivity screen = Robolectric.buildActivity(SendMoneyActivity.class).setup().get();
         TextView all = screen.findViewById(R.id.tv_money_all);
-        Jobs.waitFor(() -> all.getText().toString().contains("100"));
+        CourseJobs.waitFor(() -> all.getText().toString().contains("100"));
         EditText phone = (EditText) ((ViewGroup) screen.findViewById(R.id.ll_content)).getChildAt(1);
         EditText money = screen.findViewById(R.id.et_money);
         phone.setText("13800000002");
         money.setText("500");
-        Jobs.tap(screen.findViewById(R.id.tv_commit));
+        CourseJobs.tap(screen.findViewById(R.id.tv_commit));
         assertEquals("学堂红包不足", ShadowToast.getTextOfLatestToast());
 
         money.setText("30");
-        Jobs.tap(screen.findViewById(R.id.tv_commit));
+        CourseJobs.tap(screen.findViewById(R.id.tv_commit));
         Jobs.confirm();
-        Jobs.waitFor(() -> "70.00".equals(NetWorkManager.getRequest().getUserStudyMoney(user.getUserId()).blockingFirst().getData()));
+        CourseJobs.waitFor(() -> "70.00".equals(NetWorkManager.getRequest().getUserStudyMoney(user.getUserId()).blockingFirst().getData()));
     }
 
     @Test
@@ -60,14 +61,14 @@ public class WalletJobTest extends WithBackend {
         TixianActivity screen = Robolectric.buildActivity(TixianActivity.class).setup().get();
         EditText money = screen.findViewById(R.id.et_money);
         // the adviser's commission: a tenth of what the recommended doctor paid
-        Jobs.waitFor(() -> "可提现64.40元".contentEquals(money.getHint()));
-        Jobs.tap(screen.findViewById(R.id.commit));
+        CourseJobs.waitFor(() -> "可提现64.40元".contentEquals(money.getHint()));
+        CourseJobs.tap(screen.findViewById(R.id.commit));
         assertEquals("金额输入不正确", ShadowToast.getTextOfLatestToast());
 
         money.setText("100");
-        Jobs.waitFor(() -> "64".contentEquals(money.getText()));
-        Jobs.tap(screen.findViewById(R.id.commit));
-        Jobs.waitFor(screen::isFinishing);
+        CourseJobs.waitFor(() -> "64".contentEquals(money.getText()));
+        CourseJobs.tap(screen.findViewById(R.id.commit));
+        CourseJobs.waitFor(screen::isFinishing);
         List<TiXianBean> drawn = NetWorkManager.getRequest().getUserTiXianBillList(DataUtils.getToken(screen), 1, 10).blockingFirst().getData().getPageList();
         assertEquals(6400, drawn.get(0).getMoney());
     }
