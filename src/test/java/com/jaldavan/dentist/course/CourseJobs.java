@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /** What the course, live and service job tests share: signing in as the app does, letting the backend answer, tapping. */
 public final class CourseJobs {
@@ -71,7 +72,7 @@ public final class CourseJobs {
 
     /** The shown view with this text (or its nearest clickable parent). */
     public static View text(View root, String text) {
-        View hit = find(root, text);
+        View hit = find(root, shown -> text.contentEquals(shown));
         if (hit == null) {
             throw new AssertionError("no view shows " + text);
         }
@@ -83,16 +84,17 @@ public final class CourseJobs {
 
     /** Whether a view under root shows this text. */
     public static boolean shows(View root, String text) {
-        return find(root, text) != null;
+        return find(root, shown -> text.contentEquals(shown)) != null;
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+    /** The first text view under view whose text passes the test, or null. */
+    public static View find(View view, Predicate<CharSequence> test) {
+        if (view instanceof TextView && test.test(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View hit = find(((ViewGroup) view).getChildAt(i), text);
+                View hit = find(((ViewGroup) view).getChildAt(i), test);
                 if (hit != null) {
                     return hit;
                 }

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -19,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.SignInJobTest;
 import com.jaldavan.dentist.api.NetWorkManager;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.home.ui.DeviceZoneActivity;
 import com.jaldavan.dentist.home.ui.H5Activity;
 import com.jaldavan.dentist.home.ui.LuckyActivity;
@@ -211,17 +211,6 @@ public class HomeJobTest extends WithBackend {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return CourseJobs.find(view, shown -> text.equals(String.valueOf(shown).trim()));
     }
 }

@@ -8,11 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.SignInJobTest;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.message.ui.MessageNewActivity;
 import com.jaldavan.dentist.message.ui.MessageSystemActivity;
 import com.jaldavan.dentist.message.ui.PrivateLetterActivity;
@@ -86,18 +86,7 @@ public class MessageJobTest extends WithBackend {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return CourseJobs.find(view, shown -> String.valueOf(shown).contains(text));
     }
 
     private static void pause() {
