@@ -25,20 +25,16 @@ final class LabScreens {
 
     /** Runs the main looper while the backend answers, until the condition holds (or 5 s pass). */
     static void idleUntil(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle(100, done);
     }
 
     /** Lets the backend answer what the screen asked (half a second). */
     static void idle() {
-        for (int i = 0; i < 10; i++) {
+        idle(10, () -> false);
+    }
+
+    private static void idle(int rounds, BooleanSupplier done) {
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(50);
