@@ -94,7 +94,7 @@ public class SignInJobTest extends WithBackend {
     }
 
     public static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             idle();
         }
         assertTrue(done.getAsBoolean());

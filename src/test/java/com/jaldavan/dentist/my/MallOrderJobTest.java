@@ -1,16 +1,21 @@
 package com.jaldavan.dentist.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.my.ui.MallOrderDetailActivity;
 import com.jaldavan.dentist.WithBackend;
 
@@ -18,9 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Mall orders: confirming the receipt of a sent order, then evaluating a received one (an empty evaluation is refused). */
+/**
+ * Mall orders: following a sent order's parcel, confirming its receipt, then evaluating a received one (an
+ * empty evaluation is refused).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MallOrderJobTest extends WithBackend {
     private static int status(UserBean user, String orderId) {
@@ -33,10 +42,42 @@ public class MallOrderJobTest extends WithBackend {
         Intent intent = new Intent(MyApplication.get(), MallOrderDetailActivity.class).putExtra("id", "802");
         MallOrderDetailActivity detail = Robolectric.buildActivity(MallOrderDetailActivity.class, intent).setup().get();
         TextView sure = detail.findViewById(R.id.bt_sure);
-        Jobs.waitFor(() -> "确认收货".contentEquals(sure.getText()));
-        Jobs.tap(sure);
+        CourseJobs.waitFor(() -> "确认收货".contentEquals(sure.getText()));
+        CourseJobs.tap(sure);
         Jobs.confirm();
-        Jobs.waitFor(() -> status(user, "802") == 7);
+        CourseJobs.waitFor(() -> status(user, "802") == 7);
+    }
+
+    @Test
+    public void followTheParcelOfASentOrder() {
+        Jobs.signIn("13800000001");
+        Intent intent = new Intent(MyApplication.get(), MallOrderDetailActivity.class).putExtra("id", "802");
+        MallOrderDetailActivity detail = Robolectric.buildActivity(MallOrderDetailActivity.class, intent).setup().get();
+        TextView sure = detail.findViewById(R.id.bt_sure);
+        CourseJobs.waitFor(() -> sure.getText().length() > 0);
+        // what a package's 查看物流 starts: the backend's order details name no packages, so the row is not shown
+        LogisticsActivity.toThis(detail, "802", "SF1000802", null);
+        LogisticsActivity logistics = Robolectric.buildActivity(LogisticsActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        TextView latest = logistics.findViewById(R.id.tv_tip_wuliu_address_content);
+        CourseJobs.waitFor(() -> "已发货".contentEquals(latest.getText()));
+        assertEquals("SF1000802", ((TextView) logistics.findViewById(R.id.tv_wuliu_num)).getText().toString());
+
+        CourseJobs.tap(logistics.findViewById(R.id.tv_detail));
+        RecyclerView traces = ShadowDialog.getLatestDialog().findViewById(R.id.recycler);
+        traces.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        traces.layout(0, 0, 720, 1280);
+        assertEquals(3, traces.getChildCount());
+        assertEquals("已发货", text(traces.getChildAt(0), R.id.tv_content));
+        assertEquals("05-02", text(traces.getChildAt(0), R.id.tv_date));
+        assertEquals("12:00", text(traces.getChildAt(0), R.id.tv_time));
+        assertEquals("订单已支付，等待发货", text(traces.getChildAt(1), R.id.tv_content));
+        assertEquals("订单已提交，等待付款", text(traces.getChildAt(2), R.id.tv_content));
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -45,14 +86,14 @@ public class MallOrderJobTest extends WithBackend {
         Intent intent = new Intent(MyApplication.get(), MallOrderEvaluateActivity.class).putExtra("orderId", "803");
         MallOrderEvaluateActivity evaluate = Robolectric.buildActivity(MallOrderEvaluateActivity.class, intent).setup().get();
         ListView rows = evaluate.findViewById(R.id.lv_list);
-        Jobs.waitFor(() -> rows.getAdapter().getCount() == 1);
-        Jobs.tap(evaluate.findViewById(R.id.btn_submit));
+        CourseJobs.waitFor(() -> rows.getAdapter().getCount() == 1);
+        CourseJobs.tap(evaluate.findViewById(R.id.btn_submit));
         assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
         assertEquals(7, status(user, "803"));
 
         EditText explain = rows.getAdapter().getView(0, null, rows).findViewById(R.id.et_explain);
         explain.setText("材料好用，发货快");
-        Jobs.tap(evaluate.findViewById(R.id.btn_submit));
-        Jobs.waitFor(() -> status(user, "803") == 5);
+        CourseJobs.tap(evaluate.findViewById(R.id.btn_submit));
+        CourseJobs.waitFor(() -> status(user, "803") == 5);
     }
 }
