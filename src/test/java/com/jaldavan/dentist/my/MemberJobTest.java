@@ -1,18 +1,18 @@
 package com.jaldavan.dentist.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
-import com.jaldavan.dentist.api.ApiRequest;
-import com.jaldavan.dentist.api.NetWorkManager;
-import com.jaldavan.dentist.base.MyApplication;
-import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.WithBackend;
+import com.jaldavan.dentist.account.LoginActivity;
+import com.jaldavan.dentist.my.ui.IdentifyPhoneActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,10 +39,17 @@ public class MemberJobTest extends WithBackend {
 
     @Test
     public void aDoctorNamingTheAdviserJoinsTheTeam() {
-        ApiRequest api = NetWorkManager.getRequest();
-        api.getNewValidateCode("13800000009", "1", null).blockingFirst();
-        DataUtils.setToken(MyApplication.get(), api.phoneLogin("13800000009", "0009", "2").blockingFirst().getToken());
-        DataUtils.setLogin(MyApplication.get(), true);
+        // a new mobile signs in by its SMS code, past the captcha page: the first sign-in makes the account
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Jobs.tap(login.findViewById(R.id.login_check_type));
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000009");
+        ((CheckBox) login.findViewById(R.id.cb_user_agreement)).setChecked(true);
+        Jobs.tap(login.findViewById(R.id.ll_button));
+        Jobs.passCaptcha();
+        IdentifyPhoneActivity code = Robolectric.buildActivity(IdentifyPhoneActivity.class,
+                shadowOf(login).getNextStartedActivityForResult().intent).setup().get();
+        ((EditText) code.findViewById(R.id.et_code)).setText("0009");
+        Jobs.waitFor(code::isFinishing);
         UpdateRecommandActivity edit = Robolectric.buildActivity(UpdateRecommandActivity.class).setup().get();
         Jobs.tap(edit.findViewById(R.id.bt_save));
         assertEquals("请输入顾问编码", ShadowToast.getTextOfLatestToast());
