@@ -1641,13 +1641,15 @@ final class Handlers {
         return o("principal", principal, "subordinate", subordinate);
     }
 
-    /** Keeps a certification of the caller (one per kind) and marks it under review (1) on the account. */
+    /** Keeps a certification of the caller (one per kind), with the address it names, and marks it under review (1) on the account. */
     Object saveAuth(Req r, Routes.Route x) {
         JsonObject u = me(r);
         if (r.s("name", "realName", "idNumber") == null && body(r).size() == 0) throw new Fail("请填写认证信息");
         List<JsonObject> had = mine(x.args[0], r);
         JsonObject item = had.isEmpty() ? store.add(x.args[0], null, new JsonObject(), r) : had.get(0);
         Store.fill(item, r);
+        JsonObject a = find("addresses", "id", r.s("addressId"));
+        if (a != null) item.addProperty("receiverAddress", str(a, "compositeAddress"));
         item.addProperty("status", 1);
         item.addProperty("auditState", 1);
         for (int i = 1; i < x.args.length; i++) u.addProperty(x.args[i], 1);

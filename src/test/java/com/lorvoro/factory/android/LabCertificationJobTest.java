@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The organisation certification: the form needs its licence picture and address; once sent, the result shows. */
+/** The organisation certification: the form needs its licence picture and address; once sent, it keeps the address and the result shows. */
 @RunWith(RobolectricTestRunner.class)
 public class LabCertificationJobTest extends WithBackend {
 
@@ -54,6 +54,10 @@ public class LabCertificationJobTest extends WithBackend {
         tap(form.dataBind.bottom);
         idleUntil(form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        // Opened again, the form shows the address it was sent with.
+        CertificationOrganActivity sent = Robolectric.buildActivity(CertificationOrganActivity.class).setup().get();
+        idleUntil(() -> find(sent.dataBind.getRoot(), "上海上海市浦东新区张江路 88 号", false) != null);
+        assertTrue(find(sent.dataBind.getRoot(), "上海上海市浦东新区张江路 88 号", false) != null);
 
         // As a lab project's order entry opens it: a sent certification goes to its result.
         CertificationOrganActivity.toThis(form, 1);
