@@ -1098,7 +1098,10 @@ final class Handlers {
         return myOne("orders", "orderNo", r.s("orderNo", "outTradeNo"), r);
     }
 
-    /** An order of the caller, each line with its certificate pictures (its brand's logo stands for them) and its latest after-sale, if any. */
+    /**
+     * An order of the caller, each line with its certificate pictures (its brand's logo stands for them) and its latest
+     * after-sale, if any; a sent one with its parcel.
+     */
     Object orderDetails(Req r, Routes.Route x) {
         JsonObject order = myOrder(r).deepCopy();
         for (JsonElement e : order.getAsJsonArray("goodsList")) {
@@ -1116,6 +1119,14 @@ final class Handlers {
             JsonArray files = new JsonArray();
             files.add(str(b, "logo"));
             line.add("certificateFile", files);
+        }
+        if (!str(order, "shippingCode").isEmpty()) {
+            // a sent order goes out whole in one parcel, under its express number
+            for (JsonElement e : order.getAsJsonArray("goodsList")) e.getAsJsonObject().addProperty("sendNum", num(e.getAsJsonObject(), "goodsNum"));
+            JsonArray parcels = new JsonArray();
+            parcels.add(o("orderId", num(order, "orderId"), "company", str(order, "shippingCompany"), "shippingCode", str(order, "shippingCode"),
+                    "shippingStatus", num(order, "shippingStatus"), "goodsList", order.getAsJsonArray("goodsList").deepCopy()));
+            order.add("orderSuns", parcels);
         }
         return order;
     }

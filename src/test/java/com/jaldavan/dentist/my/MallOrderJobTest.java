@@ -1,7 +1,6 @@
 package com.jaldavan.dentist.my;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -53,12 +52,9 @@ public class MallOrderJobTest extends WithBackend {
         Jobs.signIn("13800000001");
         Intent intent = new Intent(MyApplication.get(), MallOrderDetailActivity.class).putExtra("id", "802");
         MallOrderDetailActivity detail = Robolectric.buildActivity(MallOrderDetailActivity.class, intent).setup().get();
-        TextView sure = detail.findViewById(R.id.bt_sure);
-        CourseJobs.waitFor(() -> sure.getText().length() > 0);
-        // what a package's 查看物流 starts: the backend's order details name no packages, so the row is not shown
-        LogisticsActivity.toThis(detail, "802", "SF1000802", null);
-        LogisticsActivity logistics = Robolectric.buildActivity(LogisticsActivity.class,
-                shadowOf(detail).getNextStartedActivity()).setup().get();
+        CourseJobs.waitFor(() -> detail.findViewById(R.id.tv_check) != null && detail.findViewById(R.id.tv_check).isShown());
+        CourseJobs.tap(detail.findViewById(R.id.tv_check));
+        LogisticsActivity logistics = CourseJobs.next(detail, LogisticsActivity.class);
         TextView latest = logistics.findViewById(R.id.tv_tip_wuliu_address_content);
         CourseJobs.waitFor(() -> "已发货".contentEquals(latest.getText()));
         assertEquals("SF1000802", ((TextView) logistics.findViewById(R.id.tv_wuliu_num)).getText().toString());
