@@ -47,7 +47,7 @@ public final class CourseJobs {
                 return;
             }
             try {
-                Thread.sleep(25);
+                Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
