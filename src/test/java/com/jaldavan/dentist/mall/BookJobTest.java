@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.mall;
 
+import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static com.jaldavan.dentist.course.CourseJobs.tap;
 import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -27,7 +28,7 @@ public class BookJobTest extends WithBackend {
 
     @Test
     public void aBookCategoryListsItsBooksThatOpenAsBooks() {
-        MallJobs.signIn("13800000001");
+        signIn("13800000001");
         BookListActivity books = Robolectric.buildActivity(BookListActivity.class).setup().get();
         RecyclerView categories = books.findViewById(R.id.rv_category);
         RecyclerView list = books.findViewById(R.id.rv_list);

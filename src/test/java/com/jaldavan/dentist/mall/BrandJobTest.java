@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.mall;
 
+import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static com.jaldavan.dentist.course.CourseJobs.tap;
 import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -37,7 +38,7 @@ public class BrandJobTest extends WithBackend {
 
     @Test
     public void collectABrandThenUncollectIt() {
-        MallJobs.signIn("13800000001");
+        signIn("13800000001");
         BrandDetailsActivity details = Robolectric.buildActivity(BrandDetailsActivity.class,
                 new Intent().putExtra("brandId", "1")).setup().get();
         TextView collect = details.findViewById(R.id.tv_collection);

@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.mall;
 
+import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static com.jaldavan.dentist.course.CourseJobs.tap;
 import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -86,7 +87,7 @@ public class CartJobTest extends WithBackend {
 
     @Test
     public void buyNowPlacesTheOrder() {
-        UserBean user = MallJobs.signIn("13800000001");
+        UserBean user = signIn("13800000001");
         int before = unpaid(user).size();
         assertEquals(PublicTransferActivity.class.getName(), payByTransfer(buyNow()).getComponent().getClassName());
         assertEquals(before + 1, unpaid(user).size());
@@ -95,7 +96,7 @@ public class CartJobTest extends WithBackend {
 
     @Test
     public void anUnpaidOrderIsCancelledFromItsDetails() {
-        UserBean user = MallJobs.signIn("13800000001");
+        UserBean user = signIn("13800000001");
         String orderId = payByTransfer(buyNow()).getStringExtra("orderId");
         // the my-orders list opens a row's details by the order's id
         MallOrderDetailActivity detail = Robolectric.buildActivity(MallOrderDetailActivity.class,
@@ -112,7 +113,7 @@ public class CartJobTest extends WithBackend {
 
     @Test
     public void addToCartSettleAndPayLeavesTheOrderUnpaid() {
-        UserBean user = MallJobs.signIn("13800000001");
+        UserBean user = signIn("13800000001");
         int before = unpaid(user).size();
         GoodsDetailsActivity details = Robolectric.buildActivity(GoodsDetailsActivity.class,
                 new Intent().putExtra("goodsId", "101")).setup().get();

@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.mall;
 
+import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -48,7 +49,7 @@ public class CategoryJobTest extends WithBackend {
 
     @Test
     public void aCategoryShowsItsChildrenAndHotBrandsListTheBrands() {
-        MallJobs.signIn("13800000001");
+        signIn("13800000001");
         // The home tab opens the filter screen with a "position" extra: 0 is the menu page, 1 the first category.
         GoodsFilterActivity host = Robolectric.buildActivity(GoodsFilterActivity.class,
                 new Intent().putExtra("position", 1)).setup().get();

@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.mall;
 
+import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static com.jaldavan.dentist.course.CourseJobs.tap;
 import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 public class InvoiceApplyJobTest extends WithBackend {
     @Test
     public void aPaidOrderIsPickedForAnInvoice() {
-        MallJobs.signIn("13800000001");
+        signIn("13800000001");
         InvoiceApplyActivity apply = Robolectric.buildActivity(InvoiceApplyActivity.class).setup().get();
         waitFor(() -> apply.findViewById(R.id.tv_number) != null);
 

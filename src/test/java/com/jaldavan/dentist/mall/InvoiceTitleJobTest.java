@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.mall;
 
+import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static com.jaldavan.dentist.course.CourseJobs.tap;
 import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 public class InvoiceTitleJobTest extends WithBackend {
     @Test
     public void addATitleThenSeeItListed() {
-        MallJobs.signIn("13800000001");
+        signIn("13800000001");
         AddTicketActivity add = Robolectric.buildActivity(AddTicketActivity.class).setup().get();
         ((EditText) add.findViewById(R.id.et_ticket_title_name)).setText("阳光口腔诊所");
         tap(add.findViewById(R.id.tv_save));
@@ -53,7 +54,7 @@ public class InvoiceTitleJobTest extends WithBackend {
 
     @Test
     public void aWrongTaxNumberSendsTheTitleBackToBeMended() {
-        MallJobs.signIn("13800000002");
+        signIn("13800000002");
         AddTicketActivity add = Robolectric.buildActivity(AddTicketActivity.class).setup().get();
         ((EditText) add.findViewById(R.id.et_ticket_title_name)).setText("康美齿科");
         ((EditText) add.findViewById(R.id.et_ticket_title_code)).setText("12345");

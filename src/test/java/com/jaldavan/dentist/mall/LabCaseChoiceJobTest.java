@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.mall;
 
+import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static com.jaldavan.dentist.course.CourseJobs.tap;
 import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -73,7 +74,7 @@ public class LabCaseChoiceJobTest extends WithBackend {
 
     @Test
     public void productShadesAndModelPickupAreChosenAndSaved() {
-        MallJobs.signIn("13800000001");
+        signIn("13800000001");
         CreateCaseActivity create = Robolectric.buildActivity(CreateCaseActivity.class, new Intent().putExtra("orderId", 9303)).setup().get();
         View root = create.getWindow().getDecorView();
         waitFor(() -> text(root, "氧化锆全瓷冠") != null);

@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.mall;
 
+import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LabOrderJobTest extends WithBackend {
     @Test
     public void theOrderListShowsEachCaseWithItsStatus() {
-        MallJobs.signIn("13800000001");
+        signIn("13800000001");
         FactoryOrderListActivity list = Robolectric.buildActivity(FactoryOrderListActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.mRecyclerView);
         waitFor(() -> rows.getChildCount() == 3);

@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.mall;
 
+import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static com.jaldavan.dentist.course.CourseJobs.tap;
 import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -57,7 +58,7 @@ public class SaleAndCouponGoodsJobTest extends WithBackend {
         topics.performItemClick(null, 0, 0);
         assertEquals(LoginActivity.class.getName(), shadowOf(sale).getNextStartedActivity().getComponent().getClassName());
 
-        MallJobs.signIn("13800000001");
+        signIn("13800000001");
         topics.performItemClick(null, 0, 0);
         Intent open = shadowOf(sale).getNextStartedActivity();
         SpecialPerformanceDetailsActivity details = Robolectric.buildActivity(SpecialPerformanceDetailsActivity.class, open).setup().get();
@@ -91,7 +92,7 @@ public class SaleAndCouponGoodsJobTest extends WithBackend {
 
     @Test
     public void aReceivedSingleGoodsCouponListsItsGoods() {
-        MallJobs.signIn("13800000001");
+        signIn("13800000001");
         TicketCenterActivity centre = Robolectric.buildActivity(TicketCenterActivity.class).setup().get();
         List<RecyclerView> pages = new ArrayList<>();
         List<TextView> tabs = new ArrayList<>();
@@ -133,7 +134,7 @@ public class SaleAndCouponGoodsJobTest extends WithBackend {
 
     @Test
     public void aHeavyGoodsOpensItsDetails() {
-        MallJobs.signIn("13800000001");
+        signIn("13800000001");
         WeightGoodsListActivity heavy = Robolectric.buildActivity(WeightGoodsListActivity.class).setup().get();
         RecyclerView rows = heavy.findViewById(R.id.rv_list);
         waitFor(() -> rows.getChildCount() > 1 && rows.getChildAt(1).findViewById(R.id.tv_name) != null);

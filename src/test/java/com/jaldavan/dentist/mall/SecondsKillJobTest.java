@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.mall;
 
+import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static com.jaldavan.dentist.course.CourseJobs.tap;
 import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -37,7 +38,7 @@ import java.util.Locale;
 public class SecondsKillJobTest extends WithBackend {
     @Test
     public void aListedGoodsOpensItsSeckillDetails() {
-        MallJobs.signIn("13800000001");
+        signIn("13800000001");
         SecondsKillActivity list = Robolectric.buildActivity(SecondsKillActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.rv_list);
         waitFor(() -> rows.getChildCount() > 0);

@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.mall;
 
+import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static com.jaldavan.dentist.course.CourseJobs.tap;
 import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -75,7 +76,7 @@ public class SpellGroupJobTest extends WithBackend {
 
     @Test
     public void aGroupIsOpenedAndPaidThenAnOpenOneJoined() {
-        MallJobs.signIn("13800000003");
+        signIn("13800000003");
         SpellGroupDetailsActivity details = details();
         assertEquals("1人正在拼团", text(details, R.id.tv_spell_title));
 

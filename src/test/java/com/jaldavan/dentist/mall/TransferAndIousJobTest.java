@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.mall;
 
+import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static com.jaldavan.dentist.course.CourseJobs.tap;
 import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -44,7 +45,7 @@ public class TransferAndIousJobTest extends WithBackend {
 
     @Test
     public void theTransferVoucherIsFiledForTheOrder() {
-        MallJobs.signIn("13800000002");
+        signIn("13800000002");
         Gallery.fill();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Intent fromPay = new Intent().putExtra("orderId", "804").putExtra("orderNo", "YE20240504").putExtra("orderMoney", "260.0");
@@ -74,7 +75,7 @@ public class TransferAndIousJobTest extends WithBackend {
 
     @Test
     public void theIousApplicationLinkIsShownAndCopied() {
-        MallJobs.signIn("13800000001");
+        signIn("13800000001");
         com.jaldavan.dentist.mall.IousAuthActivity ious = Robolectric.buildActivity(com.jaldavan.dentist.mall.IousAuthActivity.class).setup().get();
         TextView link = ious.findViewById(R.id.tv_link);
         waitFor(() -> link.getText().toString().endsWith("/files/ious/apply/1"));
