@@ -33,7 +33,7 @@ public class AddressJobTest extends WithBackend {
 
     @Test
     public void editTheListedAddressThenDeleteIt() {
-        UserBean user = Jobs.signIn("13800000001");
+        UserBean user = CourseJobs.signIn("13800000001");
         MyAddressActivity list = Robolectric.buildActivity(MyAddressActivity.class).setup().get();
         ListView rows = list.findViewById(R.id.lv_list);
         CourseJobs.waitFor(() -> rows.getAdapter().getCount() == 1);

@@ -34,7 +34,7 @@ public class AfterSalesJobTest extends WithBackend {
 
     @Test
     public void applyThenWithdrawTheRequest() {
-        UserBean user = Jobs.signIn("13800000001");
+        UserBean user = CourseJobs.signIn("13800000001");
         RefundRequest request = new RefundRequest();
         request.setUserId(Integer.parseInt(user.getUserId()));
         request.setOrderId(801);

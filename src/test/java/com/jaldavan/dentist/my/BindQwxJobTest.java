@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 public class BindQwxJobTest extends WithBackend {
     @Test
     public void bindAMobileWithItsCode() {
-        UserBean user = Jobs.signIn("13800000001");
+        UserBean user = CourseJobs.signIn("13800000001");
         BindQwxActivity screen = Robolectric.buildActivity(BindQwxActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.et_phone)).setText("13900000003");
         CourseJobs.tap(screen.findViewById(R.id.tv_get_code));

@@ -35,7 +35,7 @@ public class ChangeMobileJobTest extends WithBackend {
 
     @Test
     public void identifyTheOldNumberThenBindTheNewOne() {
-        Jobs.signIn("13800000001");
+        CourseJobs.signIn("13800000001");
         // A code sent by an earlier screen holds its 60-second wait in the kept settings.
         DataUtils.addEndTime(MyApplication.get(), 0);
         Intent intent = new Intent(MyApplication.get(), IdentifyPhoneActivity.class).putExtra("phone", "13800000001").putExtra("requestCode", 100);

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CouponJobTest extends WithBackend {
     @Test
     public void exchangeACouponCode() {
-        UserBean user = Jobs.signIn("13800000002");
+        UserBean user = CourseJobs.signIn("13800000002");
         MyCouponActivity screen = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
         CourseJobs.waitFor(() -> !screen.getSupportFragmentManager().getFragments().isEmpty()
                 && screen.getSupportFragmentManager().getFragments().get(0).getView() != null);

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FootprintJobTest extends WithBackend {
     private static ListView rowsAfterViewing(String mobile, String... goodsIds) {
-        UserBean user = Jobs.signIn(mobile);
+        UserBean user = CourseJobs.signIn(mobile);
         for (String id : goodsIds) {
             NetWorkManager.getNewRequest().postAddRecord(user.getUserId(), id, 1, 1, 0).blockingFirst();
         }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 public class InformationJobTest extends WithBackend {
     @Test
     public void renameTheSignedInUser() {
-        UserBean user = Jobs.signIn("13800000001");
+        UserBean user = CourseJobs.signIn("13800000001");
         Intent intent = new Intent(MyApplication.get(), UpdateUserNameActivity.class).putExtra("nick", user.getNickName());
         UpdateUserNameActivity screen = Robolectric.buildActivity(UpdateUserNameActivity.class, intent).setup().get();
         EditText name = screen.findViewById(R.id.et_nick_name);
@@ -42,7 +42,7 @@ public class InformationJobTest extends WithBackend {
 
     @Test
     public void sendASuggestion() {
-        Jobs.signIn("13800000002");
+        CourseJobs.signIn("13800000002");
         SuggestionActivity screen = Robolectric.buildActivity(SuggestionActivity.class).setup().get();
         EditText content = screen.findViewById(R.id.et_content);
         content.setText("好");

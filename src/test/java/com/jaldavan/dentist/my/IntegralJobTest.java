@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class IntegralJobTest extends WithBackend {
     private static String points(String mobile) {
-        Jobs.signIn(mobile);
+        CourseJobs.signIn(mobile);
         IntegralActivity screen = Robolectric.buildActivity(IntegralActivity.class).setup().get();
         TextView total = screen.findViewById(R.id.tv_total_score);
         CourseJobs.waitFor(() -> total.getText().length() > 0 && !"0".contentEquals(total.getText()));

@@ -33,7 +33,7 @@ import java.util.List;
 public class InvoiceDetailJobTest extends WithBackend {
     @Test
     public void anAppliedInvoiceShowsItsDetails() {
-        UserBean user = Jobs.signIn("13800000001");
+        UserBean user = CourseJobs.signIn("13800000001");
         NetWorkManager.getRequest().createInvoice(user.getUserId(), 1, "阳光口腔诊所", "91310115MA1K4ABC2X", "li@clinic.example", 1,
                 null, null, null, null, null).blockingFirst();
         InvoiceApplyActivity apply = Robolectric.buildActivity(InvoiceApplyActivity.class).setup().get();

@@ -37,7 +37,7 @@ public class MallOrderJobTest extends WithBackend {
 
     @Test
     public void confirmTheReceiptOfASentOrder() {
-        UserBean user = Jobs.signIn("13800000001");
+        UserBean user = CourseJobs.signIn("13800000001");
         Intent intent = new Intent(MyApplication.get(), MallOrderDetailActivity.class).putExtra("id", "802");
         MallOrderDetailActivity detail = Robolectric.buildActivity(MallOrderDetailActivity.class, intent).setup().get();
         TextView sure = detail.findViewById(R.id.bt_sure);
@@ -49,7 +49,7 @@ public class MallOrderJobTest extends WithBackend {
 
     @Test
     public void followTheParcelOfASentOrder() {
-        Jobs.signIn("13800000001");
+        CourseJobs.signIn("13800000001");
         Intent intent = new Intent(MyApplication.get(), MallOrderDetailActivity.class).putExtra("id", "802");
         MallOrderDetailActivity detail = Robolectric.buildActivity(MallOrderDetailActivity.class, intent).setup().get();
         CourseJobs.waitFor(() -> detail.findViewById(R.id.tv_check) != null && detail.findViewById(R.id.tv_check).isShown());
@@ -78,7 +78,7 @@ public class MallOrderJobTest extends WithBackend {
 
     @Test
     public void evaluateAReceivedOrder() {
-        UserBean user = Jobs.signIn("13800000001");
+        UserBean user = CourseJobs.signIn("13800000001");
         Intent intent = new Intent(MyApplication.get(), MallOrderEvaluateActivity.class).putExtra("orderId", "803");
         MallOrderEvaluateActivity evaluate = Robolectric.buildActivity(MallOrderEvaluateActivity.class, intent).setup().get();
         ListView rows = evaluate.findViewById(R.id.lv_list);

@@ -28,7 +28,7 @@ import java.util.Date;
 @RunWith(RobolectricTestRunner.class)
 public class MemberJobTest extends WithBackend {
     private static YearMemberActivity offer(String mobile) {
-        Jobs.signIn(mobile);
+        CourseJobs.signIn(mobile);
         YearMemberActivity screen = Robolectric.buildActivity(YearMemberActivity.class).setup().get();
         CourseJobs.waitFor(() -> text(screen, R.id.btn_apply).contains("¥"));
         return screen;
@@ -60,7 +60,7 @@ public class MemberJobTest extends WithBackend {
         MyInformationActivity mine = Robolectric.buildActivity(MyInformationActivity.class).setup().get();
         CourseJobs.waitFor(() -> "王芳".equals(text(mine, R.id.tv_recommand_id)));
 
-        Jobs.signIn("13800000002");
+        CourseJobs.signIn("13800000002");
         ListView team = Robolectric.buildActivity(MyTeamActivity.class).setup().get().findViewById(R.id.lv_list);
         CourseJobs.waitFor(() -> team.getChildCount() == 2);
         assertEquals("2024-03-01", joined(team, 0).substring(0, 10));

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NewServiceOrderJobTest extends WithBackend {
     @Test
     public void aPaymentMessageOpensTheServiceOrder() {
-        Jobs.signIn("13800000001");
+        CourseJobs.signIn("13800000001");
         MessageNewActivity centre = Robolectric.buildActivity(MessageNewActivity.class).setup().get();
         CourseJobs.tap(centre.findViewById(R.id.orderPayMessage));
         Intent next = shadowOf(centre).getNextStartedActivity();

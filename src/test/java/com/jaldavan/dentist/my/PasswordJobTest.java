@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PasswordJobTest extends WithBackend {
     @Test
     public void changeThePasswordWithTheSmsCode() throws Exception {
-        Jobs.signIn("13800000002");
+        CourseJobs.signIn("13800000002");
         Intent intent = new Intent(MyApplication.get(), ModifyPasswordNextActivity.class).putExtra("password", "abc12345");
         ModifyPasswordNextActivity screen = Robolectric.buildActivity(ModifyPasswordNextActivity.class, intent).setup().get();
         CourseJobs.waitFor(() -> ShadowDialog.getLatestDialog() != null);

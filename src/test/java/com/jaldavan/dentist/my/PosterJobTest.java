@@ -42,7 +42,7 @@ public class PosterJobTest extends WithBackend {
 
     @Test
     public void thePosterCarriesTheInviteLinkAsAQrCode() throws Exception {
-        Jobs.signIn("13800000002");
+        CourseJobs.signIn("13800000002");
         WorkHaiBaoActivity posters = Robolectric.buildActivity(WorkHaiBaoActivity.class).setup().get();
         RecyclerView list = posters.findViewById(R.id.recycler);
         CourseJobs.waitFor(() -> list.getChildCount() == 1);

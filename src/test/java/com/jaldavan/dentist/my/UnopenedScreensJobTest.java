@@ -32,7 +32,7 @@ import java.util.Date;
 public class UnopenedScreensJobTest extends WithBackend {
     @Test
     public void anInvoicesOrdersWithTheInvoicedAmount() {
-        Jobs.signIn("13800000001");
+        CourseJobs.signIn("13800000001");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TicketOrderActivity.class).putExtra("status", 1);
         RecyclerView none = Robolectric.buildActivity(TicketOrderActivity.class, intent).setup().get().findViewById(R.id.lv_list);
         assertNull(none.getAdapter());
@@ -46,7 +46,7 @@ public class UnopenedScreensJobTest extends WithBackend {
 
     @Test
     public void theAdvisersCommission() {
-        Jobs.signIn("13800000002");
+        CourseJobs.signIn("13800000002");
         MyNewCommissionActivity screen = Robolectric.buildActivity(MyNewCommissionActivity.class).setup().get();
         TextView total = screen.findViewById(R.id.tv_total_commission);
         CourseJobs.waitFor(() -> total.getText().length() > 0);
@@ -55,7 +55,7 @@ public class UnopenedScreensJobTest extends WithBackend {
 
     @Test
     public void theNewYearMemberPageOffersRenewal() {
-        Jobs.signIn("13800000002");
+        CourseJobs.signIn("13800000002");
         YearMemberActivityNew screen = Robolectric.buildActivity(YearMemberActivityNew.class).setup().get();
         TextView apply = screen.findViewById(R.id.btn_apply);
         CourseJobs.waitFor(() -> apply.getText().toString().contains("¥"));
@@ -65,7 +65,7 @@ public class UnopenedScreensJobTest extends WithBackend {
 
     @Test
     public void theMemberCentreShowsTheLevelReachedAndTheNext() {
-        Jobs.signIn("13800000001");
+        CourseJobs.signIn("13800000001");
         RecyclerView list = Robolectric.buildActivity(MemberCenterActivity.class).setup().get().findViewById(R.id.rv_list);
         CourseJobs.waitFor(() -> list.findViewById(R.id.tv_vip_name) != null);
         // a growth value for each yuan paid: the three paid orders make 644

@@ -29,7 +29,7 @@ import java.util.List;
 public class WalletJobTest extends WithBackend {
     @Test
     public void balanceShowsWhatTheAccountHolds() {
-        Jobs.signIn("13800000001");
+        CourseJobs.signIn("13800000001");
         BalanceActivity screen = Robolectric.buildActivity(BalanceActivity.class).setup().get();
         TextView total = screen.findViewById(R.id.tv_total_balance);
         CourseJobs.waitFor(() -> total.getText().length() > 0);
@@ -38,7 +38,7 @@ public class WalletJobTest extends WithBackend {
 
     @Test
     public void sendStudyMoneyToAColleague() {
-        UserBean user = Jobs.signIn("13800000001");
+        UserBean user = CourseJobs.signIn("13800000001");
         SendMoneyActivity screen = Robolectric.buildActivity(SendMoneyActivity.class).setup().get();
         TextView all = screen.findViewById(R.id.tv_money_all);
         CourseJobs.waitFor(() -> all.getText().toString().contains("100"));
@@ -57,7 +57,7 @@ public class WalletJobTest extends WithBackend {
 
     @Test
     public void withdrawTheCommissionToTheAdvisersAccount() {
-        Jobs.signIn("13800000002");
+        CourseJobs.signIn("13800000002");
         TixianActivity screen = Robolectric.buildActivity(TixianActivity.class).setup().get();
         EditText money = screen.findViewById(R.id.et_money);
         // the adviser's commission: a tenth of what the recommended doctor paid
