@@ -1,6 +1,5 @@
 package com.jaldavan.dentist.information;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -8,12 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.jaldavan.dentist.api.ApiResponse;
-import com.jaldavan.dentist.api.NetWorkManager;
-import com.jaldavan.dentist.base.MyApplication;
-import com.jaldavan.dentist.bean.UserBean;
-import com.jaldavan.dentist.utils.DataUtils;
-import com.jaldavan.dentist.utils.Utils;
 import com.jaldavan.dentist.WithBackend;
 
 import org.robolectric.shadows.ShadowToast;
@@ -23,18 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** What the information job tests share: the local backend, a signed-in user, the screen's texts. */
+/** What the information job tests share: the local backend, the screen's texts (CourseJobs signs in). */
 abstract class InformationJobs extends WithBackend {
-
-    /** Signs in as the app does after a password sign-in (seeded password 123456). */
-    static UserBean signIn(String mobile) {
-        ApiResponse<UserBean> response = NetWorkManager.getRequest().passwordLogin(mobile, Utils.md5("123456"), "2").blockingFirst();
-        assertTrue(response.getMsg(), response.isSuccess());
-        DataUtils.setToken(MyApplication.get(), response.getToken());
-        DataUtils.setUserInfo(MyApplication.get(), response.getData());
-        DataUtils.setLogin(MyApplication.get(), true);
-        return response.getData();
-    }
 
     /** Runs the main looper (and its clock) while the backend answers, until the condition holds. */
     static void until(String what, BooleanSupplier condition) {

@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.information;
 
+import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
