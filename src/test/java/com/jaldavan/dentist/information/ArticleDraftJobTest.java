@@ -1,6 +1,8 @@
 package com.jaldavan.dentist.information;
 
 import static com.jaldavan.dentist.course.CourseJobs.signIn;
+import static com.jaldavan.dentist.course.CourseJobs.tap;
+import static com.jaldavan.dentist.course.CourseJobs.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,11 +38,6 @@ public class ArticleDraftJobTest extends InformationJobs {
         return ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(id) != null).reduce((a, b) -> b).orElse(null);
     }
 
-    private static void tap(View view) {
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-    }
-
     @Test
     public void keepADraftThenPublishIt() throws InterruptedException {
         UserBean me = signIn("13800000001");
@@ -55,15 +52,14 @@ public class ArticleDraftJobTest extends InformationJobs {
             if (dialogWith(R.id.recycler) == null) editor.findViewById(R.id.tv_add_type).performClick(); // the first tap may only load them
             return dialogWith(R.id.recycler) != null && shown(dialogWith(R.id.recycler).getWindow().getDecorView(), "种植") != null;
         });
-        tap(shown(dialogWith(R.id.recycler).getWindow().getDecorView(), "种植"));
+        tap(text(dialogWith(R.id.recycler).getWindow().getDecorView(), "种植"));
         editor.onBackPressed();
         dialogWith(R.id.tv_confirm).findViewById(R.id.tv_confirm).performClick();
         until("the draft kept", editor::isFinishing);
 
         ArticleEditActivity box = Robolectric.buildActivity(ArticleEditActivity.class).setup().get();
         until("the draft listed", () -> shown(box.getWindow().getDecorView(), "根管预备要点") != null);
-        Thread.sleep(600); // the box drops taps closer than 500 ms to the last one
-        tap(shown(box.getWindow().getDecorView(), "根管预备要点"));
+        tap(text(box.getWindow().getDecorView(), "根管预备要点"));
         assertEquals(Activity.RESULT_OK, shadowOf(box).getResultCode());
 
         AddArticleNewActivity again = Robolectric.buildActivity(AddArticleNewActivity.class).setup().get();

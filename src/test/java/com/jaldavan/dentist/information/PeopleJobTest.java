@@ -1,6 +1,8 @@
 package com.jaldavan.dentist.information;
 
 import static com.jaldavan.dentist.course.CourseJobs.signIn;
+import static com.jaldavan.dentist.course.CourseJobs.tap;
+import static com.jaldavan.dentist.course.CourseJobs.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,17 +32,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PeopleJobTest extends InformationJobs {
 
-    private static void tap(View view) {
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-    }
-
     @Test
     public void followARecommendedDentistAndEditOwnProfile() {
         signIn("13800000002");
         RecommendUserListActivity people = Robolectric.buildActivity(RecommendUserListActivity.class).setup().get();
         until("the recommended dentist", () -> shown(people.getWindow().getDecorView(), "李医生") != null);
-        tap(shown(people.getWindow().getDecorView(), "李医生"));
+        tap(text(people.getWindow().getDecorView(), "李医生"));
         Intent home = shadowOf(people).getNextStartedActivity();
         assertEquals("1", home.getStringExtra("userId"));
 
