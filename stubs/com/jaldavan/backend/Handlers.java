@@ -593,7 +593,7 @@ final class Handlers {
         g.addProperty("myAlreadyBuyNum", bought);
         g.addProperty("alreadyBuyFlag", bought > 0 ? 1 : 0);
         // 1: the caller may buy it (the goods asks no certification level above the caller's)
-        g.addProperty("xiangouFlag", num(g, "authLevel") <= (r.user == null ? 0 : num(r.user, "authLevel")) ? 1 : 0);
+        g.addProperty("xiangouFlag", mayBuy(g, r));
         if (r.user != null) store.add("footprints", null, o("goodsId", str(g, "goodsId")), r);
         if (x.shape.charAt(1) == '1' && r.path.contains("Expedite")) g.add("skuList", g.get("sku"));
         // a seckill's details: the seckill and how many one user may take, the seconds left, its price for every sku
@@ -614,6 +614,11 @@ final class Handlers {
             g.add("getAssembleTeams", arr(teams));
         }
         return g;
+    }
+
+    /** xiangouFlag: 1 where the goods asks no certification level above the caller's. */
+    static int mayBuy(JsonObject g, Req r) {
+        return num(g, "authLevel") <= (r.user == null ? 0 : num(r.user, "authLevel")) ? 1 : 0;
     }
 
     /** The goods (a copy) with a promotion's price given to each of its skus. */
@@ -1020,7 +1025,7 @@ final class Handlers {
             sku.addProperty("depositPrice", num(a, "depositPrice"));
             sku.addProperty("balancePrice", num(a, "balancePrice"));
         }
-        g.addProperty("xiangouFlag", num(g, "authLevel") <= (r.user == null ? 0 : num(r.user, "authLevel")) ? 1 : 0);
+        g.addProperty("xiangouFlag", mayBuy(g, r));
         return g;
     }
 
@@ -3106,7 +3111,7 @@ final class Handlers {
         if (h == null) return null;
         JsonObject c = h.deepCopy();
         c.add("goodsjson", Store.out(goodsOf(str(h, "goodsId"))));
-        c.addProperty("xiangouFlag", num(c.getAsJsonObject("goodsjson"), "authLevel") <= (r.user == null ? 0 : num(r.user, "authLevel")) ? 1 : 0);
+        c.addProperty("xiangouFlag", mayBuy(c.getAsJsonObject("goodsjson"), r));
         return c;
     }
 
@@ -3126,7 +3131,7 @@ final class Handlers {
         JsonObject g = goodsOf(r.s("id"));
         if (num(g, "isNew") != 1) throw new Fail("该商品不是新人专享");
         JsonObject offer = newcomer(g);
-        offer.addProperty("xiangouFlag", num(g, "authLevel") <= (r.user == null ? 0 : num(r.user, "authLevel")) ? 1 : 0);
+        offer.addProperty("xiangouFlag", mayBuy(g, r));
         return offer;
     }
 
@@ -3276,7 +3281,7 @@ final class Handlers {
         JsonObject g = find("integralGoods", "exchangeGoodsId", r.s("exchangeGoodsId"));
         if (g == null) return null;
         g = g.deepCopy();
-        g.addProperty("xiangouFlag", num(g, "authLevel") <= (r.user == null ? 0 : num(r.user, "authLevel")) ? 1 : 0);
+        g.addProperty("xiangouFlag", mayBuy(g, r));
         return g;
     }
 

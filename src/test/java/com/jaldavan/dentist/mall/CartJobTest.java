@@ -53,15 +53,20 @@ public class CartJobTest extends WithBackend {
         return NetWorkManager.getRequest().getMallOrderList(user.getUserId(), "01", 1).blockingFirst().getData();
     }
 
-    /** Pays the settlement by public transfer: the order is placed and waits for the transfer. */
-    private static Intent payByTransfer(OrderSettlementActivity settle) {
+    /** Picks the settlement's pay way in that row of its dialog and pays. */
+    static void pay(OrderSettlementActivity settle, int way) {
         tap(settle.findViewById(R.id.ll_pay));
         Dialog modes = ShadowDialog.getLatestDialog();
         ListView rows = modes.findViewById(R.id.lv_list);
         shadowOf(rows).populateItems();
-        tap(rows.getChildAt(3).findViewById(R.id.cb_check));
+        tap(rows.getChildAt(way).findViewById(R.id.cb_check));
         tap(modes.findViewById(R.id.bt_payment_mode_dialog_confirm));
         tap(settle.findViewById(R.id.bt_pay_order));
+    }
+
+    /** Pays the settlement by public transfer: the order is placed and waits for the transfer. */
+    private static Intent payByTransfer(OrderSettlementActivity settle) {
+        pay(settle, 3);
         waitFor(settle::isFinishing);
         return shadowOf(settle).getNextStartedActivity();
     }
@@ -145,14 +150,8 @@ public class CartJobTest extends WithBackend {
         OrderSettlementActivity settle = Robolectric.buildActivity(OrderSettlementActivity.class, toSettle).setup().get();
         TextView pay = settle.findViewById(R.id.tv_pay_price);
         waitFor(() -> "¥256.00".contentEquals(pay.getText()));
-        tap(settle.findViewById(R.id.ll_pay));
-        Dialog modes = ShadowDialog.getLatestDialog();
-        ListView rows = modes.findViewById(R.id.lv_list);
-        shadowOf(rows).populateItems();
         // an IOU account not yet opened is opened first; the order waits
-        tap(rows.getChildAt(4).findViewById(R.id.cb_check));
-        tap(modes.findViewById(R.id.bt_payment_mode_dialog_confirm));
-        tap(settle.findViewById(R.id.bt_pay_order));
+        pay(settle, 4);
         assertEquals(IousAuthActivity.class.getName(), shadowOf(settle).getNextStartedActivity().getComponent().getClassName());
         Intent toTransfer = payByTransfer(settle);
         assertEquals(PublicTransferActivity.class.getName(), toTransfer.getComponent().getClassName());

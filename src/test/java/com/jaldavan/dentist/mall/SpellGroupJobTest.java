@@ -55,13 +55,7 @@ public class SpellGroupJobTest extends WithBackend {
 
     /** Pays the settlement from the balance; the group's page opens. */
     private static SpellGroupResultNewActivity payFromBalance(OrderSettlementActivity settle) {
-        tap(settle.findViewById(R.id.ll_pay));
-        Dialog modes = ShadowDialog.getLatestDialog();
-        ListView rows = modes.findViewById(R.id.lv_list);
-        shadowOf(rows).populateItems();
-        tap(rows.getChildAt(2).findViewById(R.id.cb_check));
-        tap(modes.findViewById(R.id.bt_payment_mode_dialog_confirm));
-        tap(settle.findViewById(R.id.bt_pay_order));
+        CartJobTest.pay(settle, 2);
         waitFor(() -> shadowOf(settle).peekNextStartedActivity() != null);
         Intent toGroup = shadowOf(settle).getNextStartedActivity();
         assertEquals(SpellGroupResultNewActivity.class.getName(), toGroup.getComponent().getClassName());
