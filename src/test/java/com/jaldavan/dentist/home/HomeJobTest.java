@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.SignInJobTest;
 import com.jaldavan.dentist.api.NetWorkManager;
+import com.jaldavan.dentist.bean.OrderGoodsBean;
 import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.home.ui.DeviceZoneActivity;
 import com.jaldavan.dentist.home.ui.H5Activity;
@@ -48,7 +50,8 @@ import java.util.List;
  * to exchange, the device zone lists the devices; a daily sign-in counts once a day and marks the
  * day; a stock application is checked and sent; a festival page shows its floors, the home page
  * its floor's goods after coupon; a newcomer goods opens its details; quick buy offers its goods'
- * specs with their prices; the hot searches open their goods.
+ * specs with their prices and puts the goods chosen, two of one category, in the cart with their
+ * counts; the hot searches open their goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest extends WithBackend {
@@ -123,19 +126,43 @@ public class HomeJobTest extends WithBackend {
     }
 
     @Test
-    public void quickBuyOffersItsGoodsSpecsWithTheirPrices() {
+    public void quickBuyPutsTwoGoodsOfOneCategoryInTheCartWithTheirSpecsPrices() {
         SignInJobTest.signIn("13800000001");
         NetWorkManager.getRequest().addFastShopping("1", "101").blockingFirst();
+        NetWorkManager.getRequest().addFastShopping("1", "102").blockingFirst();
         Activity quick = Robolectric.buildActivity(FastShoppingActivity.class).setup().get();
-        View row = waitForText(quick, "选取规格");
+        // the resin's spec at 128.00, 118 after the coupon
+        Dialog specs = chooseOne(quick, "光固化复合树脂");
+        assertEquals("¥128.00", ((TextView) specs.findViewById(R.id.tv_checked_price)).getText().toString());
+        assertEquals("118", ((TextView) specs.findViewById(R.id.tv_sale_price)).getText().toString());
+        specs.findViewById(R.id.bt_dialog_confirm).performClick();
+        // the impression material is of the resin's category too (口腔材料)
+        chooseOne(quick, "硅橡胶印模材料").findViewById(R.id.bt_dialog_confirm).performClick();
+        SignInJobTest.idle();
+        quick.findViewById(R.id.bt_confirm).performClick();
+        for (int i = 0; i < 100 && !"添加购物车成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            SignInJobTest.idle();
+        }
+        List<String> cart = new ArrayList<>();
+        for (OrderGoodsBean line : NetWorkManager.getRequest().getShoppingCartList().blockingFirst().getData().getPageList()) {
+            cart.add(line.getGoodsId() + "x" + line.getGoodsNum());
+        }
+        assertTrue(cart.toString(), cart.contains("101x1") && cart.contains("102x1"));
+    }
+
+    /** Opens the specs of that goods' quick buy row and adds one of its first spec. */
+    private static Dialog chooseOne(Activity quick, String goods) {
+        View row = waitForText(quick, goods);
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
         row.performClick();
+        SignInJobTest.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.lv_list) != null);
         Dialog specs = ShadowDialog.getLatestDialog();
-        // the resin's spec at 128.00, 118 after the coupon
-        assertEquals("¥128.00", ((TextView) specs.findViewById(R.id.tv_checked_price)).getText().toString());
-        assertEquals("118", ((TextView) specs.findViewById(R.id.tv_sale_price)).getText().toString());
+        ListView skus = specs.findViewById(R.id.lv_list);
+        shadowOf(skus).populateItems();
+        skus.getChildAt(0).findViewById(R.id.tv_add).performClick();
+        return specs;
     }
 
     @Test

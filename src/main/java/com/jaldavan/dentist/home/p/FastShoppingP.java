@@ -204,9 +204,8 @@ public class FastShoppingP extends BaseTtcPresenter<FastShoppingVM, FastShopping
     }
 
     /**
-     * Matching is by category id, not goods id, so the saved list holds at most one item per
-     * category. Selecting inserts at the front only when that category is absent; unselecting
-     * removes the first item with that category.
+     * Matching is by goods id. Selecting inserts at the front only when that goods is absent;
+     * unselecting removes that goods.
      */
     public void saveGoods(FastShoppingGoodsBean bean, boolean isSelect) {
         List<FastShoppingGoodsBean> saved = getViewModel().getSavedGoods();
@@ -214,7 +213,7 @@ public class FastShoppingP extends BaseTtcPresenter<FastShoppingVM, FastShopping
             //选择商品
             boolean has = false;
             for (int i = 0; i < saved.size(); i++) {
-                if (TextUtils.equals(saved.get(i).getGoodsCategoryId(), bean.getGoodsCategoryId())){
+                if (TextUtils.equals(saved.get(i).getGoodsId(), bean.getGoodsId())){
                     has = true;
                     break;
                 }
@@ -228,7 +227,7 @@ public class FastShoppingP extends BaseTtcPresenter<FastShoppingVM, FastShopping
             //取消商品
             int index = -1;
             for (int i = 0; i < saved.size(); i++) {
-                if (TextUtils.equals(saved.get(i).getGoodsCategoryId(), bean.getGoodsCategoryId())) {
+                if (TextUtils.equals(saved.get(i).getGoodsId(), bean.getGoodsId())) {
                     index = i;
                     break;
                 }
