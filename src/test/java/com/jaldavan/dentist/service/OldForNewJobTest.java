@@ -1,6 +1,7 @@
 package com.jaldavan.dentist.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,6 +13,7 @@ import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.RepairUserOrderBean;
 import com.jaldavan.dentist.course.CourseJobs;
+import com.jaldavan.dentist.service.ui.RepairUserOrderActivity;
 import com.jaldavan.dentist.service.ui.ServiceHomeActivity;
 import com.jaldavan.dentist.WithBackend;
 
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Old for new: an on-site repair order, refused without a fault described. */
+/** Old for new: the on-site form files an on-site repair order, refused without a fault described; the repair list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class OldForNewJobTest extends WithBackend {
     private static List<RepairUserOrderBean> orders() {
@@ -45,6 +47,7 @@ public class OldForNewJobTest extends WithBackend {
         Activity home = Robolectric.buildActivity(ServiceHomeActivity.class, intent).setup().get();
         View root = home.getWindow().getDecorView();
         CourseJobs.waitFor(() -> CourseJobs.shows(root, "13800000001"));
+        assertTrue(CourseJobs.shows(root, "上门地址") && CourseJobs.shows(root, "上门时间"));
         int before = orders().size();
         CourseJobs.tap(home.findViewById(R.id.commit));
         CourseJobs.waitFor(() -> true);
@@ -54,5 +57,9 @@ public class OldForNewJobTest extends WithBackend {
         CourseJobs.tap(home.findViewById(R.id.commit));
         CourseJobs.waitFor(() -> filed("旧牙椅换新，先上门评估") != null);
         assertEquals(1, filed("旧牙椅换新，先上门评估").getRepairType());
+
+        CourseJobs.tap(home.findViewById(R.id.right_text_new));
+        Activity list = CourseJobs.next(home, RepairUserOrderActivity.class);
+        CourseJobs.waitFor(() -> CourseJobs.shows(list.getWindow().getDecorView(), filed("旧牙椅换新，先上门评估").getOrderNo()));
     }
 }

@@ -44,6 +44,7 @@ public class ServiceHomeActivity extends DataBindingBaseActivity<ActivityService
         if (fragment != null) {
             // Position 1 is the only value that turns goHome on.
             fragment.model.setGoHome(position == 1);
+            fragment.initFragment();
             fragment.setTitleBackGone();
         }
     }
