@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Coupons: exchanging a code on the mall coupons page (an empty code is refused) adds the coupon to the valid ones. */
+/** Coupons: exchanging a code on the mall coupons page (an empty code is refused) adds the coupon to the valid ones; 已失效 and 可使用 switch the list. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobTest extends WithBackend {
     @Test
@@ -39,5 +40,12 @@ public class CouponJobTest extends WithBackend {
         CourseJobs.tap(page.findViewById(R.id.tv_exchange_coupon));
         CourseJobs.waitFor(() -> NetWorkManager.getRequest().getValidCoupon(user.getUserId()).blockingFirst().getData().size() == 1);
         assertEquals("满100减10", NetWorkManager.getRequest().getValidCoupon(user.getUserId()).blockingFirst().getData().get(0).getCouponName());
+
+        ListView list = page.findViewById(R.id.lv_list);
+        CourseJobs.waitFor(() -> list.getCount() == 1);
+        CourseJobs.tap(CourseJobs.text(page, "已失效"));
+        CourseJobs.waitFor(() -> list.getCount() == 0 && page.findViewById(R.id.rl_empty).getVisibility() == View.VISIBLE);
+        CourseJobs.tap(CourseJobs.text(page, "可使用"));
+        CourseJobs.waitFor(() -> list.getCount() == 1);
     }
 }
