@@ -382,6 +382,8 @@ final class Handlers {
         u.addProperty("informationCollectNum", mine("collects", r).size());
         u.addProperty("formatBalance", yuan(num(u, "balance")));
         u.addProperty("balanceYuan", yuan(num(u, "balance")));
+        u.addProperty("studyMoneyYuan", yuan(fen(str(u, "studyMoney"))));
+        u.addProperty("repairMoneyYuan", yuan(fen(str(u, "repairMoney"))));
         u.addProperty("nickname", str(u, "nickName"));
         JsonObject adviser = store.user(str(u, "recommendAdviserId"));
         if (adviser != null) u.addProperty("userNick", str(adviser, "nickName"));
@@ -1534,8 +1536,10 @@ final class Handlers {
         List<JsonObject> records = new ArrayList<>();
         for (JsonObject order : mine("orders", r)) {
             if (num(order, "paymentType") == 3 && num(order, "payStatus") == 1) {
+                // a seeded paid order keeps no pay time (ms): its order time (s) stands for it
                 records.add(o("money", -num(order, "payMoney"), "moneyYuan", yuan(-num(order, "payMoney")), "remark", "订单支付 " + str(order, "orderNo"),
-                        "text", "订单支付 " + str(order, "orderNo"), "formatNumber", yuan(-num(order, "payMoney")), "createTime", num(order, "payTime") / 1000));
+                        "text", "订单支付 " + str(order, "orderNo"), "formatNumber", yuan(-num(order, "payMoney")),
+                        "createTime", order.has("payTime") ? num(order, "payTime") / 1000 : num(order, "createTime")));
             }
         }
         return o("balanceTotal", num(u, "balance"), "balance", arr(Store.page(records, r).items));
@@ -1604,7 +1608,7 @@ final class Handlers {
         return o("userAccountBean", o("commissionMoney", commission, "frozenCommissionMoney", 0, "withdrawMoney", drawn, "withdrawableMoney", commission - drawn), "list", arr(items),
                 "rebateMoney", commission, "account", arr(items), "pageList", arr(mine("withdrawals", r)),
                 "commissionMoney", commission / 100.0, "nowMoney", commission / 100.0, "payMoney", sold / 100.0,
-                "finalMoney", commission / 100.0, "specialCommissionMoeny", commission / 100.0, "specialSellMoeny", sold / 100.0);
+                "finalMoney", sold / 100.0, "specialCommissionMoeny", commission / 100.0, "specialSellMoeny", sold / 100.0);
     }
 
     /** The caller's withdrawal account: the one kept is updated with what was sent, else one is added. */
@@ -2174,13 +2178,21 @@ final class Handlers {
 
     // ------------------------------------------------------------------ messages and chat
 
-    /** Unread counts of the caller's messages by type. */
+    /** Unread counts of the caller's messages by type (0 once a type is read). */
     Object messageCounts(Req r, Routes.Route x) {
         Map<Long, Integer> unread = new LinkedHashMap<>();
-        for (JsonObject m : mine("messages", r)) if (num(m, "readStatus") == 0) unread.merge(num(m, "type"), 1, Integer::sum);
+        for (JsonObject m : mine("messages", r)) unread.merge(num(m, "type"), num(m, "readStatus") == 0 ? 1 : 0, Integer::sum);
         List<JsonObject> out = new ArrayList<>();
         for (Map.Entry<Long, Integer> e : unread.entrySet()) out.add(o("type", e.getKey(), "unReadCount", e.getValue()));
         return all(out);
+    }
+
+    /** A page of the caller's messages (of one type when asked): read once listed. */
+    Object messages(Req r, Routes.Route x) {
+        me(r);
+        Page page = Store.page(store.match("messages", r, true, Set.of("receivePlatform")), r);
+        for (JsonObject m : page.items) m.addProperty("readStatus", 1);
+        return page;
     }
 
     Object readMessages(Req r, Routes.Route x) {

@@ -382,7 +382,7 @@ apis GET news/api/informationHobbyApi/HobbyListByUser RL own hobbies -userId
 apis POST news/api/informationHobbyApi/saveUserHobby RV save hobbies id
 # messages and chat
 apps POST message/userMessageCount RL messageCounts
-apps POST message/userMessage RP own messages -receivePlatform
+apps POST message/userMessage RP messages
 apps POST message/platformMessageList RP list notices -isSend -userTypeString -status
 apps POST updateRead RV readMessages
 apps POST send/list RP letters

@@ -464,7 +464,9 @@ final class Seed {
 ],
 "messages": [
  {"id":861,"_u":"1","type":0,"title":"客户支付通知","content":"客户张女士已支付维修服务费 300.00 元","readStatus":0,"jumpType":14,"userAvatar":"img:notice","createTime":1717300000,"payTime":1717300000,"formatPayMoney":"300.00","formatPayType":"微信支付"},
- {"id":862,"_u":"1","type":0,"title":"客户支付通知","content":"客户赵先生已支付设备保养费 150.00 元","readStatus":0,"jumpType":14,"userAvatar":"img:notice","createTime":1717200000,"payTime":1717200000,"formatPayMoney":"150.00","formatPayType":"支付宝支付"}
+ {"id":862,"_u":"1","type":0,"title":"客户支付通知","content":"客户赵先生已支付设备保养费 150.00 元","readStatus":0,"jumpType":14,"userAvatar":"img:notice","createTime":1717200000,"payTime":1717200000,"formatPayMoney":"150.00","formatPayType":"支付宝支付"},
+ {"id":863,"_u":"1","type":8,"title":"订单已发货","content":"订单 YE20240502 已由顺丰速运发出，运单号 SF1000802","readStatus":0,"jumpType":1,"orderId":"802","userAvatar":"img:notice","createTime":1714636800},
+ {"id":864,"_u":"2","type":8,"title":"订单已发货","content":"订单 YE20240505 已由顺丰速运发出，运单号 SF1000805","readStatus":0,"jumpType":1,"orderId":"805","userAvatar":"img:notice","createTime":1714881600}
 ],
 "notices": [
  {"id":1,"platformMessageId":1,"type":2,"title":"系统公告","content":"春季大促开始啦，全场满 199 元包邮。","thumbnail":"img:notice","createTime":1718000000,"jumpType":0}
