@@ -1803,6 +1803,13 @@ final class Handlers {
         c.addProperty("isPraise", praised ? 1 : 0);
         c.addProperty("isCollect", collected ? 1 : 0);
         c.addProperty("isFollow", followed ? 1 : 0);
+        // a case's subjects by name (it may name several, as "1,2")
+        List<String> subjects = new ArrayList<>();
+        for (String id : str(a, "informationIllSubjectId").split(",")) {
+            JsonObject subject = find("subjects", "informationIllSubjectId", id.trim());
+            if (subject != null) subjects.add(str(subject, "illSubjectName"));
+        }
+        if (!subjects.isEmpty()) c.addProperty("illSubjectName", String.join(" ", subjects));
         List<JsonObject> praisers = new ArrayList<>();
         for (JsonObject p : store.kind("praises")) {
             if (Store.same(str(p, "informationId"), str(a, "informationId"))) {
@@ -1845,7 +1852,7 @@ final class Handlers {
     /** A user as the information pages show one, with counts worked out from the store. */
     JsonObject person(JsonObject u, Req r) {
         String id = str(u, "userId");
-        int fans = 0, articles = 0, praises = 0;
+        int fans = 0, articles = 0, praises = 0, reads = 0;
         boolean followed = false;
         for (JsonObject f : store.kind("follows")) {
             if (str(f, "followedUserId").equals(id)) {
@@ -1857,11 +1864,12 @@ final class Handlers {
             if (str(a, "userId").equals(id) && num(a, "status") == 1) {
                 articles++;
                 praises += num(a, "praiseNum");
+                reads += num(a, "realReads");
             }
         }
         return o("userId", id, "penName", str(u, "penName"), "userAvatar", str(u, "userAvatar"), "clinicName", str(u, "clinicName"),
                 "infoIntroduction", str(u, "infoIntroduction"), "fansNum", fans, "isFollow", followed ? 1 : 0, "informationNum", articles,
-                "publishNum", articles, "praiseNum", praises, "personalAuth", num(u, "personalAuth"), "doctorAuth", num(u, "doctorAuth"),
+                "publishNum", articles, "praiseNum", praises, "realReads", reads, "personalAuth", num(u, "personalAuth"), "doctorAuth", num(u, "doctorAuth"),
                 "orgAuth", num(u, "orgAuth"));
     }
 
@@ -2480,8 +2488,75 @@ final class Handlers {
         return out;
     }
 
+    /**
+     * Joins the caller to the group named (pinGroupId) of a group-buy offer, or opens a new one that the caller leads for the
+     * offer's validity (hours); answers the group's id.
+     */
+    Object joinPin(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        JsonObject sale = find("pins", "liveSaleActivityId", r.s("liveSaleActivityId"));
+        if (sale == null) throw new Fail("活动不存在");
+        JsonObject group = r.s("pinGroupId") == null ? null : find("pinGroups", "pinGroupId", r.s("pinGroupId"));
+        if (r.s("pinGroupId") != null && group == null) throw new Fail("拼团不存在");
+        if (group == null) {
+            group = store.add("pinGroups", "pinGroupId", o("liveSaleActivityId", num(sale, "liveSaleActivityId"), "type", num(sale, "type"),
+                    "liveTimetableId", num(sale, "liveTimetableId"), "activityName", str(sale, "activityName"), "primaryUserId", num(u, "userId"),
+                    "primaryUserName", str(u, "nickName"), "primaryUserAvatar", str(u, "userAvatar"),
+                    "_end", now() / 1000 + num(sale, "validityTime") * 3600, "_users", new JsonArray()), r);
+        }
+        JsonArray users = group.getAsJsonArray("_users");
+        if (!users.contains(new JsonPrimitive(str(u, "userId")))) {
+            if (users.size() >= num(sale, "groupNum") || now() / 1000 >= num(group, "_end")) throw new Fail("该团已结束");
+            users.add(str(u, "userId"));
+        }
+        return num(group, "pinGroupId");
+    }
+
+    /** A group buy with its members, how many more it needs and the seconds it has left. */
+    Object pinGroup(Req r, Routes.Route x) {
+        JsonObject group = find("pinGroups", "pinGroupId", r.s("pinGroupId"));
+        if (group == null) throw new Fail("拼团不存在");
+        JsonObject sale = find("pins", "liveSaleActivityId", str(group, "liveSaleActivityId"));
+        List<JsonObject> members = new ArrayList<>();
+        for (JsonElement id : group.getAsJsonArray("_users")) {
+            JsonObject m = store.user(id.getAsString());
+            members.add(o("userId", str(m, "userId"), "userName", str(m, "nickName"), "userAvatarUrl", str(m, "userAvatar")));
+        }
+        JsonObject out = group.deepCopy();
+        out.addProperty("remainNum", Math.max(0, num(sale, "groupNum") - members.size()));
+        out.addProperty("remainSeconds", Math.max(0, num(group, "_end") - now() / 1000));
+        out.add("pinUserList", arr(members));
+        return out;
+    }
+
     Object courseLimit(Req r, Routes.Route x) {
         return o("noAuth", r.user == null || num(r.user, "personalAuth") == 0 && num(r.user, "doctorAuth") == 0 ? 1 : 0);
+    }
+
+    /** The room's running lottery, with the seconds it has left; it runs from when it is first asked for (none once over). */
+    Object liveLottery(Req r, Routes.Route x) {
+        for (JsonObject l : store.kind("liveLotteries")) {
+            if (!Store.same(str(l, "roomId"), r.s("roomId"))) continue;
+            if (!l.has("_start")) l.addProperty("_start", now() / 1000);
+            long left = num(l, "_length") - (now() / 1000 - num(l, "_start"));
+            JsonObject out = l.deepCopy();
+            out.addProperty("times", left);
+            if (left > 0) return out;
+        }
+        return null;
+    }
+
+    /** The caller's wishes (paid or not, as asked), each with its course, online (type 1) or offline (2). */
+    Object wishes(Req r, Routes.Route x) {
+        me(r);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject w : store.match("wishes", r, true, Set.of("userId"))) {
+            JsonObject c = num(w, "type") == 2 ? find("offlineCourses", "liveOfflineTimetableId", str(w, "liveId")) : find("courses", "liveTimetableId", str(w, "liveId"));
+            JsonObject merged = c == null ? new JsonObject() : c.deepCopy();
+            for (Map.Entry<String, JsonElement> e : w.entrySet()) merged.add(e.getKey(), e.getValue());
+            out.add(merged);
+        }
+        return Store.page(out, r);
     }
 
     Object online(Req r, Routes.Route x) {
@@ -2623,7 +2698,10 @@ final class Handlers {
 
     /** A repair order's details, for the user who filed it or the engineer who took it. */
     Object repairOrderDetail(Req r, Routes.Route x) {
-        return ownOrTaken(r.s("id"), r);
+        JsonObject order = ownOrTaken(r.s("id"), r).deepCopy();
+        // an order not priced yet costs nothing so far
+        for (String cost : new String[] {"costYuan", "laborCostYuan", "travelCostYuan", "actualCostsYuan"}) if (!order.has(cost)) order.addProperty(cost, "0.00");
+        return order;
     }
 
     /** A repair order of the caller: one they filed, or one they (an engineer) have taken. */
@@ -2744,7 +2822,8 @@ final class Handlers {
         for (JsonObject order : taken(r)) {
             if (r.s("statusList") != null && !wanted.contains(str(order, "orderStatus"))) continue;
             out.add(o("repairOrderId", num(order, "id"), "orderNo", str(order, "orderNo"), "orderStatus", num(order, "orderStatus"),
-                    "repairProductType", num(order, "repairProductType"), "productName", repairName(order), "applicant", str(order, "name"),
+                    "repairProductType", num(order, "repairProductType"), "productName", repairName(order), "brandName", str(order, "brandName"),
+                    "modelName", str(order, "modelName"), "applicant", str(order, "name"),
                     "phone", str(order, "phone"), "address", str(order, "cityName") + str(order, "districtName") + str(order, "address"), "productQuantity", 1));
         }
         return Store.page(out, r);

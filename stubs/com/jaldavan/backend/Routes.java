@@ -437,7 +437,7 @@ apis GET class/api/liveSubscribe/queryByUser R1 liveAppoint
 apis POST class/api/liveSubscribe/add RV save subscribes liveTimetableId
 apis GET class/api/liveSubscribe/deleteByUser RV del subscribes liveTimetableId
 apis POST class/api/liveWish/addWish RV request wishes isPay
-apis GET class/api/liveWish/findByPage NL own wishes -userId
+apis GET class/api/liveWish/findByPage NL wishes
 apis POST class/api/liveWish/del NV del wishes -userId
 apis POST class/api/liveHand/addHand RV request madeCourses status
 apis GET class/api/liveHand/findByPage NL own madeCourses -userId
@@ -464,9 +464,9 @@ apis POST class/api/liveXianshi/xianshiList RI list pins +xianshi
 apps POST livePintuan/pinDetail R1 get pins
 apps POST liveXianshi/xianshiDetail R1 get pins
 apps POST livePintuan/timetablePinList RI list pins
-apps POST livePintuan/pinGroupDetail R1 get pins pinGroupId=id
+apps POST livePintuan/pinGroupDetail R1 pinGroup
 apis GET class/api/live/getActiveByTimetable R1 get pins
-apps POST livePintuan/joinPin RN save pinJoins id
+apps POST livePintuan/joinPin RN joinPin
 apps POST liveClub/clubCardList RI list vipCards
 apps POST liveClub/clubCardDetail R1 get vipCards
 # service and repairs
@@ -666,7 +666,7 @@ apps POST baitiao/getApplyUrl R1 iousApply
 apps POST baitiao/pay/first RV keep iousCodes
 apps POST baitiao/pay/second RV iousPay
 # live lottery
-apis POST netty/api/draw/currentLottery R1 get liveLotteries -userId
+apis POST netty/api/draw/currentLottery R1 liveLottery
 apis POST netty/api/draw/getListDraw RL list drawWins -status
 apis POST netty/api/draw/findByUser R1 mine drawWins -userId
 apis POST netty/api/draw/findListByUser RL own drawWins -userId

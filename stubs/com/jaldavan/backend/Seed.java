@@ -156,8 +156,8 @@ final class Seed {
  {"id":31,"userId":"2","_u":"2","userName":"王芳","name":"王芳","phone":"13800000002","idNumber":"310101199001010022","describe":"牙椅与消毒设备维修","auditState":1,"status":1}
 ],
 "repairOrders": [
- {"id":41,"orderId":"41","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-03 09:00:00","endDate":"2024-06-03 12:00:00","orderNo":"WX202406011000001001","repairType":1,"orderStatus":1,"status":"待接单","payStatus":0,"statusExplain":"待接单","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"口腔灯不亮","createTime":"2024-06-01 10:00:00","_status":[]},
- {"id":42,"orderId":"42","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-04 09:00:00","endDate":"2024-06-04 12:00:00","orderNo":"WX202406021000001002","repairType":1,"orderStatus":2,"status":"已报价","payStatus":0,"statusExplain":"已报价","repairUserId":"2","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"吸唾器吸力弱","createTime":"2024-06-02 10:00:00","_status":[]}
+ {"id":41,"orderId":"41","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-03 09:00:00","endDate":"2024-06-03 12:00:00","orderNo":"WX202406011000001001","brandName":"锐齿","modelName":"RC-8000","repairType":1,"orderStatus":1,"status":"待接单","payStatus":0,"statusExplain":"待接单","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"口腔灯不亮","createTime":"2024-06-01 10:00:00","_status":[]},
+ {"id":42,"orderId":"42","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-04 09:00:00","endDate":"2024-06-04 12:00:00","orderNo":"WX202406021000001002","brandName":"安泰","modelName":"AT-200","repairType":1,"orderStatus":2,"status":"已报价","payStatus":0,"statusExplain":"已报价","repairUserId":"2","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"吸唾器吸力弱","createTime":"2024-06-02 10:00:00","_status":[]}
 ],
 "courseTypes": [
  {"id":1,"liveTimetableTypeId":1,"timetableTypeName":"种植","num":2,"priority":1},
@@ -316,6 +316,9 @@ final class Seed {
 ],
 "ranks": [
  {"id":1,"liveTimetableId":501,"nickname":"李医生","countUser":3,"shareUserId":1,"userMobile":"13800000001"}
+],
+"liveLotteries": [
+ {"id":41,"lotteryId":41,"roomId":425,"words":"种植课干货满满","people":3,"_length":1800}
 ],
 "pins": [
  {"id":601,"liveSaleActivityId":601,"activityName":"种植课三人团","liveTimetableId":501,"timetableType":1,"timetableName":"种植手术规范与并发症处理","timetableTypeName":"种植","startTime":"2024-06-01 00:00:00","endTime":"2099-12-31 23:59:59","status":1,"type":1,"activityGroup":0,"groupRule":0,"groupNum":3,"validityTime":24,"preferencePrice":"69.00","marketPrice":"199.00","coverPic":"img:course501","timetablePic":"img:course501","lecturerName":"张教授","lecturerUrl":"img:lecturer701","hospital":"口腔医院","duty":"主任医师","studentNum":120,"saleNum":5,"pintuan":1},

@@ -1,6 +1,7 @@
 package com.jaldavan.dentist.course;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Offers on a course: a group-buy one and a limited-time one are each offered at their price, under its tag; the group one is bought at it. */
+/** Offers on a course: a group-buy one and a limited-time one are each offered at their price, under its tag; the group one is bought at it and opens a group. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseOfferJobTest extends WithBackend {
     /** From the offer list to the pay screen of its course. */
@@ -50,6 +51,12 @@ public class CourseOfferJobTest extends WithBackend {
         CourseJobs.tap(CourseJobs.text(group.getWindow().getDecorView(), "立即支付"));
         CourseJobs.waitFor(group::isFinishing);
         assertEquals(43100, NetWorkManager.getRequest().getUserBalance(user.getUserId(), 1).blockingFirst().getData().getBalanceTotal());
+        // the group the order opened: its leader, the two it still needs and its day to run
+        PinTuanSuccessActivity opened = CourseJobs.next(group, PinTuanSuccessActivity.class);
+        TextView missing = opened.findViewById(R.id.person_num);
+        CourseJobs.waitFor(() -> "还差2人".contentEquals(missing.getText()));
+        assertEquals("李明", ((TextView) opened.findViewById(R.id.one_name)).getText().toString());
+        assertTrue(((TextView) opened.findViewById(R.id.time)).getText().toString().matches("2[34]小时.*"));
 
         CourseJobs.signIn("13800000002");
         assertEquals("限时优惠 ￥59.00", charged(payFrom(LimitedTimeCourseActivity.class, "￥59.00")));
