@@ -161,8 +161,9 @@ public class ConstraintLayout extends ViewGroup {
         } else {
             boolean constrained = axis == H ? lp.constrainedWidth : lp.constrainedHeight;
             int limit = constrained && s != null && e != null ? Math.max(0, e - s)
-                    : available < 0 ? -1 : Math.max(0, available - marginStart(lp, axis, null, byId)
-                    - marginEnd(lp, axis, null, byId));
+                    : available < 0 ? -1 : Math.max(0, available
+                    - (start == null ? 0 : marginStart(lp, axis, start, byId))
+                    - (end == null ? 0 : marginEnd(lp, axis, end, byId)));
             measure(child, axis, Math.max(0, limit), limit < 0 ? MeasureSpec.UNSPECIFIED : MeasureSpec.AT_MOST,
                     otherAvailable);
             size = axis == H ? child.getMeasuredWidth() : child.getMeasuredHeight();
@@ -257,7 +258,7 @@ public class ConstraintLayout extends ViewGroup {
     }
 
     private static int marginEnd(LayoutParams lp, int axis) {
-        return axis == H ? lp.rightMargin : lp.bottomMargin;
+        return lp.endAnchor(axis) == null ? 0 : axis == H ? lp.rightMargin : lp.bottomMargin;
     }
 
     private static int guidePosition(LayoutParams lp, int container) {

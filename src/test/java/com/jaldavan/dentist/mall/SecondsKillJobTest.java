@@ -4,10 +4,12 @@ import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static com.jaldavan.dentist.course.CourseJobs.tap;
 import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -32,11 +35,12 @@ import java.util.Locale;
 /**
  * Seconds-kill: the list shows the goods on seckill with their end (the trailer, those still to
  * begin, with their start); a row opens its details at the seckill price, counting down to the end,
- * its specs at that price within the limit each user may take.
+ * its specs at that price within the limit each user may take, and the button to buy them in reach.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecondsKillJobTest extends WithBackend {
     @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
     public void aListedGoodsOpensItsSeckillDetails() {
         signIn("13800000001");
         SecondsKillActivity list = Robolectric.buildActivity(SecondsKillActivity.class).setup().get();
@@ -61,6 +65,7 @@ public class SecondsKillJobTest extends WithBackend {
         Dialog specs = ShadowDialog.getLatestDialog();
         assertEquals("¥99.00", ((TextView) specs.findViewById(R.id.tv_checked_price)).getText().toString());
         assertEquals("每人限购5支", ((TextView) specs.findViewById(R.id.tv_purchase_limitation)).getText().toString());
+        assertTrue(specs.findViewById(R.id.bt_dialog_buy).getGlobalVisibleRect(new Rect()));
 
         // the trailer lists the implant, whose seckill begins at 2114380800 s
         ((RadioGroup) list.findViewById(R.id.rg_group)).check(R.id.rb_advance);

@@ -1,9 +1,11 @@
 package com.jaldavan.dentist.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -13,6 +15,7 @@ import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.RepairUserOrderBean;
 import com.jaldavan.dentist.course.CourseJobs;
+import com.jaldavan.dentist.service.ui.RepairUserOrderActivity;
 import com.jaldavan.dentist.service.ui.RepairUserOrderDetailActivity;
 import com.jaldavan.dentist.WithBackend;
 
@@ -29,7 +32,7 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-/** A user's repair order: filed (one without a fault description is refused), then shown (waiting, filed today) and cancelled from its details. */
+/** A user's repair order: filed (one without a fault description is refused), listed with its button in reach, then shown (waiting, filed today) and cancelled from its details. */
 @RunWith(RobolectricTestRunner.class)
 public class RepairOrderJobTest extends WithBackend {
     private static ApiResponse file(String content) {
@@ -59,6 +62,12 @@ public class RepairOrderJobTest extends WithBackend {
         assertEquals("请描述故障情况", file("").getMsg());
         file("牙椅不升降");
         RepairUserOrderBean filed = filed();
+
+        // the list of my repairs shows each row whole, its button on the screen
+        Activity list = Robolectric.buildActivity(RepairUserOrderActivity.class,
+                new Intent(MyApplication.get(), RepairUserOrderActivity.class).putExtra("position", 0)).setup().get();
+        CourseJobs.waitFor(() -> CourseJobs.shows(list.getWindow().getDecorView(), "取消订单"));
+        assertTrue(CourseJobs.find(list.getWindow().getDecorView(), "取消订单"::contentEquals).getGlobalVisibleRect(new Rect()));
 
         Intent intent = new Intent(MyApplication.get(), RepairUserOrderDetailActivity.class).putExtra("id", filed.getId());
         Activity detail = Robolectric.buildActivity(RepairUserOrderDetailActivity.class, intent).setup().get();
