@@ -1,6 +1,7 @@
-// Stand-in for AndPermission (com.yanzhenjie.permission): runtime permission requests that call their granted
-// action when every asked permission is granted (Context.checkSelfPermission) and their denied action with the
-// rest otherwise; the app settings screen; the package installer for an apk file.
+// Stand-in for AndPermission (com.yanzhenjie.permission): runtime permission requests that ask the user for the
+// permissions not yet granted (a see-through activity calls requestPermissions), then call their granted action
+// when every asked permission is granted (Context.checkSelfPermission) and their denied action with the rest
+// otherwise; the app settings screen; the package installer for an apk file.
 package com.yanzhenjie.permission;
 
 import android.app.Activity;
@@ -8,7 +9,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.Settings;
+import android.util.SparseArray;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -117,6 +120,7 @@ public class AndPermission {
             return this;
         }
 
+        /** Asks the user (through PermissionActivity) for the permissions not yet granted, then answers. */
         public void start() {
             List<String> deniedList = new ArrayList<>();
             for (String permission : permissions) {
@@ -125,11 +129,60 @@ public class AndPermission {
                 }
             }
             if (deniedList.isEmpty()) {
+                answer(deniedList);
+                return;
+            }
+            int id = sNextRequest++;
+            sPending.put(id, this);
+            Intent intent = new Intent(context, PermissionActivity.class).putExtra(KEY_ID, id)
+                    .putExtra(KEY_PERMISSIONS, deniedList.toArray(new String[0]));
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
+
+        /** The granted action when nothing is denied, else the denied action with what is. */
+        void answer(List<String> deniedList) {
+            if (deniedList.isEmpty()) {
                 if (granted != null) {
                     granted.onAction(Collections.unmodifiableList(permissions));
                 }
             } else if (denied != null) {
                 denied.onAction(deniedList);
+            }
+        }
+    }
+
+    private static final String KEY_ID = "com.yanzhenjie.permission.ID";
+    private static final String KEY_PERMISSIONS = "com.yanzhenjie.permission.PERMISSIONS";
+    private static final SparseArray<PermissionRequest> sPending = new SparseArray<>();
+    private static int sNextRequest = 1;
+
+    /** A see-through screen that asks the phone for the permissions and hands the answer to its request. */
+    public static final class PermissionActivity extends Activity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(android.R.style.Theme_Translucent_NoTitleBar);
+            super.onCreate(savedInstanceState);
+            requestPermissions(getIntent().getStringArrayExtra(KEY_PERMISSIONS), 1);
+        }
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+            int id = getIntent().getIntExtra(KEY_ID, 0);
+            PermissionRequest request = sPending.get(id);
+            sPending.remove(id);
+            finish();
+            // a request the user dismissed comes back with no results: all of it is denied
+            List<String> deniedList = new ArrayList<>(Arrays.asList(getIntent().getStringArrayExtra(KEY_PERMISSIONS)));
+            for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
+                if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                    deniedList.remove(permissions[i]);
+                }
+            }
+            if (request != null) {
+                request.answer(deniedList);
             }
         }
     }

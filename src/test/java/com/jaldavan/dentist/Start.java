@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -45,10 +46,11 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host: what the phone does for the app, and no more. It starts the backend stand-in (which
  * points the app's base URLs at itself), lets Robolectric create the Application the manifest
- * names, launches the manifest's launcher activity, starts the activities the app asks for, passes
- * the clock, and writes a PNG and the visible texts of each screen reached to target/start/, with
- * a line "toast: TEXT" for each toast shown since the screen before and "page: URL" for a shown
- * web page. The phone's gallery holds two camera pictures (Gallery.FIRST and SECOND).
+ * names, launches the manifest's launcher activity, starts the activities the app asks for, allows
+ * the permissions they ask for (as a user who taps allow), passes the clock, and writes a PNG and
+ * the visible texts of each screen reached to target/start/, with a line "toast: TEXT" for each
+ * toast shown since the screen before and "page: URL" for a shown web page. The phone's gallery
+ * holds two camera pictures (Gallery.FIRST and SECOND).
  *
  * <pre>mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='tap:agree;wait:6;tap:Mall'</pre>
  *
@@ -241,7 +243,10 @@ public class Start extends WithBackend {
             if (next == null && top() != null) {
                 next = shadowOf(top()).getNextStartedActivity();
             }
-            if (next != null) {
+            if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                allow(top(), next);
+                changed = true;
+            } else if (next != null) {
                 Activity caller = top();
                 int request = caller == null ? -1 : shadowOf(caller).getNextStartedActivityForResult() == null ? -1 : 0;
                 launch(next, request);
@@ -269,6 +274,17 @@ public class Start extends WithBackend {
         for (View window : windows()) {
             pages(window);
         }
+    }
+
+    /** The phone's permission dialog: the user allows all that the screen asks for. */
+    private void allow(Activity caller, Intent ask) {
+        String[] names = ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        // each result PERMISSION_GRANTED (0)
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]);
+        shadowOf(caller).getNextStartedActivityForResult(); // the dialog was started for its result
+        shadowOf(caller).receiveResult(ask, Activity.RESULT_OK, answer);
     }
 
     /** A page that a shown WebView loads is reported loaded to the app's clients, as the phone's engine does. */
