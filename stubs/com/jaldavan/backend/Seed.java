@@ -216,7 +216,7 @@ final class Seed {
 "cases": [
  {"id":901,"competitionId":901,"title":"2099 美学修复病例大赛","name":"2099 美学修复病例大赛","picture":"img:case901","thumb":"img:case901","status":2,"joinNum":0,"description":"上传你的前牙美学修复病例",
   "subtitle":"上传你的前牙美学修复病例","rule":"<p>每位医生可提交多个病例，每个病例每人可投一票。</p>","createTime":1718000000,"endTime":4070908800,"signUpBeginTime":1718000000,"signUpEndTime":4070908800},
- {"id":902,"competitionId":902,"title":"2024 根管治疗病例大赛","name":"2024 根管治疗病例大赛","picture":"img:case902","thumb":"img:case902","status":3,"joinNum":0,"description":"已结束",
+ {"id":902,"competitionId":902,"title":"2024 根管治疗病例大赛","name":"2024 根管治疗病例大赛","picture":"img:case902","thumb":"img:case902","status":3,"joinNum":1,"description":"已结束",
   "subtitle":"根管治疗病例评选","rule":"<p>活动已结束。</p>","createTime":1700000000,"endTime":1710000000,"signUpBeginTime":1690000000,"signUpEndTime":1700000000}
 ],
 "repairBrands": [
@@ -522,6 +522,9 @@ final class Seed {
   "content":"<p>上海维修中心：牙椅、口腔灯、高速手机的检测与维修。</p><p>工作日 9:00-18:00</p>"},
  {"id":402,"repairDepartmentId":402,"departmentName":"北京维修中心","address":"北京市海淀区中关村大街 1 号","phone":"010-60000000","provinceName":"北京","cityName":"北京","provinceCode":"110000",
   "content":"<p>北京维修中心：牙椅、消毒设备的检测与维修。</p><p>工作日 9:00-18:00</p>"}
+],
+"caseEntries": [
+ {"competitionId":902,"informationId":"603","voteNum":36}
 ],
 "adverts": [
  {"id":21,"advertCode":10058,"title":"热门搜索","bannerList":[{"bannerId":211,"advertId":21,"title":"复合树脂","imageUrl":"","relativeId":"","advertRule":{"title":"复合树脂","androidRule":"com.jaldavan.dentist.mall.GoodsListActivity","paramList":[{"paramKey":"name","paramValue":"树脂"}]}},

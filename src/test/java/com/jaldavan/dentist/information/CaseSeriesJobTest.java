@@ -6,7 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.RadioGroup;
@@ -14,7 +16,6 @@ import android.widget.RadioGroup;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.ApiRequest;
 import com.jaldavan.dentist.api.NetWorkManager;
-import com.jaldavan.dentist.bean.CaseSeriesDetailsBean;
 import com.jaldavan.dentist.bean.CreateCaseRequest;
 import com.jaldavan.dentist.information.ui.CaseSeriesDetailsActivity;
 
@@ -44,7 +45,8 @@ public class CaseSeriesJobTest extends InformationJobs {
 
         details.findViewById(R.id.bt_to_join).performClick(); // the seeded doctor is certified
         until("the join screen", () -> shadowOf(details).peekNextStartedActivityForResult() != null);
-        JoinCaseSeriesActivity join = Robolectric.buildActivity(JoinCaseSeriesActivity.class, shadowOf(details).getNextStartedActivityForResult().intent).setup().get();
+        Intent joining = shadowOf(details).getNextStartedActivityForResult().intent;
+        JoinCaseSeriesActivity join = Robolectric.buildActivity(JoinCaseSeriesActivity.class, joining).setup().get();
         RadioGroup pages = join.findViewById(R.id.rg_group);
         pages.check(R.id.rb_select_case);
         until("my cases listed", () -> shown(join.getWindow().getDecorView(), "下颌第一磨牙根管再治疗") != null);
@@ -57,14 +59,19 @@ public class CaseSeriesJobTest extends InformationJobs {
         until("the case entered", join::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 
+        // back on the series, the entered case is listed and voted for from its row
+        shadowOf(details).receiveResult(joining, Activity.RESULT_OK, null);
+        until("the entry listed", () -> shown(details.getWindow().getDecorView(), "下颌第一磨牙根管再治疗") != null);
+        View row = (View) shown(details.getWindow().getDecorView(), "下颌第一磨牙根管再治疗").getParent();
+        row.findViewById(R.id.bt_vote).performClick();
+        until("the vote counted", () -> shown(details.getWindow().getDecorView(), "1票") != null);
+        assertEquals("投票成功", ShadowToast.getTextOfLatestToast());
+
         ApiRequest api = NetWorkManager.getRequest();
-        CaseSeriesDetailsBean series = api.getCaseSeriesDetails(901).blockingFirst().getData();
-        assertEquals("606", series.getInformationList().get(0).getInformationId());
         assertEquals("该病例已参赛", api.createCase(entry(901, "606")).blockingFirst().getMsg());
         assertEquals("活动不在报名时间", api.createCase(entry(902, "606")).blockingFirst().getMsg());
         assertEquals("请选择自己的病例", api.createCase(entry(901, "601")).blockingFirst().getMsg());
 
-        assertTrue(api.caseSeriesVote("606", 1).blockingFirst().isSuccess());
         assertFalse(api.caseSeriesVote("606", 1).blockingFirst().isSuccess());
         assertEquals(1, api.getCaseSeriesDetails(901).blockingFirst().getData().getInformationList().get(0).getVoteNum());
     }
