@@ -385,6 +385,8 @@ final class Handlers {
         u.addProperty("nickname", str(u, "nickName"));
         JsonObject adviser = store.user(str(u, "recommendAdviserId"));
         if (adviser != null) u.addProperty("userNick", str(adviser, "nickName"));
+        // the lab's AccountBean reads adviserAuth as a boolean
+        if (r.server.equals("lab")) u.addProperty("adviserAuth", num(u, "adviserAuth") == 1);
         return u;
     }
 
@@ -2858,6 +2860,11 @@ final class Handlers {
                 JsonObject line = e.getAsJsonObject();
                 JsonObject p = find("labProjects", "projectId", str(line, "projectId"));
                 if (p != null) price += num(p, "projectPrice") * Math.max(1, num(line, "num"));
+                // a design line's prices in cents, as the order screens read them
+                if (p != null && k.equals("designs")) {
+                    line.addProperty("unitPrice", num(p, "projectPrice"));
+                    line.addProperty("totalPrice", num(p, "projectPrice") * Math.max(1, num(line, "num")));
+                }
                 // a denture unit's frame, teeth and parts: groups of product lines under "map"
                 if (line.has("map") && line.get("map").isJsonObject()) for (Map.Entry<String, JsonElement> g : line.getAsJsonObject("map").entrySet()) {
                     for (JsonElement m : g.getValue().getAsJsonArray()) {
@@ -3012,6 +3019,18 @@ final class Handlers {
         if (r.path.endsWith("getInformation")) copy.addProperty("orderPrice", yuan(num(order, "orderPrice")));
         else copy.addProperty("payPrice", num(order, "orderPrice"));
         return copy;
+    }
+
+    /** An order's progress (病例进度): one step group whose steps are the order's status records, each with its time. */
+    Object labSteps(Req r, Routes.Route x) {
+        JsonObject order = myOne("labOrders", "orderId", r.s("orderId"), r);
+        JsonArray steps = new JsonArray();
+        for (JsonElement e : order.getAsJsonArray("_status")) {
+            steps.add(o("stepId", steps.size() + 1, "stepType", 0, "optTime", str(e.getAsJsonObject(), "AcceptTime"), "stepName", str(e.getAsJsonObject(), "AcceptStation")));
+        }
+        JsonArray groups = new JsonArray();
+        groups.add(o("stepGroupBusinessId", num(order, "orderId"), "stepGroupName", "订单进度", "progressList", steps));
+        return o("stepGroupList", groups);
     }
 
     /** Whether an order can be refunded (paid, not yet in production), reworked (done) or evaluated (done, not yet). */

@@ -553,7 +553,7 @@ lab GET api/orders/findReworkOrderActivityInfo T1 labOrderDetail reworkOrderId
 lab GET api/orders/findReworkOrderOrthodonticsInfo T1 labOrderDetail reworkOrderId
 lab GET api/factory/getProductInfoByOrderId T1 labOrderDetail
 lab POST api/orders/getInformation T1 labOrderDetail
-lab GET api/orders/getOrderStep T1 labOrderDetail -source
+lab GET api/orders/getOrderStep T1 labSteps
 lab GET api/orders/deleteOrder TV del labOrders orderId
 lab GET api/orders/getOrderCommentStatus TB labCheck comment
 lab GET api/orderRefund/canRefund TB labCheck refund

@@ -331,15 +331,15 @@ final class Seed {
 "labOrders": [
  {"id":9301,"orderId":9301,"orderNo":"JG20240601","userId":"1","_u":"1","orderStatus":2,"payStatus":0,"categoryType":1,"orderCategory":1,"categoryName":"固定修复","projectCategoryName":"全瓷冠",
   "clinicName":"阳光口腔诊所","createTime":"2024-06-01 10:00:00","patientName":"张三","patientSex":"男","patientYear":"35","age":"35","doctorName":"李明","factoryName":"示例义齿工厂","factoryId":1,
-  "orderType":1,"orderPrice":68000,"orderPriceYuan":"680.00","payPrice":"680.00","toothNum":1,"designs":[{"projectId":1101,"num":1,"dentalCrownNo":"11","toothType":"单冠","productModel":"氧化锆全瓷冠","toothColor":"11::A2::整体","designRequirement":"正常咬合","categoryName":"全瓷冠","categoryId":1011,"unitPrice":68000,"unitPriceYuan":"680.00","totalPrice":68000,"totalPriceYuan":"680.00","images":[]}],
+  "orderType":1,"orderPrice":68000,"orderPriceYuan":"680.00","payPrice":"680.00","toothNum":1,"dentals":[{"type":"常规","toothPositions":["11"]}],"designs":[{"projectId":1101,"num":1,"dentalCrownNo":"11","toothType":"单冠","productModel":"氧化锆全瓷冠","toothColor":"11::A2::整体","designRequirement":"正常咬合","categoryName":"全瓷冠","categoryId":1011,"unitPrice":68000,"unitPriceYuan":"680.00","totalPrice":68000,"totalPriceYuan":"680.00","images":[]}],
   "_status":[{"AcceptTime":"2024-06-01 10:00:00","AcceptStation":"订单已提交，等待支付","Action":"订单已提交，等待支付"}]},
  {"id":9302,"orderId":9302,"orderNo":"JG20240502","userId":"1","_u":"1","orderStatus":7,"payStatus":1,"categoryType":1,"orderCategory":1,"categoryName":"固定修复","projectCategoryName":"烤瓷冠",
   "clinicName":"阳光口腔诊所","createTime":"2024-05-02 09:00:00","patientName":"王芳","patientSex":"女","patientYear":"42","age":"42","doctorName":"李明","factoryName":"示例义齿工厂","factoryId":1,
-  "orderType":1,"orderPrice":28000,"orderPriceYuan":"280.00","payPrice":"280.00","toothNum":1,"designs":[{"projectId":1102,"num":1,"dentalCrownNo":"36","toothType":"单冠","productModel":"钴铬烤瓷冠","toothColor":"36::A3::整体","designRequirement":"正常咬合","categoryName":"烤瓷冠","categoryId":1012,"unitPrice":28000,"unitPriceYuan":"280.00","totalPrice":28000,"totalPriceYuan":"280.00","images":[]}],
+  "orderType":1,"orderPrice":28000,"orderPriceYuan":"280.00","payPrice":"280.00","toothNum":1,"dentals":[{"type":"常规","toothPositions":["36"]}],"designs":[{"projectId":1102,"num":1,"dentalCrownNo":"36","toothType":"单冠","productModel":"钴铬烤瓷冠","toothColor":"36::A3::整体","designRequirement":"正常咬合","categoryName":"烤瓷冠","categoryId":1012,"unitPrice":28000,"unitPriceYuan":"280.00","totalPrice":28000,"totalPriceYuan":"280.00","images":[]}],
   "_status":[{"AcceptTime":"2024-05-02 09:00:00","AcceptStation":"订单已提交，等待支付","Action":"订单已提交，等待支付"},{"AcceptTime":"2024-05-09 09:00:00","AcceptStation":"已确认收货","Action":"已确认收货"}]},
  {"id":9303,"orderId":9303,"orderNo":"JG20240415","userId":"1","_u":"1","orderStatus":1,"payStatus":0,"categoryType":1,"orderCategory":1,"categoryName":"固定修复","projectCategoryName":"全瓷冠",
   "clinicName":"阳光口腔诊所","createTime":"2024-04-15 15:00:00","patientName":"赵六","patientSex":"男","patientYear":"51","age":"51","doctorName":"李明","factoryName":"示例义齿工厂","factoryId":1,
-  "orderType":1,"orderPrice":68000,"orderPriceYuan":"680.00","payPrice":"680.00","toothNum":1,"designRequirement":"正常咬合","designs":[{"projectId":1101,"num":1,"dentalCrownNo":"21","toothType":"单冠","productModel":"氧化锆全瓷冠","toothColor":"VITA 19色\\nA2","designRequirement":"正常咬合","categoryName":"全瓷冠","categoryId":1011,"unitPrice":68000,"unitPriceYuan":"680.00","totalPrice":68000,"totalPriceYuan":"680.00","images":[]}],
+  "orderType":1,"orderPrice":68000,"orderPriceYuan":"680.00","payPrice":"680.00","toothNum":1,"designRequirement":"正常咬合","dentals":[{"type":"常规","toothPositions":["21"]}],"designs":[{"projectId":1101,"num":1,"dentalCrownNo":"21","toothType":"单冠","productModel":"氧化锆全瓷冠","toothColor":"VITA 19色\\nA2","designRequirement":"正常咬合","categoryName":"全瓷冠","categoryId":1011,"unitPrice":68000,"unitPriceYuan":"680.00","totalPrice":68000,"totalPriceYuan":"680.00","images":[]}],
   "_status":[{"AcceptTime":"2024-04-15 15:00:00","AcceptStation":"订单已保存","Action":"订单已保存"}]}
 ],
 "labComments": [],
@@ -357,7 +357,7 @@ final class Seed {
                     {"implantBrand":"锐齿","plantingSystems":[{"name":"标准","value":"STD"}]}]}
 ],
 "labDicts": [
- {"id":1,"key":"hot_search","dictKey":"hot_search","content":[{"key":"全瓷冠"},{"key":"种植基台"}]},
+ {"id":1,"key":"hot_search","dictKey":"hot_search","content":[{"key":"全瓷冠"},{"key":"基台"}]},
  {"id":2,"key":"mailing_model","dictKey":"mailing_model","content":[{"key":"1","name":"邮寄模型"},{"key":"2","name":"口扫数据"}]},
  {"id":3,"key":"station_requirements","dictKey":"station_requirements","content":[{"key":"1","name":"个性化基台"},{"key":"2","name":"成品基台"}]},
  {"id":4,"key":"fixing_method","dictKey":"fixing_method","content":[{"key":"1","name":"螺丝固位"},{"key":"2","name":"粘接固位"}]},

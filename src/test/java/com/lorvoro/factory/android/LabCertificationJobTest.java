@@ -10,6 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 
+import com.lorvoro.factory.android.a.ui.CreateCaseActivity;
+import com.lorvoro.factory.android.a.ui.ProjectDetailActivity;
+import com.lorvoro.factory.android.api.Apis;
+import com.lorvoro.factory.android.bean.AddAddressRequest;
 import com.lorvoro.factory.android.d.ui.CertificationOrganActivity;
 import com.lorvoro.factory.android.d.ui.CertificationResultActivity;
 import com.jaldavan.dentist.Gallery;
@@ -22,13 +26,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The organisation certification: the form needs its licence picture and address; once sent, it keeps the address and the result shows. */
+/**
+ * The organisation certification of an adviser (13800000002): the form needs its licence picture and address; once sent, it
+ * keeps the address and the result shows, and the lab's 我的 (reading the account) lets a project's 立即下单 open the case form.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LabCertificationJobTest extends WithBackend {
 
     @Test
     public void theFormIsSentWithItsPictureAndAddressAndTheResultShows() {
-        LabScreens.signIn("13800000001");
+        LabScreens.signIn("13800000002");
+        // the adviser's address, as the lab's address form saves it
+        AddAddressRequest address = new AddAddressRequest();
+        address.setConsigner("王芳");
+        address.setMobile("13800000002");
+        address.setProvince(310000);
+        address.setCity(310100);
+        address.setDistrict(310104);
+        address.setAddress("康美路 2 号");
+        Apis.getHomeService().editAndAddAddressInfo(address).blockingFirst();
         Gallery.fill();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         CertificationOrganActivity form = Robolectric.buildActivity(CertificationOrganActivity.class).setup().get();
@@ -48,16 +64,16 @@ public class LabCertificationJobTest extends WithBackend {
 
         tap(form.findViewById(R.id.select_address));
         Activity addresses = LabScreens.follow(form);
-        idleUntil(() -> find(addresses.getWindow().getDecorView(), "13800000001", false) != null);
-        tap(find(addresses.getWindow().getDecorView(), "13800000001", false));
+        idleUntil(() -> find(addresses.getWindow().getDecorView(), "13800000002", false) != null);
+        tap(find(addresses.getWindow().getDecorView(), "13800000002", false));
         LabScreens.giveBack(form, addresses);
         tap(form.dataBind.bottom);
         idleUntil(form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         // Opened again, the form shows the address it was sent with.
         CertificationOrganActivity sent = Robolectric.buildActivity(CertificationOrganActivity.class).setup().get();
-        idleUntil(() -> find(sent.dataBind.getRoot(), "上海上海市浦东新区张江路 88 号", false) != null);
-        assertTrue(find(sent.dataBind.getRoot(), "上海上海市浦东新区张江路 88 号", false) != null);
+        idleUntil(() -> find(sent.dataBind.getRoot(), "上海上海市徐汇区康美路 2 号", false) != null);
+        assertTrue(find(sent.dataBind.getRoot(), "上海上海市徐汇区康美路 2 号", false) != null);
 
         // As a lab project's order entry opens it: a sent certification goes to its result.
         CertificationOrganActivity.toThis(form, 1);
@@ -67,5 +83,17 @@ public class LabCertificationJobTest extends WithBackend {
         idleUntil(() -> result.dataBind.title.getText().length() > 0);
         assertEquals("诊所/医院认证 已通过", result.dataBind.title.getText().toString());
         assertTrue(result.dataBind.userName.getText().toString().contains("示例口腔诊所"));
+
+        // The lab's 我的 reads the account (the adviser's, in the lab's types) with the certification it now holds,
+        // so a project's 立即下单 opens the case form.
+        MainActivity lab = Robolectric.buildActivity(MainActivity.class).setup().get();
+        lab.dataBind.rgTabGroup.check(R.id.rb_me);
+        idleUntil(() -> LabScreens.shows(lab.dataBind.getRoot(), "王芳"));
+        assertTrue(LabScreens.shows(lab.dataBind.getRoot(), "王芳"));
+        ProjectDetailActivity.toThis(lab, 1101, 1);
+        ProjectDetailActivity project = (ProjectDetailActivity) LabScreens.follow(lab);
+        idleUntil(() -> LabScreens.shows(project.dataBind.getRoot(), "氧化锆全瓷冠"));
+        tap(project.dataBind.tvOrderNow);
+        assertTrue(LabScreens.follow(project) instanceof CreateCaseActivity);
     }
 }

@@ -19,26 +19,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A product search: the hot words show, empty words are refused, words list the lab's products that carry them. */
+/** A product search: the hot words show, empty words are refused, a hot word lists the lab's products that carry it. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest extends WithBackend {
 
     @Test
     public void theSearchListsTheProductsWithTheWords() {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        idleUntil(() -> shows(search.dataBind.gvHot, "种植基台"));
-        assertTrue(shows(search.dataBind.gvHot, "全瓷冠") && shows(search.dataBind.gvHot, "种植基台"));
+        idleUntil(() -> shows(search.dataBind.gvHot, "基台"));
+        assertTrue(shows(search.dataBind.gvHot, "全瓷冠") && shows(search.dataBind.gvHot, "基台"));
         search.dataBind.tvSearch.performClick();
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
 
-        search.dataBind.etSearch.setText("全瓷");
-        LabScreens.idle();
-        search.dataBind.tvSearch.performClick();
+        LabScreens.tap(LabScreens.find(search.dataBind.gvHot, "基台", false));
         Activity result = LabScreens.follow(search);
         assertTrue(result instanceof SearchResultActivity);
         View root = result.getWindow().getDecorView();
-        idleUntil(() -> shows(root, "氧化锆全瓷冠"));
-        assertTrue(shows(root, "氧化锆全瓷冠"));
-        assertFalse(shows(root, "钴铬烤瓷冠"));
+        idleUntil(() -> shows(root, "种植个性化基台"));
+        assertTrue(shows(root, "种植个性化基台"));
+        assertFalse(shows(root, "氧化锆全瓷冠"));
     }
 }
