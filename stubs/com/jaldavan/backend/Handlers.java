@@ -36,6 +36,8 @@ final class Handlers {
     Handlers(Store store, LocalBackend.Backend backend) {
         this.store = store;
         this.backend = backend;
+        // the seeded groups open as the store starts, each for its expiresTime (seconds)
+        for (JsonObject t : store.kind("teams")) t.addProperty("createTime", now() / 1000);
     }
 
     // ------------------------------------------------------------------ helpers
@@ -588,6 +590,8 @@ final class Handlers {
         if (r.user != null) {
             for (JsonObject order : mine("orders", r)) {
                 for (JsonElement line : order.getAsJsonArray("goodsList")) {
+                    // a seckill's limit counts only what was bought under the seckill
+                    if (r.s("promotionSecKillId") != null && !line.getAsJsonObject().has("promotionSecKillId")) continue;
                     if (Store.same(str(line.getAsJsonObject(), "goodsId"), str(g, "goodsId"))) bought += num(line.getAsJsonObject(), "goodsNum");
                 }
             }
@@ -602,6 +606,7 @@ final class Handlers {
         JsonObject kill = r.s("promotionSecKillId") == null ? null : find("seckills", "goodsId", str(g, "goodsId"));
         if (kill != null) {
             g.add("promotionSeckill", Store.out(kill));
+            g.addProperty("promotionSecKillId", str(kill, "promotionSeckillId"));
             g.addProperty("astrictNum", num(kill, "astrictNum"));
             g.addProperty("time", Math.max(0, num(kill, "endTime") - now() / 1000));
             g.addProperty("showPrice", num(kill, "secPrice"));
@@ -884,7 +889,11 @@ final class Handlers {
             // a group buy's or a seckill's line is priced at the group or seckill price
             long promotion = !str(s, "promotionTeamId").isEmpty() ? num(g, "teamPrice")
                     : !str(s, "promotionSecKillId").isEmpty() ? num(find("seckills", "goodsId", goodsId), "secPrice") : 0;
+            // a heavy goods' line at the offer's price for its sku
+            JsonObject heavy = find("heavyGoods", "id", str(s, "heavyCargoId"));
+            if (heavy != null) for (JsonElement h : heavy.getAsJsonArray("promotionHeavyCargoGoodsSkuDtos")) if (Store.same(str(h.getAsJsonObject(), "id"), str(s, "heavyCargoGoodsSkuId"))) promotion = num(h.getAsJsonObject(), "price");
             if (promotion > 0) line.addProperty("salePrice", promotion);
+            if (!str(s, "promotionSecKillId").isEmpty()) line.addProperty("promotionSecKillId", str(s, "promotionSecKillId"));
             if (!cartId.isEmpty() && !cartId.equals("0")) line.addProperty("goodsCartId", cartId);
             if (s.has("promotionAdvanceId")) line.addProperty("promotionAdvanceId", str(s, "promotionAdvanceId"));
             out.add(line);
@@ -1067,7 +1076,7 @@ final class Handlers {
         for (JsonElement e : lines) {
             JsonObject line = e.getAsJsonObject();
             line.addProperty("orderGoodsId", String.valueOf(store.newId()));
-            line.addProperty("paidPrice", num(line, "salePrice") * num(line, "goodsNum"));
+            line.addProperty("paidPrice", num(line, "salePrice"));
             JsonObject sku = skuOf(goodsOf(str(line, "goodsId")), str(line, "skuId"));
             sku.addProperty("stock", num(sku, "stock") - num(line, "goodsNum"));
             JsonObject g = find("goods", "goodsId", str(line, "goodsId"));
@@ -3130,6 +3139,11 @@ final class Handlers {
         if (h == null) return null;
         JsonObject c = h.deepCopy();
         c.add("goodsjson", Store.out(goodsOf(str(h, "goodsId"))));
+        // each sku as the dialog reads it: none chosen yet, and the goods' sku (its name, picture, unit)
+        for (JsonElement e : c.getAsJsonArray("promotionHeavyCargoGoodsSkuDtos")) {
+            e.getAsJsonObject().addProperty("buyNums", "0");
+            e.getAsJsonObject().add("goodsSku", Store.out(skuOf(goodsOf(str(h, "goodsId")), str(e.getAsJsonObject(), "skuId"))));
+        }
         c.addProperty("xiangouFlag", mayBuy(c.getAsJsonObject("goodsjson"), r));
         return c;
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,13 +34,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The brand sale's topics (signed out, a topic asks to sign in) and the goods a single-goods coupon
- * is for; the daily specials sorted by price either way; a heavy goods opens its details at its price.
+ * is for; the daily specials sorted by price either way; a heavy goods opens its details at its price and is bought
+ * by the least that is sold, at that price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaleAndCouponGoodsJobTest extends WithBackend {
@@ -147,5 +150,18 @@ public class SaleAndCouponGoodsJobTest extends WithBackend {
         assertEquals("118.00", ((TextView) details.findViewById(R.id.tv_s_weight_money)).getText().toString());
         assertEquals("¥128.00", ((TextView) details.findViewById(R.id.tv_old_price_weight_top)).getText().toString());
         assertEquals("立即购买", ((TextView) details.findViewById(R.id.bt_buy)).getText().toString());
+
+        // its specs: none of each taken yet, in the goods' unit; the first + takes the least sold (10), settled at the offer's price
+        tap(details.findViewById(R.id.bt_buy));
+        Dialog specs = ShadowDialog.getLatestDialog();
+        assertEquals("0", ((TextView) specs.findViewById(R.id.et_goods_num)).getText().toString());
+        assertEquals("库存充足(单位:支)", ((TextView) specs.findViewById(R.id.tv_stock)).getText().toString());
+        tap(specs.findViewById(R.id.tv_add));
+        tap(specs.findViewById(R.id.bt_dialog_buy));
+        Intent settle = shadowOf(details).getNextStartedActivity();
+        assertEquals(OrderSettlementActivity.class.getName(), settle.getComponent().getClassName());
+        OrderSettlementActivity settlement = Robolectric.buildActivity(OrderSettlementActivity.class, settle).setup().get();
+        TextView pay = settlement.findViewById(R.id.tv_pay_price);
+        waitFor(() -> "¥1180.00".contentEquals(pay.getText()));
     }
 }

@@ -32,7 +32,8 @@ import java.util.Locale;
 /**
  * Seconds-kill: the list shows the goods on seckill with their end (the trailer, those still to
  * begin, with their start); a row opens its details at the seckill price, counting down to the end,
- * its specs at that price within the limit each user may take.
+ * its specs at that price within the limit each user may take (only what was bought under the seckill counts), settled
+ * at that price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecondsKillJobTest extends WithBackend {
@@ -61,6 +62,17 @@ public class SecondsKillJobTest extends WithBackend {
         Dialog specs = ShadowDialog.getLatestDialog();
         assertEquals("¥99.00", ((TextView) specs.findViewById(R.id.tv_checked_price)).getText().toString());
         assertEquals("每人限购5支", ((TextView) specs.findViewById(R.id.tv_purchase_limitation)).getText().toString());
+        // 2 × A2 and 1 × A3: the three bought earlier at the normal price leave the limit whole
+        RecyclerView skus = specs.findViewById(R.id.lv_list);
+        tap(skus.getChildAt(0).findViewById(R.id.tv_add));
+        tap(skus.getChildAt(0).findViewById(R.id.tv_add));
+        tap(skus.getChildAt(1).findViewById(R.id.tv_add));
+        assertEquals("1", ((TextView) skus.getChildAt(1).findViewById(R.id.et_goods_num)).getText().toString());
+        tap(specs.findViewById(R.id.bt_dialog_buy));
+        OrderSettlementActivity settle = Robolectric.buildActivity(OrderSettlementActivity.class,
+                shadowOf(details).getNextStartedActivity()).setup().get();
+        TextView pay = settle.findViewById(R.id.tv_pay_price);
+        waitFor(() -> "¥297.00".contentEquals(pay.getText()));
 
         // the trailer lists the implant, whose seckill begins at 2114380800 s
         ((RadioGroup) list.findViewById(R.id.rg_group)).check(R.id.rb_advance);
