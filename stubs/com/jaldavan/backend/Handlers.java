@@ -36,6 +36,8 @@ final class Handlers {
     Handlers(Store store, LocalBackend.Backend backend) {
         this.store = store;
         this.backend = backend;
+        // the seeded groups open as the store starts, each for its expiresTime (seconds)
+        for (JsonObject t : store.kind("teams")) t.addProperty("createTime", now() / 1000);
     }
 
     // ------------------------------------------------------------------ helpers
@@ -387,6 +389,8 @@ final class Handlers {
         u.addProperty("nickname", str(u, "nickName"));
         JsonObject adviser = store.user(str(u, "recommendAdviserId"));
         if (adviser != null) u.addProperty("userNick", str(adviser, "nickName"));
+        // the lab's AccountBean reads adviserAuth as a boolean
+        if (r.server.equals("lab")) u.addProperty("adviserAuth", num(u, "adviserAuth") == 1);
         return u;
     }
 
@@ -588,6 +592,8 @@ final class Handlers {
         if (r.user != null) {
             for (JsonObject order : mine("orders", r)) {
                 for (JsonElement line : order.getAsJsonArray("goodsList")) {
+                    // a seckill's limit counts only what was bought under the seckill
+                    if (r.s("promotionSecKillId") != null && !line.getAsJsonObject().has("promotionSecKillId")) continue;
                     if (Store.same(str(line.getAsJsonObject(), "goodsId"), str(g, "goodsId"))) bought += num(line.getAsJsonObject(), "goodsNum");
                 }
             }
@@ -602,6 +608,7 @@ final class Handlers {
         JsonObject kill = r.s("promotionSecKillId") == null ? null : find("seckills", "goodsId", str(g, "goodsId"));
         if (kill != null) {
             g.add("promotionSeckill", Store.out(kill));
+            g.addProperty("promotionSecKillId", str(kill, "promotionSeckillId"));
             g.addProperty("astrictNum", num(kill, "astrictNum"));
             g.addProperty("time", Math.max(0, num(kill, "endTime") - now() / 1000));
             g.addProperty("showPrice", num(kill, "secPrice"));
@@ -884,7 +891,11 @@ final class Handlers {
             // a group buy's or a seckill's line is priced at the group or seckill price
             long promotion = !str(s, "promotionTeamId").isEmpty() ? num(g, "teamPrice")
                     : !str(s, "promotionSecKillId").isEmpty() ? num(find("seckills", "goodsId", goodsId), "secPrice") : 0;
+            // a heavy goods' line at the offer's price for its sku
+            JsonObject heavy = find("heavyGoods", "id", str(s, "heavyCargoId"));
+            if (heavy != null) for (JsonElement h : heavy.getAsJsonArray("promotionHeavyCargoGoodsSkuDtos")) if (Store.same(str(h.getAsJsonObject(), "id"), str(s, "heavyCargoGoodsSkuId"))) promotion = num(h.getAsJsonObject(), "price");
             if (promotion > 0) line.addProperty("salePrice", promotion);
+            if (!str(s, "promotionSecKillId").isEmpty()) line.addProperty("promotionSecKillId", str(s, "promotionSecKillId"));
             if (!cartId.isEmpty() && !cartId.equals("0")) line.addProperty("goodsCartId", cartId);
             if (s.has("promotionAdvanceId")) line.addProperty("promotionAdvanceId", str(s, "promotionAdvanceId"));
             out.add(line);
@@ -1067,7 +1078,7 @@ final class Handlers {
         for (JsonElement e : lines) {
             JsonObject line = e.getAsJsonObject();
             line.addProperty("orderGoodsId", String.valueOf(store.newId()));
-            line.addProperty("paidPrice", num(line, "salePrice") * num(line, "goodsNum"));
+            line.addProperty("paidPrice", num(line, "salePrice"));
             JsonObject sku = skuOf(goodsOf(str(line, "goodsId")), str(line, "skuId"));
             sku.addProperty("stock", num(sku, "stock") - num(line, "goodsNum"));
             JsonObject g = find("goods", "goodsId", str(line, "goodsId"));
@@ -2949,6 +2960,11 @@ final class Handlers {
                 JsonObject line = e.getAsJsonObject();
                 JsonObject p = find("labProjects", "projectId", str(line, "projectId"));
                 if (p != null) price += num(p, "projectPrice") * Math.max(1, num(line, "num"));
+                // a design line's prices in cents, as the order screens read them
+                if (p != null && k.equals("designs")) {
+                    line.addProperty("unitPrice", num(p, "projectPrice"));
+                    line.addProperty("totalPrice", num(p, "projectPrice") * Math.max(1, num(line, "num")));
+                }
                 // a denture unit's frame, teeth and parts: groups of product lines under "map"
                 if (line.has("map") && line.get("map").isJsonObject()) for (Map.Entry<String, JsonElement> g : line.getAsJsonObject("map").entrySet()) {
                     for (JsonElement m : g.getValue().getAsJsonArray()) {
@@ -3105,6 +3121,18 @@ final class Handlers {
         return copy;
     }
 
+    /** An order's progress (病例进度): one step group whose steps are the order's status records, each with its time. */
+    Object labSteps(Req r, Routes.Route x) {
+        JsonObject order = myOne("labOrders", "orderId", r.s("orderId"), r);
+        JsonArray steps = new JsonArray();
+        for (JsonElement e : order.getAsJsonArray("_status")) {
+            steps.add(o("stepId", steps.size() + 1, "stepType", 0, "optTime", str(e.getAsJsonObject(), "AcceptTime"), "stepName", str(e.getAsJsonObject(), "AcceptStation")));
+        }
+        JsonArray groups = new JsonArray();
+        groups.add(o("stepGroupBusinessId", num(order, "orderId"), "stepGroupName", "订单进度", "progressList", steps));
+        return o("stepGroupList", groups);
+    }
+
     /** Whether an order can be refunded (paid, not yet in production), reworked (done) or evaluated (done, not yet). */
     Object labCheck(Req r, Routes.Route x) {
         JsonObject order = myOne("labOrders", "orderId", r.s("orderId"), r);
@@ -3202,6 +3230,11 @@ final class Handlers {
         if (h == null) return null;
         JsonObject c = h.deepCopy();
         c.add("goodsjson", Store.out(goodsOf(str(h, "goodsId"))));
+        // each sku as the dialog reads it: none chosen yet, and the goods' sku (its name, picture, unit)
+        for (JsonElement e : c.getAsJsonArray("promotionHeavyCargoGoodsSkuDtos")) {
+            e.getAsJsonObject().addProperty("buyNums", "0");
+            e.getAsJsonObject().add("goodsSku", Store.out(skuOf(goodsOf(str(h, "goodsId")), str(e.getAsJsonObject(), "skuId"))));
+        }
         c.addProperty("xiangouFlag", mayBuy(c.getAsJsonObject("goodsjson"), r));
         return c;
     }
