@@ -1,9 +1,14 @@
 package com.jaldavan.dentist.bean;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.jaldavan.dentist.BR;
+
 /**
- * A SKU of a new-customer goods item; buyNums is how many the user picked.
+ * A SKU of a new-customer goods item; buyNums is how many the user picked (observed by its row).
  */
-public class NewGoodsSkuBean {
+public class NewGoodsSkuBean extends BaseObservable {
     private int id;
     private int skuId;
     private SkuBean goodsSku;
@@ -31,11 +36,13 @@ public class NewGoodsSkuBean {
         return stock;
     }
 
+    @Bindable
     public int getBuyNums() {
         return buyNums;
     }
 
     public void setBuyNums(int buyNums) {
         this.buyNums = buyNums;
+        notifyPropertyChanged(BR.buyNums);
     }
 }

@@ -1,9 +1,14 @@
 package com.jaldavan.dentist.bean;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.jaldavan.dentist.BR;
+
 /**
- * A SKU of a heavy-goods item; buyNums is how many the user picked.
+ * A SKU of a heavy-goods item; buyNums is how many the user picked (observed by its row).
  */
-public class WeightSkuBean {
+public class WeightSkuBean extends BaseObservable {
     private int id;
     private int skuId;
     private SkuBean goodsSku;
@@ -36,11 +41,13 @@ public class WeightSkuBean {
         return stock;
     }
 
+    @Bindable
     public String getBuyNums() {
         return buyNums;
     }
 
     public void setBuyNums(String buyNums) {
         this.buyNums = buyNums;
+        notifyPropertyChanged(BR.buyNums);
     }
 }

@@ -12,7 +12,7 @@ import com.jaldavan.dentist.BR;
 import com.jaldavan.dentist.R;
 
 /**
- * One spec of a newcomer goods; its texts are set by the adapter, binding only finds the views.
+ * One spec of a newcomer goods; its texts are set by the adapter, the binding shows the number picked.
  */
 public class ItemNewsSkuLayoutBindingImpl extends ItemNewsSkuLayoutBinding {
 
@@ -40,7 +40,7 @@ public class ItemNewsSkuLayoutBindingImpl extends ItemNewsSkuLayoutBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemNewsSkuLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[4]
@@ -86,6 +86,7 @@ public class ItemNewsSkuLayoutBindingImpl extends ItemNewsSkuLayoutBinding {
     }
 
     public void setData(@Nullable com.jaldavan.dentist.bean.NewGoodsSkuBean Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -96,7 +97,21 @@ public class ItemNewsSkuLayoutBindingImpl extends ItemNewsSkuLayoutBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData(object, fieldId);
+        }
         return false;
+    }
+
+    /**
+     * A change of the picked number rebinds the number field.
+     */
+    private boolean onChangeData(Object Data, int fieldId) {
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -107,6 +122,9 @@ public class ItemNewsSkuLayoutBindingImpl extends ItemNewsSkuLayoutBinding {
             mDirtyFlags = 0;
         }
         com.jaldavan.dentist.bean.NewGoodsSkuBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0 && data != null) {
+            this.etGoodsNum.setText(String.format("%s", data.getBuyNums()));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -43,7 +43,7 @@ public class ItemWeightSkuLayoutBindingImpl extends ItemWeightSkuLayoutBinding {
     }
 
     private ItemWeightSkuLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (EditText) bindings[5]
             , (TextView) bindings[6]
             , (TextView) bindings[1]
@@ -89,6 +89,7 @@ public class ItemWeightSkuLayoutBindingImpl extends ItemWeightSkuLayoutBinding {
 
     @Override
     public void setData(@Nullable WeightSkuBean Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -99,7 +100,21 @@ public class ItemWeightSkuLayoutBindingImpl extends ItemWeightSkuLayoutBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData(object, fieldId);
+        }
         return false;
+    }
+
+    /**
+     * A change of the picked number rebinds the number field.
+     */
+    private boolean onChangeData(Object Data, int fieldId) {
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -110,6 +125,9 @@ public class ItemWeightSkuLayoutBindingImpl extends ItemWeightSkuLayoutBinding {
             mDirtyFlags = 0;
         }
         WeightSkuBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0 && data != null) {
+            this.etGoodsNum.setText(String.format("%s", data.getBuyNums()));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

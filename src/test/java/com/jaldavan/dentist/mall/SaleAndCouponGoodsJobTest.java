@@ -157,6 +157,8 @@ public class SaleAndCouponGoodsJobTest extends WithBackend {
         assertEquals("0", ((TextView) specs.findViewById(R.id.et_goods_num)).getText().toString());
         assertEquals("库存充足(单位:支)", ((TextView) specs.findViewById(R.id.tv_stock)).getText().toString());
         tap(specs.findViewById(R.id.tv_add));
+        TextView taken = specs.findViewById(R.id.et_goods_num);
+        waitFor(() -> "10".contentEquals(taken.getText()));
         tap(specs.findViewById(R.id.bt_dialog_buy));
         Intent settle = shadowOf(details).getNextStartedActivity();
         assertEquals(OrderSettlementActivity.class.getName(), settle.getComponent().getClassName());
