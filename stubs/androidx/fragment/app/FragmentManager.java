@@ -110,7 +110,9 @@ public class FragmentManager {
                         removeFragment(old);
                     }
                 }
-                addFragment(f, op.mContainerId);
+                if (!mAdded.contains(f)) {
+                    addFragment(f, op.mContainerId);
+                }
                 break;
             case FragmentTransaction.OP_ADD:
                 addFragment(f, op.mContainerId);

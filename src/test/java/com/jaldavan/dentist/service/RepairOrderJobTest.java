@@ -6,17 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.jaldavan.dentist.R;
-import com.jaldavan.dentist.api.ApiResponse;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.RepairUserOrderBean;
 import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.service.ui.RepairUserOrderActivity;
 import com.jaldavan.dentist.service.ui.RepairUserOrderDetailActivity;
+import com.jaldavan.dentist.service.ui.ServiceHomeActivity;
 import com.jaldavan.dentist.WithBackend;
 
 import org.junit.Test;
@@ -24,28 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
-/** A user's repair order: filed (one without a fault description is refused), listed with its button in reach, then shown (waiting, filed today) and cancelled from its details. */
+/** A user's repair order: filed from the form the my tab opens (one without a fault description is refused), listed with its button in reach, then shown (waiting, filed today) and cancelled from its details. */
 @RunWith(RobolectricTestRunner.class)
 public class RepairOrderJobTest extends WithBackend {
-    private static ApiResponse file(String content) {
-        JsonObject order = new JsonObject();
-        order.addProperty("repairType", 1);
-        order.addProperty("phone", "13800000001");
-        order.addProperty("provinceName", "上海");
-        order.addProperty("cityName", "上海市");
-        order.addProperty("address", "张江路 88 号");
-        order.addProperty("content", content);
-        return NetWorkManager.getNewRequest().postCommitRepair(RequestBody.create(MediaType.parse("application/json"), order.toString())).blockingFirst();
-    }
-
     private static RepairUserOrderBean filed() {
         List<RepairUserOrderBean> orders = NetWorkManager.getNewRequest().getRepairUserOrderList(0, null, 10, 1).blockingFirst().getData();
         for (RepairUserOrderBean order : orders) {
@@ -59,9 +46,16 @@ public class RepairOrderJobTest extends WithBackend {
     @Test
     public void fileThenCancelARepairOrder() {
         CourseJobs.signIn("13800000001");
-        assertEquals("请描述故障情况", file("").getMsg());
-        file("牙椅不升降");
+        // the form, as the my tab's 申请维修 opens it: its address, phone and time filled in
+        Activity form = Robolectric.buildActivity(ServiceHomeActivity.class, new Intent(MyApplication.get(), ServiceHomeActivity.class)).setup().get();
+        CourseJobs.waitFor(() -> CourseJobs.shows(form.getWindow().getDecorView(), "13800000001"));
+        CourseJobs.tap(form.findViewById(R.id.commit));
+        CourseJobs.waitFor(() -> "请描述故障情况".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) form.findViewById(R.id.edit_text)).setText("牙椅不升降");
+        CourseJobs.tap(form.findViewById(R.id.commit));
+        CourseJobs.waitFor(() -> filed() != null);
         RepairUserOrderBean filed = filed();
+        assertEquals(4, filed.getRepairType());
 
         // the list of my repairs shows each row whole, its button on the screen
         Activity list = Robolectric.buildActivity(RepairUserOrderActivity.class,
