@@ -66,6 +66,7 @@ public class GljApplyJobTest extends WithBackend {
         Gallery.pick(form, Gallery.FIRST);
         form.findViewById(R.id.rv_doctor_image).performClick();
         Gallery.pick(form, Gallery.SECOND);
+        SignInJobTest.waitFor(() -> form.findViewById(R.id.image_a).isShown() && form.findViewById(R.id.image_b).isShown());
         form.findViewById(R.id.tv_sure).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         SignInJobTest.waitFor(form::isFinishing);

@@ -125,9 +125,10 @@ public class CreateCaseJobTest extends WithBackend {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         }
+        int slots = camera.dataBind.recycler.getAdapter().getItemCount();
         org.robolectric.Shadows.shadowOf(camera).receiveResult(pickerOf(camera), Activity.RESULT_OK, new Intent()
                 .putStringArrayListExtra("result", new ArrayList<>(Collections.singletonList(picture.getPath()))));
-        LabScreens.idle();
+        idleUntil(() -> camera.dataBind.recycler.getAdapter().getItemCount() > slots);
         tap(camera.dataBind.tvBottom);
         idleUntil(camera::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 
 import com.lorvoro.factory.android.a.ui.CreateCaseActivity;
 import com.lorvoro.factory.android.a.ui.ProjectDetailActivity;
@@ -54,11 +55,12 @@ public class LabCertificationJobTest extends WithBackend {
         tap(form.dataBind.bottom);
         assertEquals("请上传医疗机构职业许可证或者备案凭证", ShadowToast.getTextOfLatestToast());
 
+        Drawable emptyA = form.dataBind.ivAddA.getDrawable(), emptyB = form.dataBind.ivAddB.getDrawable();
         tap(form.dataBind.ivAddA);
         Gallery.pick(form, Gallery.FIRST);
         tap(form.dataBind.ivAddB);
         Gallery.pick(form, Gallery.SECOND);
-        LabScreens.idle();
+        idleUntil(() -> form.dataBind.ivAddA.getDrawable() != emptyA && form.dataBind.ivAddB.getDrawable() != emptyB);
         tap(form.dataBind.bottom);
         assertEquals("请选择详细地址", ShadowToast.getTextOfLatestToast());
 

@@ -63,12 +63,13 @@ public class PayJobTest extends WithBackend {
 
         // The picker is a plain stand-in: its answer is handed back as it would give it.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        android.graphics.drawable.Drawable empty = transfer.dataBind.ivUpload.getDrawable();
         LabScreens.tap(transfer.dataBind.ivUpload);
         java.io.File voucher = java.io.File.createTempFile("voucher", ".jpg");
         java.nio.file.Files.write(voucher.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         shadowOf(transfer).receiveResult(shadowOf(transfer).getNextStartedActivity(), android.app.Activity.RESULT_OK, new Intent()
                 .putStringArrayListExtra("result", new java.util.ArrayList<>(java.util.Collections.singletonList(voucher.getPath()))));
-        LabScreens.idle();
+        LabScreens.idleUntil(() -> transfer.dataBind.ivUpload.getDrawable() != empty);
         LabScreens.tap(transfer.dataBind.btSubmit);
         LabScreens.idleUntil(transfer::isFinishing);
         assertEquals("提交成功，等待审核", ShadowToast.getTextOfLatestToast());
