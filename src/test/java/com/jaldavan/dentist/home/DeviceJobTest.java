@@ -60,6 +60,7 @@ public class DeviceJobTest extends WithBackend {
         SignInJobTest.click(zone.findViewById(R.id.tv_appoint));
         Activity appoint = Robolectric.buildActivity(AppointActivity.class, PromotionOrderJobTest.next(zone, AppointActivity.class)).setup().get();
         HomeJobTest.waitForText(appoint, "上海上海市浦东新区张江路 88 号");
+        SignInJobTest.waitFor(() -> ((TextView) ((android.view.ViewGroup) appoint.findViewById(R.id.select_time)).getChildAt(1)).length() > 0);
         ((TextView) appoint.findViewById(R.id.et_phone)).setText("");
         SignInJobTest.click(appoint.findViewById(R.id.commit));
         assertEquals("请输入联系电话", ShadowToast.getTextOfLatestToast());

@@ -88,6 +88,7 @@ public class PromotionOrderJobTest extends WithBackend {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, IntegralMallDetailsActivity.class).putExtra("exchangeId", "1");
         IntegralMallDetailsActivity details = Robolectric.buildActivity(IntegralMallDetailsActivity.class, intent).setup().get();
+        SignInJobTest.waitFor(() -> ((TextView) details.findViewById(R.id.tv_integral_goods_price)).length() > 0 && details.findViewById(R.id.btn_apply).isShown());
         HomeJobTest.waitForText(details, "立即兑换");
         details.findViewById(R.id.btn_apply).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_sku_dialog_exchange).performClick();

@@ -67,7 +67,7 @@ public class CreateCaseJobTest extends WithBackend {
         giveBack(create, colour);
 
         tap(stepA.findViewById(R.id.ll_design));
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "正常", false) != null);
         Dialog design = ShadowDialog.getLatestDialog();
         tap(find(design.getWindow().getDecorView(), "正常", false));
         tap(design.findViewById(R.id.tv_sure_two));
@@ -88,7 +88,7 @@ public class CreateCaseJobTest extends WithBackend {
         idleUntil(() -> shadowNext(create) != null);
 
         SureOrderActivity sure = (SureOrderActivity) LabScreens.follow(create);
-        idleUntil(() -> "¥680.00".equals(sure.dataBind.tvAllPrice.getText().toString()));
+        idleUntil(() -> "¥680.00".equals(sure.dataBind.tvAllPrice.getText().toString()) && sure.dataBind.tvChangeAddress.isShown());
         assertEquals("¥680.00", sure.dataBind.tvAllPrice.getText().toString());
         assertEquals("李四 男", sure.dataBind.tvName.getText().toString());
         tap(sure.dataBind.tvPay);

@@ -62,7 +62,7 @@ public class HuoDongYiChiJobTest extends WithBackend {
 
         // A shade per missing tooth: the chip is the swatch above its shade name.
         tap(stepA.findViewById(R.id.ll_color));
-        idleUntil(() -> ShadowDialog.getLatestDialog() != material);
+        idleUntil(() -> ShadowDialog.getLatestDialog() != material && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "A1", false) != null);
         View colour = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tap(((View) find(colour, "A1", false).getParent()).findViewById(R.id.text));
         tap(find(colour, "A5", false));
@@ -87,7 +87,7 @@ public class HuoDongYiChiJobTest extends WithBackend {
 
         idleUntil(() -> org.robolectric.Shadows.shadowOf(create).peekNextStartedActivity() != null);
         SureOrderActivity sure = (SureOrderActivity) LabScreens.follow(create);
-        LabScreens.idle();
+        idleUntil(() -> LabScreens.shows(sure.getWindow().getDecorView(), "活动义齿") && sure.dataBind.tvChangeAddress.isShown());
         assertTrue(LabScreens.shows(sure.getWindow().getDecorView(), "活动义齿"));
         tap(sure.dataBind.tvPay);
         PayActivity pay = (PayActivity) LabScreens.follow(sure);
