@@ -55,6 +55,7 @@ public class CartJobTest extends WithBackend {
 
     /** Picks the settlement's pay way in that row of its dialog and pays. */
     static void pay(OrderSettlementActivity settle, int way) {
+        waitFor(() -> ((TextView) settle.findViewById(R.id.tv_pay_right)).length() > 0 && settle.findViewById(R.id.rl_address_info).isShown());
         tap(settle.findViewById(R.id.ll_pay));
         Dialog modes = ShadowDialog.getLatestDialog();
         ListView rows = modes.findViewById(R.id.lv_list);
@@ -161,6 +162,7 @@ public class CartJobTest extends WithBackend {
         assertEquals(25600, unpaid.get(0).getPayMoney());
         assertTrue(cart().isEmpty());
         PublicTransferActivity transfer = Robolectric.buildActivity(PublicTransferActivity.class, toTransfer).setup().get();
+        waitFor(() -> ((TextView) transfer.findViewById(R.id.tv_pay_money)).length() > 0);
         assertEquals("¥256.0", ((TextView) transfer.findViewById(R.id.tv_pay_money)).getText().toString());
     }
 
