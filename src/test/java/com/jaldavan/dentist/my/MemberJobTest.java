@@ -47,6 +47,7 @@ public class MemberJobTest extends WithBackend {
         ((CheckBox) login.findViewById(R.id.cb_user_agreement)).setChecked(true);
         CourseJobs.tap(login.findViewById(R.id.ll_button));
         Jobs.passCaptcha();
+        CourseJobs.waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
         IdentifyPhoneActivity code = Robolectric.buildActivity(IdentifyPhoneActivity.class,
                 shadowOf(login).getNextStartedActivityForResult().intent).setup().get();
         ((EditText) code.findViewById(R.id.et_code)).setText("0009");

@@ -49,7 +49,7 @@ public class UnopenedScreensJobTest extends WithBackend {
         CourseJobs.signIn("13800000002");
         MyNewCommissionActivity screen = Robolectric.buildActivity(MyNewCommissionActivity.class).setup().get();
         TextView total = screen.findViewById(R.id.tv_total_commission);
-        CourseJobs.waitFor(() -> total.getText().length() > 0);
+        CourseJobs.waitFor(() -> total.getText().length() > 0 && !"0.00".contentEquals(total.getText()));
         assertEquals("64.40", total.getText().toString());
     }
 

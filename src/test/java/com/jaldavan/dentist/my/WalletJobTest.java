@@ -32,7 +32,7 @@ public class WalletJobTest extends WithBackend {
         CourseJobs.signIn("13800000001");
         BalanceActivity screen = Robolectric.buildActivity(BalanceActivity.class).setup().get();
         TextView total = screen.findViewById(R.id.tv_total_balance);
-        CourseJobs.waitFor(() -> total.getText().length() > 0);
+        CourseJobs.waitFor(() -> total.getText().length() > 0 && !"0.00".contentEquals(total.getText()));
         assertEquals(500.0, Double.parseDouble(total.getText().toString()), 0.001);
     }
 
@@ -61,7 +61,8 @@ public class WalletJobTest extends WithBackend {
         TixianActivity screen = Robolectric.buildActivity(TixianActivity.class).setup().get();
         EditText money = screen.findViewById(R.id.et_money);
         // the adviser's commission: a tenth of what the recommended doctor paid
-        CourseJobs.waitFor(() -> "可提现64.40元".contentEquals(money.getHint()));
+        CourseJobs.waitFor(() -> money.getHint() != null && "可提现64.40元".contentEquals(money.getHint()));
+        CourseJobs.waitFor(() -> CourseJobs.shows(screen.getWindow().getDecorView(), "6222020200001234567"));
         CourseJobs.tap(screen.findViewById(R.id.commit));
         assertEquals("金额输入不正确", ShadowToast.getTextOfLatestToast());
 
