@@ -27,7 +27,7 @@ public class LessonAccessTest extends WithBackend {
         Intent intent = new Intent(MyApplication.get(), LiveCourseDetailActivity.class).putExtra("live_timetable_id", course);
         Activity detail = Robolectric.buildActivity(LiveCourseDetailActivity.class, intent).setup().get();
         View screen = detail.getWindow().getDecorView();
-        CourseJobs.waitFor(() -> CourseJobs.shows(screen, lesson));
+        CourseJobs.waitFor(() -> CourseJobs.shows(screen, lesson) && CourseJobs.find(screen, t -> t.toString().matches("[1-9]\\d*人加入学习")) != null); // and the details that say whether it is free
         CourseJobs.tap(CourseJobs.text(screen, lesson));
         for (Intent next = shadowOf(detail).getNextStartedActivity(); next != null; next = shadowOf(detail).getNextStartedActivity()) {
             if (LiveActivity.class.getName().equals(next.getComponent().getClassName())) {

@@ -46,6 +46,7 @@ public class LiveGiftJobTest extends WithBackend {
         });
         helper.send("{\"userId\":\"9001\",\"roomId\":" + LiveNewActivity.roomId + "}");
         CourseJobs.waitFor(() -> people.getText().toString().equals(viewers + 1 + " 观看"));
+        CourseJobs.waitFor(() -> ((TextView) live.findViewById(R.id.gift_time)).getText().length() > 0); // the running lottery is in first
         helper.send("{\"type\":7,\"lotteryId\":31,\"content\":\"{\\\"id\\\":31,\\\"words\\\":\\\"老师讲得好\\\",\\\"people\\\":3,\\\"times\\\":60}\"}");
         TextView time = live.findViewById(R.id.gift_time);
         CourseJobs.waitFor(() -> time.getText().toString().matches("0\\d:\\d\\d"));

@@ -40,6 +40,7 @@ public class LiveRoomJobTest extends WithBackend {
         Intent intent = new Intent(MyApplication.get(), LiveActivity.class).putExtra("live_period_id", 511);
         LiveActivity live = Robolectric.buildActivity(LiveActivity.class, intent).setup().get();
         CourseJobs.waitFor(() -> chat(live) != null);
+        CourseJobs.waitFor(() -> ((android.widget.TextView) live.findViewById(R.id.online_number)).getText().toString().matches("\\d+")); // the socket is in the room
         SocketFragment chat = chat(live);
         RecyclerView list = chat.getView().findViewById(R.id.rv_chat_list);
         SocketNewChatAdapter messages = (SocketNewChatAdapter) list.getAdapter();
