@@ -6,6 +6,8 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
+import io.reactivex.schedulers.Schedulers;
+
 /** Runs the backend stand-in around the tests of a class that extends this. */
 public abstract class WithBackend {
 
@@ -15,10 +17,15 @@ public abstract class WithBackend {
         LocalBackend.start();
     }
 
-    /** The app's answers still on their way arrive within the test, not in the start of the next one. */
+    /**
+     * The app's answers still on their way arrive within the test, not in the start of the next one; the screens'
+     * countdowns (ticking on Rx's threads) stop with it.
+     */
     @After
     public void letAnswersArrive() {
         LocalBackend.awaitQuiet();
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 
     @AfterClass

@@ -2,7 +2,6 @@ package com.jaldavan.dentist.find;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,10 +43,7 @@ public class ComplainJobTest extends WithBackend {
         ((TextView) complain.findViewById(R.id.et_content)).setText("商品图片与实物不符");
         SignInJobTest.idle();
         complain.findViewById(R.id.bt_publish).performClick();
-        for (int i = 0; i < 100 && !complain.isFinishing(); i++) {
-            SignInJobTest.idle();
-        }
-        assertTrue(complain.isFinishing());
+        SignInJobTest.waitFor(complain::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 

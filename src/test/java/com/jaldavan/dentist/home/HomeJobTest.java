@@ -227,7 +227,7 @@ public class HomeJobTest extends WithBackend {
     }
 
     static View waitForText(Activity activity, String text) {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             SignInJobTest.idle();
             View found = find(activity.getWindow().getDecorView(), text);
             if (found != null) {

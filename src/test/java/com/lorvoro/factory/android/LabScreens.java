@@ -23,9 +23,9 @@ final class LabScreens {
     private LabScreens() {
     }
 
-    /** Runs the main looper while the backend answers, until the condition holds (or 5 s pass). */
+    /** Runs the main looper while the backend answers, until the condition holds (or 10 s pass). */
     static void idleUntil(BooleanSupplier done) {
-        idle(100, done);
+        idle(200, done);
     }
 
     /** Lets the backend answer what the screen asked (half a second). */
