@@ -1408,16 +1408,19 @@ final class Handlers {
             order.addProperty("invoiceId", num(title, "invoiceId"));
         }
         if (r.path.contains("updateOrderInvoice")) return null;
+        // the lab's records (its own kind) read the time as text, one order id and the amount in yuan
+        boolean lab = r.path.endsWith("invoiceApply/invoiceApply");
         JsonObject apply = title.deepCopy();
         Store.fill(apply, r);
-        apply.addProperty("orderId", orderId);
+        if (lab) apply.addProperty("orderId", Integer.parseInt(orderId.split(",")[0].trim())); else apply.addProperty("orderId", orderId);
         apply.add("_status", new JsonArray());
         // the app sends the amount in fen
         apply.addProperty("invoiceAmount", r.s("invoiceAmount") == null ? amount : Long.parseLong(r.s("invoiceAmount")));
         apply.addProperty("formatAmount", yuan(num(apply, "invoiceAmount")));
+        if (lab) apply.addProperty("invoiceAmount", yuan(amount));
         apply.addProperty("applyStatus", 0);
-        apply.addProperty("applyTime", now() / 1000);
-        JsonObject kept = store.add("invoices", "invoiceApplyId", apply, r);
+        if (lab) apply.addProperty("applyTime", Store.now()); else apply.addProperty("applyTime", now() / 1000);
+        JsonObject kept = store.add(lab ? "labInvoices" : "invoices", "invoiceApplyId", apply, r);
         trace(kept, "发票申请已提交");
         // the details read the applied invoice under invoiceApply and its orders (amounts waiting to be invoiced) under list
         JsonArray rows = new JsonArray(), nos = new JsonArray();
@@ -1432,6 +1435,7 @@ final class Handlers {
                             "goodsMoneyYuan", yuan(money), "payMoneyYuan", yuan(money), "taxMoneyYuan", yuan(tax), "refundMoneyYuan", "0.00",
                             "revenueYuan", yuan(money - tax), "yikaipiaoMoneyYuan", "0.00", "otherMoneyYuan", yuan(money), "taxRate", "13%"));
                     nos.add(o("orderNo", str(o, "orderNo")));
+                    if (lab) kept.addProperty("orderNo", (kept.has("orderNo") ? str(kept, "orderNo") + "," : "") + str(o, "orderNo"));
                 }
             }
         }
@@ -2965,6 +2969,11 @@ final class Handlers {
                     line.addProperty("unitPrice", num(p, "projectPrice"));
                     line.addProperty("totalPrice", num(p, "projectPrice") * Math.max(1, num(line, "num")));
                 }
+                // an aligner line's accessories under "list": each priced by its project, times its number
+                if (line.has("list") && line.get("list").isJsonArray()) for (JsonElement m : line.getAsJsonArray("list")) {
+                    JsonObject part = find("labProjects", "projectId", str(m.getAsJsonObject(), "fittingsProjectId"));
+                    if (part != null) price += num(part, "projectPrice") * Math.max(1, num(m.getAsJsonObject(), "num"));
+                }
                 // a denture unit's frame, teeth and parts: groups of product lines under "map"
                 if (line.has("map") && line.get("map").isJsonObject()) for (Map.Entry<String, JsonElement> g : line.getAsJsonObject("map").entrySet()) {
                     for (JsonElement m : g.getValue().getAsJsonArray()) {
@@ -3035,6 +3044,15 @@ final class Handlers {
             if ("1".equals(r.s("reworkOnly")) && !order.has("reworkId")) continue;
             String text = r.s("keyword", "patientName");
             if (text != null && !str(order, "patientName").contains(text) && !str(order, "orderNo").contains(text)) continue;
+            // 模型邮寄 offers the cases whose models are not sent (mailingModelStatus 2 sent, 3 received); 寄送记录 lists the sent
+            if (r.path.endsWith("queryOrderModelList") && num(order, "mailingModelStatus") > 1) continue;
+            if (r.path.endsWith("queryOrderModelRecord") && num(order, "mailingModelStatus") < 2) continue;
+            // 申请发票 offers the orders not yet invoiced, priced in cents (InvoiceOrderApplyListBean)
+            if (r.path.endsWith("invoice/queryOrderPage")) {
+                if (order.has("invoiceApplyId")) continue;
+                order = order.deepCopy();
+                order.addProperty("payPrice", num(order, "orderPrice"));
+            }
             out.add(order);
         }
         Req paging = r.copy();
@@ -3116,17 +3134,25 @@ final class Handlers {
         JsonObject order = myOne("labOrders", "orderId", r.s(key), r);
         // the order screens read the sums in cents, the case details in yuan
         JsonObject copy = order.deepCopy();
-        if (r.path.endsWith("getInformation")) copy.addProperty("orderPrice", yuan(num(order, "orderPrice")));
-        else copy.addProperty("payPrice", num(order, "orderPrice"));
+        if (r.path.endsWith("getInformation")) {
+            copy.addProperty("orderPrice", yuan(num(order, "orderPrice")));
+            copy.addProperty("canRefundPrice", yuan(num(order, "orderPrice")));
+        } else copy.addProperty("payPrice", num(order, "orderPrice"));
         return copy;
     }
 
-    /** An order's progress (病例进度): one step group whose steps are the order's status records, each with its time. */
+    /**
+     * An order's progress (病例进度): one step group whose steps are the order's status records, each with its time;
+     * after the first, the filed information (400 > 420 > 424), current (stepType 1) so that its 编辑 opens it.
+     */
     Object labSteps(Req r, Routes.Route x) {
         JsonObject order = myOne("labOrders", "orderId", r.s("orderId"), r);
         JsonArray steps = new JsonArray();
         for (JsonElement e : order.getAsJsonArray("_status")) {
-            steps.add(o("stepId", steps.size() + 1, "stepType", 0, "optTime", str(e.getAsJsonObject(), "AcceptTime"), "stepName", str(e.getAsJsonObject(), "AcceptStation")));
+            String time = str(e.getAsJsonObject(), "AcceptTime");
+            steps.add(o("stepId", steps.size() + 1, "stepType", 0, "optTime", time, "stepName", str(e.getAsJsonObject(), "AcceptStation")));
+            if (steps.size() == 1) steps.add(o("stepId", 400, "stepType", 0, "optTime", time, "stepName", "病例资料", "children", arr(List.of(o("stepId", 420,
+                    "stepType", 0, "optTime", time, "stepName", "资料信息", "children", arr(List.of(o("stepId", 424, "stepType", 1, "optTime", time, "stepName", "资料已提交"))))))));
         }
         JsonArray groups = new JsonArray();
         groups.add(o("stepGroupBusinessId", num(order, "orderId"), "stepGroupName", "订单进度", "progressList", steps));
@@ -3165,6 +3191,19 @@ final class Handlers {
             order.addProperty("orderStatus", 3);
             trace(order, "订单已支付，等待处理");
         }
+        return null;
+    }
+
+    /** Sends the models of the caller's cases named in orderIds: each is marked sent (待收货) with its express number. */
+    Object labModels(Req r, Routes.Route x) {
+        JsonObject b = body(r);
+        if (!b.has("orderIds") || b.getAsJsonArray("orderIds").size() == 0) throw new Fail("请选择需要邮寄的病例");
+        for (JsonElement id : b.getAsJsonArray("orderIds")) {
+            JsonObject order = myOne("labOrders", "orderId", id.getAsString(), r);
+            order.addProperty("mailingModelStatus", 2);
+            order.addProperty("expressNo", "SF" + orderNo());
+        }
+        store.add("labModels", null, b.deepCopy(), r);
         return null;
     }
 

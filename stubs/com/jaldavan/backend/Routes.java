@@ -233,9 +233,9 @@ apis GET orders/invoiceApply/findByorderNo R1 mine invoices
 apis GET orders/invoiceApply/getDetails D1 mine invoices
 apps POST queryOrinvoiceLogistics R1 logistics
 lab POST api/invoiceApply/invoiceApply TV applyInvoice
-lab POST api/invoice/queryInvoiceApplyRecordPage TP own invoices
+lab POST api/invoice/queryInvoiceApplyRecordPage TP own labInvoices
 lab POST api/invoice/queryOrderPage TP labOrders
-lab POST api/invoice/invoiceApplyInfo T1 mine invoices invoiceApplyId=id
+lab POST api/invoice/invoiceApplyInfo T1 mine labInvoices invoiceApplyId=id
 apps POST refund/reason RL list refundReasons
 apps POST refund/applyInfo RN refundMoney
 apps POST refund/apply RV applyRefund
@@ -566,7 +566,7 @@ lab POST api/orders/confirmDesign TV save labDesigns progressRecordId
 lab POST api/orders/confirmShape TV save labShapes progressRecordId
 lab GET api/orders/getReworkRecordByOrderId TL own labReworks
 lab GET api/orders/getReworkListByOrderId TL own labReworks
-lab POST api/orders/mergeOrderModel TV keep labModels
+lab POST api/orders/mergeOrderModel TV labModels
 lab POST api/orders/balancePayList TV labBalancePay
 lab POST api/orders/publicPayUpload TV keep labVouchers
 lab GET api/orders/findPublicPay TS labPublicPay

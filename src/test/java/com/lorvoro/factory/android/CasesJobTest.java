@@ -5,12 +5,14 @@ import static com.lorvoro.factory.android.LabScreens.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvoro.factory.android.c.ui.CaseDetailActivity;
+import com.lorvoro.factory.android.c.ui.InformationInfoActivity;
 import com.jaldavan.dentist.WithBackend;
 
 import org.junit.Test;
@@ -20,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The cases tab lists the signed-in clinic's lab orders; a tap opens the order's details. */
+/** The cases tab lists the signed-in clinic's lab orders; a tap opens the order's details, whose progress offers its information for editing, and its remarks and design. */
 @RunWith(RobolectricTestRunner.class)
 public class CasesJobTest extends WithBackend {
 
@@ -44,6 +46,29 @@ public class CasesJobTest extends WithBackend {
         assertEquals("35岁", detail.dataBind.tvAge.getText().toString());
         assertEquals("JG20240601", detail.dataBind.tvOrderNum.getText().toString());
         assertEquals("示例义齿工厂", detail.dataBind.tvCompanyName.getText().toString());
+
+        // the progress offers the filed information for editing
+        idleUntil(() -> LabScreens.find(detail.getWindow().getDecorView(), "编辑", false) != null);
+        LabScreens.tap(LabScreens.find(detail.getWindow().getDecorView(), "编辑", false));
+        Activity edit = LabScreens.follow(detail);
+        assertTrue(edit instanceof InformationInfoActivity);
+    }
+
+    @Test
+    public void aFinishedCaseShowsItsRemarksAndDesign() {
+        LabScreens.signIn("13800000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CaseDetailActivity.class)
+                .putExtra("id", 9302).putExtra("type", 1);
+        CaseDetailActivity detail = Robolectric.buildActivity(CaseDetailActivity.class, intent).setup().get();
+        LabScreens.tap(detail.dataBind.tvRemark);
+        Activity remarks = LabScreens.follow(detail);
+        idleUntil(() -> shows(remarks.getWindow().getDecorView(), "咬合偏紧，已调磨"));
+        assertTrue(shows(remarks.getWindow().getDecorView(), "2024-05-04 10:00:00 示例义齿工厂"));
+
+        LabScreens.tap(detail.dataBind.tvScheme);
+        Activity design = LabScreens.follow(detail);
+        idleUntil(() -> shows(design.getWindow().getDecorView(), "确认结果：可生产"));
+        assertTrue(shows(design.getWindow().getDecorView(), "确认时间：2024-05-03 15:00:00"));
     }
 
     @Test

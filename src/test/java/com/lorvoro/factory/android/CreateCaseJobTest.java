@@ -18,6 +18,7 @@ import com.lorvoro.factory.android.a.ui.CreateCaseActivity;
 import com.lorvoro.factory.android.a.ui.CreateCaseByCameraActivity;
 import com.lorvoro.factory.android.a.ui.PayActivity;
 import com.lorvoro.factory.android.a.ui.SureOrderActivity;
+import com.lorvoro.factory.android.bean.CommitProductZjRequest;
 import com.lorvoro.factory.android.c.ui.CaseDetailActivity;
 import com.jaldavan.dentist.WithBackend;
 
@@ -35,7 +36,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** A case is created from a lab project: tooth, product, colour, design and model; the doctor and patient; submit and pay; then listed and shown with its patient, doctor and lab. */
+/** A case is created from a lab project: tooth, product, colour, design and model; the doctor and patient; submit and pay; then listed and shown with its patient, doctor and lab. An aligner order is priced with its accessories. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateCaseJobTest extends WithBackend {
 
@@ -107,6 +108,30 @@ public class CreateCaseJobTest extends WithBackend {
         idleUntil(() -> "李四".equals(detail.dataBind.tvName.getText().toString()));
         assertEquals("李四", detail.dataBind.tvName.getText().toString());
         assertEquals("诊断医生：张医生", detail.dataBind.tvTime.getText().toString());
+    }
+
+    @Test
+    public void anAlignerOrdersPriceCountsItsAccessories() {
+        LabScreens.signIn("13800000001");
+        // two aligners (9800.00 each) with five 国产树脂牙 (30.00 each) as accessories, as the aligner form sends them
+        CommitProductZjRequest.ZjPjBean part = new CommitProductZjRequest.ZjPjBean();
+        part.setFittingsProjectId(1107);
+        part.setNum(5);
+        CommitProductZjRequest.ZjListBean aligner = new CommitProductZjRequest.ZjListBean();
+        aligner.setProjectId("1104");
+        aligner.setNum(2);
+        aligner.setList(new ArrayList<>(Collections.singletonList(part)));
+        CommitProductZjRequest order = new CommitProductZjRequest();
+        order.setFactoryId(1);
+        order.setProjectCategoryId(1031);
+        order.setList(new ArrayList<>(Collections.singletonList(aligner)));
+        int id = com.lorvoro.factory.android.api.Apis.getApiHdycRequest().postCommiZjProductOrderSaveOrCommit(order).blockingFirst().getData();
+
+        // 确认订单, as the form opens it for the saved order
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SureOrderActivity.class).putExtra("orderId", id).putExtra("categoryType", 3);
+        SureOrderActivity sure = Robolectric.buildActivity(SureOrderActivity.class, intent).setup().get();
+        idleUntil(() -> sure.dataBind.tvAllPrice.getText().toString().startsWith("¥1"));
+        assertEquals("¥19750.00", sure.dataBind.tvAllPrice.getText().toString());
     }
 
     @Test

@@ -7,10 +7,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.ImageView;
 
+import com.lorvoro.factory.android.api.Apis;
+import com.lorvoro.factory.android.d.ui.ApplyInvoiceDetailActivity;
 import com.lorvoro.factory.android.d.ui.BalanceActivity;
 import com.lorvoro.factory.android.d.ui.EditAddressActivity;
+import com.lorvoro.factory.android.d.ui.InvoiceApplyActivity;
+import com.lorvoro.factory.android.d.ui.InvoiceApplyRecordActivity;
 import com.lorvoro.factory.android.d.ui.MyAddressActivity;
 import com.lorvoro.factory.android.d.ui.PromotionFriendActivity;
 import com.jaldavan.backend.LocalBackend;
@@ -22,9 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The lab's my pages: an address edited from the list, the balance with its recharge entry, the adviser's invite page with its QR code. */
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/** The lab's my pages: an address edited from the list, the balance with its recharge entry, an invoice applied for the cases and its record, the adviser's invite page with its QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPagesJobTest extends WithBackend {
 
@@ -64,6 +73,36 @@ public class MyPagesJobTest extends WithBackend {
         Activity recharge = LabScreens.follow(balance);
         idleUntil(() -> shows(recharge.getWindow().getDecorView(), "我的余额：500.00元"));
         assertTrue(shows(recharge.getWindow().getDecorView(), "我的余额：500.00元"));
+    }
+
+    @Test
+    public void anInvoiceIsAppliedForTheCasesAndListedInTheRecords() {
+        LabScreens.signIn("13800000001");
+        // a title, as 发票抬头 saves it
+        Apis.getHomeService().createInvoice(RequestBody.create(MediaType.parse("application/json"),
+                "{\"invoiceTitle\":\"阳光口腔诊所\",\"taxNumber\":\"91310115MA1K4ABC2X\",\"email\":\"li@example.com\",\"isDefault\":1}")).blockingFirst();
+        InvoiceApplyActivity apply = Robolectric.buildActivity(InvoiceApplyActivity.class).setup().get();
+        View orders = apply.getWindow().getDecorView();
+        idleUntil(() -> shows(orders, "JG20240502"));
+        LabScreens.tap(apply.dataBind.cbCheckAll);
+        assertEquals("¥1640.00", apply.dataBind.tvCheckedAmount.getText().toString());
+        LabScreens.tap(apply.dataBind.btApplyInvoice);
+        View ticket = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        idleUntil(() -> shows(ticket, "阳光口腔诊所"));
+        LabScreens.tap(ticket.findViewById(R.id.tv_ticket_sure));
+        idleUntil(() -> !shows(orders, "JG20240502"));
+        assertFalse(shows(orders, "JG20240601") || shows(orders, "JG20240415"));
+
+        InvoiceApplyRecordActivity records = Robolectric.buildActivity(InvoiceApplyRecordActivity.class).setup().get();
+        View list = records.getWindow().getDecorView();
+        idleUntil(() -> shows(list, "1640.00"));
+        assertTrue(shows(list, new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date())));
+        assertTrue(shows(list, "JG20240601,JG20240502,JG20240415"));
+        assertFalse(shows(list, "YE20240401"));
+        LabScreens.tap(LabScreens.find(list, "1640.00", false));
+        ApplyInvoiceDetailActivity detail = (ApplyInvoiceDetailActivity) LabScreens.follow(records);
+        idleUntil(() -> "1640.00".equals(detail.dataBind.tvTipsMoney.getText().toString()));
+        assertEquals("阳光口腔诊所", detail.dataBind.tvTipsHead.getText().toString());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.lorvoro.factory.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,10 @@ import android.os.Looper;
 
 import com.lorvoro.factory.android.a.ui.PayActivity;
 import com.lorvoro.factory.android.a.ui.PublicTransferActivity;
+import com.lorvoro.factory.android.api.Apis;
+import com.lorvoro.factory.android.bean.CommitProductRequest;
+import com.lorvoro.factory.android.c.ui.CaseDetailActivity;
+import com.lorvoro.factory.android.c.ui.EditMoneyActivity;
 import com.jaldavan.dentist.WithBackend;
 
 import org.junit.Test;
@@ -21,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** A submitted case is paid from the pay screen: the payment stand-in leaves it unpaid. */
+/** A submitted case is paid from the pay screen: the payment stand-in leaves it unpaid; one paid from the balance is refunded. */
 @RunWith(RobolectricTestRunner.class)
 public class PayJobTest extends WithBackend {
 
@@ -49,6 +54,33 @@ public class PayJobTest extends WithBackend {
         }
         assertFalse(pay.isFinishing());
         assertNotEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCasePaidFromTheBalanceIsRefunded() {
+        LabScreens.signIn("13800000001");
+        // a 钴铬烤瓷冠 case saved, submitted and paid from the balance, as the case and pay screens send them
+        CommitProductRequest order = new CommitProductRequest();
+        order.setFactoryId(1);
+        order.setProjectCategoryId(1012);
+        CommitProductRequest.FactoryOrderDesignsList crown = new CommitProductRequest.FactoryOrderDesignsList();
+        crown.setProjectId(1102);
+        crown.setNum(1);
+        order.setDesigns(java.util.Collections.singletonList(crown));
+        int id = Apis.getHomeService().postCommitProductOrderSaveNew(order).blockingFirst().getData();
+        Apis.getHomeService().postCommitOrder(id).blockingFirst();
+        Apis.getHomeService().getPayYe(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), "[" + id + "]")).blockingFirst();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CaseDetailActivity.class).putExtra("id", id).putExtra("type", 1);
+        CaseDetailActivity detail = Robolectric.buildActivity(CaseDetailActivity.class, intent).setup().get();
+        LabScreens.idleUntil(() -> LabScreens.find(detail.dataBind.operateRecycler, "申请退款", false) != null);
+        LabScreens.tap(LabScreens.find(detail.dataBind.operateRecycler, "申请退款", false));
+        EditMoneyActivity refund = (EditMoneyActivity) LabScreens.follow(detail);
+        assertTrue(LabScreens.shows(refund.getWindow().getDecorView(), "可退款金额：¥280.00"));
+        refund.dataBind.etInput.setText("患者取消治疗");
+        LabScreens.tap(refund.dataBind.tvCommit);
+        LabScreens.idleUntil(refund::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
