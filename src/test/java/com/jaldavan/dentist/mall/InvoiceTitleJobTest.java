@@ -1,7 +1,9 @@
 package com.jaldavan.dentist.mall;
 
 import static com.jaldavan.dentist.course.CourseJobs.signIn;
+import static com.jaldavan.dentist.course.CourseJobs.next;
 import static com.jaldavan.dentist.course.CourseJobs.tap;
+import static com.jaldavan.dentist.course.CourseJobs.text;
 import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,15 +29,19 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Invoice titles: a title without tax number is refused, a full one is saved and listed; applying
- * with a title whose tax number is wrong sends the title back to be mended.
+ * Invoice titles, added from the list's button: a title without name or tax number is refused, a full one is
+ * saved and listed; applying with a title whose tax number is wrong sends the title back to be mended.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTitleJobTest extends WithBackend {
     @Test
     public void addATitleThenSeeItListed() {
         signIn("13800000001");
-        AddTicketActivity add = Robolectric.buildActivity(AddTicketActivity.class).setup().get();
+        MyTicketActivity list = Robolectric.buildActivity(MyTicketActivity.class).setup().get();
+        tap(text(list.getWindow().getDecorView(), "新增发票抬头"));
+        AddTicketActivity add = next(list, AddTicketActivity.class);
+        tap(add.findViewById(R.id.tv_save));
+        assertEquals("请填写单位名称", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.et_ticket_title_name)).setText("阳光口腔诊所");
         tap(add.findViewById(R.id.tv_save));
         assertEquals("请填写纳税人识别号", ShadowToast.getTextOfLatestToast());
@@ -46,7 +52,7 @@ public class InvoiceTitleJobTest extends WithBackend {
         waitFor(add::isFinishing);
         assertEquals("新增成功", ShadowToast.getTextOfLatestToast());
 
-        MyTicketActivity list = Robolectric.buildActivity(MyTicketActivity.class).setup().get();
+        shadowOf(list).receiveResult(add.getIntent(), shadowOf(add).getResultCode(), null);
         RecyclerView rows = list.findViewById(R.id.recycler);
         waitFor(() -> rows.getChildCount() == 1);
         assertEquals("阳光口腔诊所", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
