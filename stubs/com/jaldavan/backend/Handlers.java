@@ -38,6 +38,12 @@ final class Handlers {
         this.backend = backend;
         // the seeded groups open as the store starts, each for its expiresTime (seconds)
         for (JsonObject t : store.kind("teams")) t.addProperty("createTime", now() / 1000);
+        // the seeded sign-ins fall on the days before today (_daysAgo), at noon
+        for (JsonObject s : store.kind("signRecords")) {
+            java.time.LocalDate day = java.time.LocalDate.now().minusDays(num(s, "_daysAgo"));
+            s.addProperty("day", day.toString());
+            s.addProperty("recordTime", day.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toEpochSecond());
+        }
     }
 
     // ------------------------------------------------------------------ helpers
@@ -588,6 +594,9 @@ final class Handlers {
         List<JsonObject> evaluations = new ArrayList<>();
         for (JsonObject e : store.kind("evaluations")) if (Store.same(str(e, "goodsId"), str(g, "goodsId"))) evaluations.add(e);
         g.add("evaluate", arr(evaluations));
+        List<JsonObject> problems = new ArrayList<>();
+        for (JsonObject q : store.kind("questions")) if (Store.same(str(q, "goodsId"), str(g, "goodsId"))) problems.add(q);
+        g.add("problem", arr(problems));
         int bought = 0;
         if (r.user != null) {
             for (JsonObject order : mine("orders", r)) {
@@ -1090,7 +1099,7 @@ final class Handlers {
         long pay = num(s, "pay");
         JsonObject order = o("orderNo", (tuan == null ? "" : "PT") + orderNo(), "orderTuanId", tuan, "promotionTeamId", tuan == null ? null : str(lines(r).get(0).getAsJsonObject(), "promotionTeamId"),
                 "userId", r.userId(), "orderStatus", 1, "orderNewStatus", 1, "payStatus", 0,
-                "shippingStatus", 0, "orderType", 1, "newOrderType", 0, "orderKind", 1, "orderMoney", pay, "goodsMoney", num(s, "total"),
+                "shippingStatus", 0, "orderType", tuan == null ? 1 : 2, "newOrderType", 0, "orderKind", 1, "orderMoney", pay, "goodsMoney", num(s, "total"),
                 "shippingMoney", num(s, "fee"), "couponMoney", num(s, "cTotal"), "payMoney", pay, "paidPrice", pay,
                 "receiverName", str(address, "consigner"), "receiverMobile", str(address, "mobile"), "provinceName", str(address, "provinceName"),
                 "city", str(address, "cityName"), "district", str(address, "districtName"), "receiverAddress", str(address, "address"),
@@ -3504,6 +3513,9 @@ final class Handlers {
         }
         if (x.shape.charAt(1) == '1') {
             if (out.isEmpty()) throw new Fail("设备不存在");
+            // the device's own page reads whether the caller may buy it, as the goods details do
+            JsonObject g = out.get(0).getAsJsonObject("goodsjson");
+            g.addProperty("xiangouFlag", mayBuy(g, r));
             return out.get(0);
         }
         return x.shape.charAt(0) == 'N' ? Store.page(out, r) : all(out);

@@ -405,7 +405,7 @@ final class Seed {
 "festivals": [
  {"id":1,"title":"春季大促","content":"全场满 199 元包邮","url":"","image":"img:festival","shareImg":"img:festival","videoUrl":"","background":"#FDE7E9",
   "afestivalDtlTypeList":[
-   {"afestivalDtlDtoList":[{"type":3,"quantity":2,"sort":1,"image":"img:floor1","seatName":"热卖楼层","rule":0,"relevance":0,
+   {"afestivalDtlDtoList":[{"type":3,"quantity":2,"sort":1,"image":"img:floor1","seatName":"热卖楼层","rule":0,"relevance":0,"selectType":1,
      "goodsJson":[{"id":101,"goodsName":"光固化复合树脂","picture":"img:goods101","salePrice":12800,"marketPrice":15800,"salePriceNum":"128.00","marketPriceYuanNew":"158.00","stock":100},
                   {"id":102,"goodsName":"硅橡胶印模材料","picture":"img:goods102","salePrice":26000,"marketPrice":29900,"salePriceNum":"260.00","marketPriceYuanNew":"299.00","stock":60}]}]},
    {"afestivalDtlDtoList":[{"type":4,"quantity":1,"sort":2,"image":"img:nav1","seatName":"会场首页","url":""}]}]}
@@ -564,6 +564,10 @@ final class Seed {
   "goodsPictureInfo":[{"picture":"img:goods107","pictureUrl":"img:goods107"}],
   "sku":[{"skuId":"1071","skuName":"平装","salePrice":8900,"marketPrice":9900,"discountPrice":8900,"stock":60,"picture":"img:goods107","skuPicture":"img:goods107","unit":"本"}]}
 ],
+"questions": [
+ {"id":1,"goodsId":"101","title":"固化需要多久？","content":"每层 2mm 以内，LED 灯照射 20 秒即可。"},
+ {"id":2,"goodsId":"101","title":"后牙可以用吗？","content":"可以，适用于前后牙的直接修复。"}
+],
 "seckills": [
  {"id":1,"promotionSeckillId":101,"seckillName":"树脂限时秒杀","goodsId":"101","startTime":1704038400,"endTime":2145916799,"secPrice":9900,"astrictNum":5,"xiangouFlag":"1"},
  {"id":2,"promotionSeckillId":102,"seckillName":"印模材料限时秒杀","goodsId":"102","startTime":1704038400,"endTime":2145916799,"secPrice":19900,"astrictNum":2,"xiangouFlag":"1"},
@@ -574,6 +578,13 @@ final class Seed {
   "expiresTime":86400,"orderList":[{"userName":"王医生","userAvatar":"img:avatar2","teamMemberStatus":1}]},
  {"id":2,"orderTuanId":"2","promotionTeamId":"104","goodsId":"104","userId":"2","userName":"王医生","userAvatar":"img:avatar2","teamNum":3,"alreadyNum":1,
   "expiresTime":86400,"orderList":[{"userName":"王医生","userAvatar":"img:avatar2","teamMemberStatus":1}]}
+],
+"payModes": [
+ {"id":5,"payType":5,"name":"好友代付","picture":"img:pay_friend","isEnable":1}
+],
+"signRecords": [
+ {"id":1,"siginRecordId":"1","_u":"1","siginActionId":"1","_daysAgo":2},
+ {"id":2,"siginRecordId":"2","_u":"1","siginActionId":"1","_daysAgo":1}
 ],
 "courseCoupons": [
  {"id":1,"liveCouponId":1,"_u":"2","name":"种植课程券","category":0,"type":1,"timetableIdListStr":"501","reduceMoney":20,"requireMoney":50,

@@ -2,6 +2,7 @@ package com.jaldavan.dentist.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import com.jaldavan.dentist.account.SignInJobTest;
 import com.jaldavan.dentist.home.ui.AppointActivity;
 import com.jaldavan.dentist.home.ui.ConfigPkActivity;
 import com.jaldavan.dentist.home.ui.DeviceZoneActivity;
+import com.jaldavan.dentist.mall.ui.DeviceGoodsActivity;
 import com.jaldavan.dentist.WithBackend;
 
 import org.junit.After;
@@ -26,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * From the device zone two devices are put on the compare list, compared by their specifications, and a
- * visit for it is booked (refused without a contact phone).
+ * From the device zone a device's own page offers it to buy; two devices are put on the compare list,
+ * compared by their specifications, and a visit for it is booked (refused without a contact phone).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobTest extends WithBackend {
@@ -39,12 +41,19 @@ public class DeviceJobTest extends WithBackend {
     }
 
     @Test
-    public void aDeviceIsComparedAndAVisitBooked() {
+    public void aDeviceIsOfferedComparedAndAVisitBooked() {
         SignInJobTest.signIn("13800000001");
         Activity zone = Robolectric.buildActivity(DeviceZoneActivity.class).setup().get();
         HomeJobTest.waitForText(zone, "牙科综合治疗台");
         HomeJobTest.waitForText(zone, "口腔内窥镜");
         RecyclerView devices = zone.findViewById(R.id.rv_list);
+        // a device's own page offers it to buy
+        SignInJobTest.click(devices.getChildAt(0));
+        Activity device = Robolectric.buildActivity(DeviceGoodsActivity.class, PromotionOrderJobTest.next(zone, DeviceGoodsActivity.class)).setup().get();
+        TextView buy = device.findViewById(R.id.bt_scan_buy);
+        SignInJobTest.waitFor(() -> "立即购买".contentEquals(buy.getText()));
+        assertEquals("立即购买", buy.getText().toString());
+        assertTrue(device.findViewById(R.id.bt_sale_car).isEnabled());
         SignInJobTest.click(devices.getChildAt(0).findViewById(R.id.tv_pk));
         SignInJobTest.waitFor(() -> "1".equals(((TextView) zone.findViewById(R.id.tv_pk_num)).getText().toString()));
         SignInJobTest.click(devices.getChildAt(1).findViewById(R.id.tv_pk));

@@ -28,6 +28,7 @@ import com.jaldavan.dentist.home.ui.NewsPeopleDetailActivity;
 import com.jaldavan.dentist.home.ui.SearchActivity;
 import com.jaldavan.dentist.home.ui.StockApplySuccessActivity;
 import com.jaldavan.dentist.main.MainActivity;
+import com.jaldavan.dentist.mall.GoodsDetailsActivity;
 import com.jaldavan.dentist.mall.GoodsListActivity;
 import com.jaldavan.dentist.WithBackend;
 import com.necer.calendar.MonthCalendar;
@@ -48,8 +49,9 @@ import java.util.List;
 /**
  * The home tab's menus from the backend open their screens: the integral mall lists the goods
  * to exchange, the device zone lists the devices; a daily sign-in counts once a day and marks the
- * day; a stock application is checked and sent; a festival page shows its floors, the home page
- * its floor's goods after coupon; a newcomer goods opens its details; quick buy offers its goods'
+ * day, and the third day receives the goods; a stock application is checked and sent; a festival
+ * page shows its floors and opens their goods, the home page its floor's goods after coupon; a
+ * newcomer goods opens its details; quick buy offers its goods'
  * specs with their prices and puts the goods chosen, two of one category, in the cart with their
  * counts; the hot searches open their goods.
  */
@@ -80,29 +82,48 @@ public class HomeJobTest extends WithBackend {
     }
 
     @Test
-    public void aDailySignInCountsOnceADay() {
+    public void aDailySignInCountsOnceADayAndTheThirdDayReceivesTheGoods() {
         SignInJobTest.signIn("13800000001");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignInDetailsActivity.class).putExtra("actionId", "1");
         Activity details = Robolectric.buildActivity(SignInDetailsActivity.class, intent).setup().get();
-        waitForText(details, "已签到0天，签满3天即可领取");
+        // the two days before today are signed
+        waitForText(details, "已签到2天，签满3天即可领取");
 
+        // signed before: the last goods signed for is named, and the sign confirmed
         details.findViewById(R.id.bt_sign).performClick();
-        waitForText(details, "已签到1天，签满3天即可领取");
+        SignInJobTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        waitForText(details, "已签到3天，签满3天即可领取");
 
         details.findViewById(R.id.bt_sign).performClick();
         for (int i = 0; i < 50 && !"今天已经签到过".equals(ShadowToast.getTextOfLatestToast()); i++) {
             SignInJobTest.idle();
         }
         assertEquals("今天已经签到过", ShadowToast.getTextOfLatestToast());
-        assertNotNull(waitForText(details, "已签到1天，签满3天即可领取"));
+        assertNotNull(waitForText(details, "已签到3天，签满3天即可领取"));
 
-        // the record's calendar marks today
+        // the record's calendar marks the days signed this month
         details.findViewById(R.id.tv_sign_record).performClick();
         SignInJobTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.month_calendar) != null);
         MonthCalendar calendar = ShadowDialog.getLatestDialog().findViewById(R.id.month_calendar);
         List<LocalDate> marked = new ArrayList<>();
         calendar.setOnCalendarMultipleChangedListener((c, year, month, thisMonth, all) -> marked.addAll(thisMonth));
-        assertEquals(List.of(new LocalDate()), marked);
+        List<LocalDate> signed = new ArrayList<>();
+        for (LocalDate day = new LocalDate().minusDays(2); !day.isAfter(new LocalDate()); day = day.plusDays(1)) {
+            if (day.getMonthOfYear() == new LocalDate().getMonthOfYear()) signed.add(day);
+        }
+        marked.sort(null);
+        assertEquals(signed, marked);
+
+        // three days signed: the goods is received in its first spec at the default address
+        details.findViewById(R.id.bt_receive).performClick();
+        SignInJobTest.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.bt_sku_dialog_exchange) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_sku_dialog_exchange).performClick();
+        Activity receive = Robolectric.buildActivity(ReceiveSignInActivity.class, PromotionOrderJobTest.next(details, ReceiveSignInActivity.class)).setup().get();
+        waitForText(receive, "收货人：李明");
+        receive.findViewById(R.id.bt_receive).performClick();
+        SignInJobTest.waitFor(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -197,12 +218,20 @@ public class HomeJobTest extends WithBackend {
     }
 
     @Test
-    public void aFestivalPageShowsItsFloorsAndGoods() {
+    public void aFestivalPageShowsItsFloorsAndOpensTheirGoods() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), H5Activity.class).putExtra("id", "1");
         Activity festival = Robolectric.buildActivity(H5Activity.class, intent).setup().get();
-        assertNotNull(waitForText(festival, "光固化复合树脂"));
+        View goods = waitForText(festival, "光固化复合树脂");
         assertNotNull(waitForText(festival, "硅橡胶印模材料"));
         assertEquals("春季大促", String.valueOf(((TextView) festival.findViewById(R.id.search)).getHint()));
+        // a floor's goods opens its details
+        while (!goods.isClickable()) {
+            goods = (View) goods.getParent();
+        }
+        SignInJobTest.click(goods);
+        Intent next = shadowOf(festival).getNextStartedActivity();
+        assertEquals(GoodsDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("101", next.getStringExtra("id"));
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.jaldavan.dentist.my.ui.MallOrderDetailActivity;
 import com.jaldavan.dentist.WithBackend;
 import com.jaldavan.dentist.main.MainActivity;
 import com.jaldavan.dentist.mall.ui.CarFragment;
+import com.jaldavan.dentist.mall.ui.QuestionsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +39,9 @@ import java.util.List;
 
 /**
  * Goods details to cart (no count is refused), cart to settlement, submit and pay: the order waits
- * unpaid. Buying now (a line not in the cart) places its order the same way; an unpaid order is
- * cancelled from its details. The cart tab suggests goods at their price after coupon.
+ * unpaid. Buying now (a line not in the cart) places its order the same way, or asks a friend to pay
+ * it; an unpaid order is cancelled from its details. The cart tab suggests goods at their price
+ * after coupon; a goods lists its questions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartJobTest extends WithBackend {
@@ -96,6 +98,34 @@ public class CartJobTest extends WithBackend {
         assertEquals(PublicTransferActivity.class.getName(), payByTransfer(buyNow()).getComponent().getClassName());
         assertEquals(before + 1, unpaid(user).size());
         assertEquals(26000, unpaid(user).get(0).getPayMoney());
+    }
+
+    @Test
+    public void aFriendIsAskedToPayTheOrder() {
+        signIn("13800000001");
+        OrderSettlementActivity settle = buyNow();
+        // 好友代付: the order is placed and its page to send a friend opens
+        pay(settle, 5);
+        waitFor(settle::isFinishing);
+        OrderDaiPayActivity help = Robolectric.buildActivity(OrderDaiPayActivity.class, shadowOf(settle).getNextStartedActivity()).setup().get();
+        TextView yuan = help.findViewById(R.id.tv_price_b);
+        waitFor(() -> "260.".contentEquals(yuan.getText()));
+        assertEquals("00", ((TextView) help.findViewById(R.id.tv_price_c)).getText().toString());
+    }
+
+    @Test
+    public void aGoodsListsItsQuestions() {
+        GoodsDetailsActivity details = Robolectric.buildActivity(GoodsDetailsActivity.class,
+                new Intent().putExtra("goodsId", "101")).setup().get();
+        TextView count = details.findViewById(R.id.tv_question_num);
+        waitFor(() -> "（2）".contentEquals(count.getText()));
+        tap(details.findViewById(R.id.tv_question_more));
+        QuestionsActivity questions = Robolectric.buildActivity(QuestionsActivity.class,
+                shadowOf(details).getNextStartedActivity()).setup().get();
+        RecyclerView rows = questions.findViewById(R.id.recycler);
+        // the header, then each question
+        waitFor(() -> rows.getChildCount() == 3);
+        assertEquals("后牙可以用吗？", ((TextView) rows.getChildAt(2).findViewById(R.id.tv_question_b)).getText().toString());
     }
 
     @Test

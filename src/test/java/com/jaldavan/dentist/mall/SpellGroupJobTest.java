@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.WithBackend;
 import com.jaldavan.dentist.mall.ui.SpellGroupResultNewActivity;
+import com.jaldavan.dentist.my.ui.MallOrderDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Spell group: a group opened at the group price and paid from the balance waits for its second
- * member among the goods' open groups; joining another dentist's open group fills it.
+ * member among the goods' open groups, as its order's details show; joining another dentist's open
+ * group fills it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpellGroupJobTest extends WithBackend {
@@ -79,6 +81,12 @@ public class SpellGroupJobTest extends WithBackend {
         SpellGroupResultNewActivity opened = payFromBalance(settleOne(details));
         assertEquals("2人团", text(opened, R.id.text_goods_size));
         assertEquals("1", text(opened, R.id.tv_people));
+        // the group order's details show its group, one member short
+        tap(opened.findViewById(R.id.orderInfo));
+        MallOrderDetailActivity order = Robolectric.buildActivity(MallOrderDetailActivity.class,
+                shadowOf(opened).getNextStartedActivity()).setup().get();
+        waitFor(() -> "1".equals(text(order, R.id.team_last_people)));
+        assertEquals("正在拼团", text(order, R.id.team_status));
 
         // the goods' open groups: the new one (its leader 陈刚) and another dentist's, which is joined
         SpellGroupDetailsActivity again = details();
