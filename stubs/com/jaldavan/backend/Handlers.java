@@ -234,6 +234,7 @@ final class Handlers {
     JsonObject signIn(Req r, JsonObject u) {
         String token = UUID.randomUUID().toString().replace("-", "");
         store.tokens.put(token, u);
+        u.remove("_closing");
         u.addProperty("authToken", token);
         r.newToken = token;
         r.user = u;
@@ -425,9 +426,10 @@ final class Handlers {
         return null;
     }
 
+    /** Closing the account: it stays, marked closing, and signs out; a sign-in within 14 days undoes it. */
     Object deleteUser(Req r, Routes.Route x) {
         JsonObject u = me(r);
-        store.kind("users").remove(u);
+        u.addProperty("_closing", now());
         store.tokens.values().removeIf(v -> v == u);
         return null;
     }
@@ -2374,6 +2376,20 @@ final class Handlers {
         return Store.page(out, r);
     }
 
+    /** The caller's study records: each course with the lesson last watched (remark) and the day it was first studied. */
+    Object studyRecords(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : mine("achievements", r)) {
+            JsonObject c = find("courses", "liveTimetableId", str(a, "liveTimetableId"));
+            if (c == null) continue;
+            JsonObject copy = c.deepCopy();
+            copy.addProperty("remark", str(a, "remark"));
+            copy.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(num(a, "createTime"))));
+            out.add(copy);
+        }
+        return Store.page(out, r);
+    }
+
     Object followedCourses(Req r, Routes.Route x) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject f : mine("courseFollows", r)) {
@@ -2423,6 +2439,8 @@ final class Handlers {
         JsonObject c = offline ? find("offlineCourses", "liveOfflineTimetableId", r.s("liveOfflineTimetableId"))
                 : find("courses", "liveTimetableId", sale != null ? str(sale, "liveTimetableId") : r.s("liveTimetableId", "timetableId"));
         if (c == null) throw new Fail("课程不存在");
+        int periods = 0;
+        for (JsonObject p : store.kind("periods")) if (Store.same(str(p, "liveTimetableId"), str(c, "liveTimetableId"))) periods++;
         long count = Math.max(1, r.i("buyNum", 1));
         if (offline && (r.s("userName") == null || r.s("phone") == null)) throw new Fail("请填写报名人信息");
         for (JsonObject order : mine("courseOrders", r)) {
@@ -2440,7 +2458,7 @@ final class Handlers {
                 "liveTimetableId", num(c, "liveTimetableId"), "liveOfflineTimetableId", num(c, "liveOfflineTimetableId"),
                 "liveSaleActivityId", num(sale, "liveSaleActivityId"), "orderName", str(c, "timetableName"), "timetablePic", str(c, "timetablePic"), "lecturerName", str(c, "lecturerName"),
                 "sellingPrice", yuan(price / count), "payment", yuan(price), "buyNum", count, "orderStatus", price == 0 ? 1 : 0,
-                "onlineFlag", offline ? 2 : 1, "orderType", offline ? 2 : 1, "timetableType", num(c, "timetableTypeId"),
+                "onlineFlag", offline ? 2 : 1, "orderType", offline ? 2 : 1, "timetableType", periods == 1 ? 1 : 2, "studyBakMoneyYuan", "0.00",
                 "payType", r.i("payType", 0), "userName", r.s("userName") == null ? str(u, "nickName") : r.s("userName"),
                 "phone", r.s("phone") == null ? str(u, "userMobile") : r.s("phone"), "clinicName", str(u, "clinicName"),
                 "placeTime", now() / 1000, "payTime", price == 0 ? now() / 1000 : 0, "payExpire", now() + 30 * 60 * 1000L), r);
@@ -2697,6 +2715,7 @@ final class Handlers {
         me(r);
         JsonObject item = Store.fill(new JsonObject(), r);
         if (!item.has(x.args[1])) item.addProperty(x.args[1], 0);
+        if (x.args[0].equals("madeCourses")) item.addProperty("typeString", num(item, "type") == 1 ? "线上课" : num(item, "type") == 2 ? "线下课" : "科室课");
         if (x.args[0].equals("wishes")) {
             for (JsonObject w : mine("wishes", r)) if (Store.same(str(w, "liveId"), str(item, "liveId")) && Store.same(str(w, "type"), str(item, "type"))) throw new Fail("您已加入该心愿课");
             JsonObject c = num(item, "type") == 2 ? find("offlineCourses", "liveOfflineTimetableId", str(item, "liveId")) : find("courses", "liveTimetableId", str(item, "liveId"));

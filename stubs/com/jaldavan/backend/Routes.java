@@ -406,10 +406,10 @@ apis GET class/api/live/liveTableList RI list courses -userId -priceType liveTim
 apis POST class/api/live/userOnlineLiveTableList RI myCourses 1
 apps POST liveOfflineTimetable/getTUserimetableList RI myCourses 2
 apis POST class/api/live/findByUserId RL followedCourses
-apis POST class/api/live/findByAchievementUserId RL myCourses 1
+apis POST class/api/live/findByAchievementUserId RL studyRecords
 apis POST class/api/live/liveTableDetail R1 courseDetail
 apps POST liveOfflineTimetable/getTimetableDtl R1 courseDetail
-apps POST liveOfflineTimetable/getTimetableList RI list offlineCourses -userId
+apps POST liveOfflineTimetable/getTimetableList RI list offlineCourses -userId addr=cityName
 apps POST liveOfflineTimetable/getAreaList RL list offlineCities
 apps POST live/liveTablePeriodList RI list periods
 apps POST live/liveTablePeriodDetail R1 get periods

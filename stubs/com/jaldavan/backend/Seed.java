@@ -579,6 +579,12 @@ final class Seed {
  {"id":1,"liveCouponId":1,"_u":"2","name":"种植课程券","category":0,"type":1,"timetableIdListStr":"501","reduceMoney":20,"requireMoney":50,
   "startTime":"2024-01-01 00:00:00","endTime":"2099-12-31 23:59:59","delFlag":0}
 ],
+"vipCards": [
+ {"id":621,"liveClubCardId":621,"cardName":"种植正畸会员卡","cardPic":"img:vipcard621","marketPrice":"198.00","packPrice":"129.00","saleNum":36,"status":1,"startTime":"2024-06-01 00:00:00","endTime":"2099-12-31 23:59:59",
+  "picList":[{"picUrl":"img:vipcard621"}],
+  "timetables":[{"liveTimetableId":501,"timetableName":"种植手术规范与并发症处理","lecturerName":"张教授","lecturerUrl":"img:lecturer701","coverPic":"img:course501","sellingPrice":"99.00","studentNum":120,"timetableType":2},
+   {"liveTimetableId":502,"timetableName":"隐形矫治入门","lecturerName":"刘医生","lecturerUrl":"img:lecturer702","coverPic":"img:course502","sellingPrice":"0.00","studentNum":80,"timetableType":1}]}
+],
 "authPhysician": [
  {"id":32,"userId":"2","_u":"2","name":"王芳","idNumber":"310101199001010022","level":1,"type":1,"certificateNumber":"110310000000022","status":1,"auditState":1}
 ],

@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.find.ui.ComplainActivity;
 import com.jaldavan.dentist.main.MainActivity;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.WithBackend;
@@ -22,11 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Signing in by password on the login screen against the backend, and signing out through the
- * main screen's sign-out broadcast (AccountLinkJobTest signs in with an SMS code).
+ * main screen's sign-out broadcast (AccountLinkJobTest signs in with an SMS code); closing the
+ * account signs out, and signing in again undoes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest extends WithBackend {
@@ -67,6 +71,23 @@ public class SignInJobTest extends WithBackend {
         waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(DataUtils.isLogin(login));
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void signingInAgainUndoesClosingTheAccount() {
+        signIn("13800000003");
+        Intent closing = new Intent(MyApplication.get(), ComplainActivity.class).putExtra("isLogout", true);
+        ComplainActivity complain = Robolectric.buildActivity(ComplainActivity.class, closing).setup().get();
+        ((TextView) complain.findViewById(R.id.et_content)).setText("不再使用");
+        idle();
+        click(complain.findViewById(R.id.bt_publish));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> !DataUtils.isLogin(complain));
+        assertEquals("提交成功，14天之内再次登录将撤销本次注销", ShadowToast.getTextOfLatestToast());
+
+        signIn("13800000003");
+        assertTrue(DataUtils.isLogin(complain));
     }
 
     /** Signs the seeded account in through the login screen, as the other jobs' tests need. */

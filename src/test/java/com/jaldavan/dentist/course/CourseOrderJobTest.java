@@ -13,6 +13,7 @@ import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.LiveCourseInfo;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.course.ui.LiveCourseDetailActivity;
+import com.jaldavan.dentist.course.ui.NewCourseOrderDetailActivity;
 import com.jaldavan.dentist.my.ui.MyCouponActivity;
 import com.jaldavan.dentist.WithBackend;
 
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Course orders: buying a live course from its details with the balance; it then stands among the buyer's courses. A course coupon is listed and comes off the price. */
+/** Course orders: buying a live course from its details with the balance; it then stands among the buyer's courses, and its order reads as a series with no study coins off. A course coupon is listed and comes off the price. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseOrderJobTest extends WithBackend {
     private static List<LiveCourseInfo> myCourses(UserBean user) {
@@ -50,9 +51,15 @@ public class CourseOrderJobTest extends WithBackend {
         CourseJobs.tap(pay.findViewById(R.id.yue_layout));
         CourseJobs.tap(CourseJobs.text(pay.getWindow().getDecorView(), "立即支付"));
         CourseJobs.waitFor(pay::isFinishing);
-        CourseJobs.next(pay, LiveCoursePayResultActivity.class);
+        LiveCoursePayResultActivity result = CourseJobs.next(pay, LiveCoursePayResultActivity.class);
         assertEquals(501, myCourses(user).get(0).getLiveTimetableId());
         assertEquals(40100, NetWorkManager.getRequest().getUserBalance(user.getUserId(), 1).blockingFirst().getData().getBalanceTotal());
+        CourseJobs.tap(result.findViewById(R.id.see_course));
+        NewCourseOrderDetailActivity order = CourseJobs.next(result, NewCourseOrderDetailActivity.class);
+        TextView lessons = order.findViewById(R.id.item_course_name);
+        CourseJobs.waitFor(() -> lessons.getText().length() > 0);
+        assertEquals("张教授·系列课", lessons.getText().toString()); // two lessons
+        assertEquals("0.00", ((TextView) order.findViewById(R.id.study_money)).getText().toString());
     }
 
     @Test

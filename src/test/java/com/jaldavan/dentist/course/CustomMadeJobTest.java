@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
@@ -11,6 +12,8 @@ import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.MadeBean;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.course.ui.CustomMadeCourseActivity;
+import com.jaldavan.dentist.course.ui.MadeCourseDetailActivity;
+import com.jaldavan.dentist.course.ui.MyMadeListActivity;
 import com.jaldavan.dentist.WithBackend;
 
 import org.junit.Test;
@@ -21,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** A custom-made course request: refused without a course kind, then kept among the user's requests. */
+/** A custom-made course request: refused without a course kind, then kept among the user's requests, whose details name its type. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomMadeJobTest extends WithBackend {
     private static List<MadeBean> mine(UserBean user) {
@@ -43,5 +46,11 @@ public class CustomMadeJobTest extends WithBackend {
         CourseJobs.tap(made.findViewById(R.id.commit));
         CourseJobs.waitFor(() -> !mine(user).isEmpty());
         assertEquals("种植", mine(user).get(0).getTimetableTypeName());
+
+        MyMadeListActivity list = Robolectric.buildActivity(MyMadeListActivity.class).setup().get();
+        CourseJobs.waitFor(() -> CourseJobs.shows(list.getWindow().getDecorView(), "线上课"));
+        CourseJobs.tap(CourseJobs.text(list.getWindow().getDecorView(), "线上课"));
+        MadeCourseDetailActivity details = CourseJobs.next(list, MadeCourseDetailActivity.class);
+        assertEquals("线上课", ((TextView) details.findViewById(R.id.tv_type)).getText().toString());
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.course.ui.NewCourseOfflineListActivity;
 import com.jaldavan.dentist.WithBackend;
 
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** An offline course opened from the list shows its organiser and their phone, which dials when tapped. */
+/** An offline course opened from the list shows its organiser and their phone, which dials when tapped; another city's list leaves it out. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineCourseJobTest extends WithBackend {
     @Test
@@ -34,5 +35,13 @@ public class OfflineCourseJobTest extends WithBackend {
         Intent dial = shadowOf(details).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:021-50000001", dial.getDataString());
+
+        CourseJobs.tap(list.findViewById(R.id.address));
+        CourseJobs.waitFor(() -> shadowOf(MyApplication.get()).getLatestPopupWindow() != null);
+        View cities = shadowOf(MyApplication.get()).getLatestPopupWindow().getContentView();
+        CourseJobs.waitFor(() -> CourseJobs.shows(cities, "北京"));
+        CourseJobs.tap(CourseJobs.text(cities, "北京"));
+        CourseJobs.tap(cities.findViewById(R.id.sure));
+        CourseJobs.waitFor(() -> !CourseJobs.shows(rows, "种植实操培训班"));
     }
 }
