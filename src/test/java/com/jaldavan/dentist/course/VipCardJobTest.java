@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
@@ -34,8 +33,7 @@ public class VipCardJobTest extends WithBackend {
         CourseJobs.waitFor(() -> CourseJobs.shows(details, "隐形矫治入门"));
         assertTrue(CourseJobs.shows(details, "种植手术规范与并发症处理"));
         assertEquals("129.00", ((TextView) card.findViewById(R.id.market_price)).getText().toString());
-        // the buy bar: the layout's shadow view (binding_1), first in the column above the title bar
-        CourseJobs.tap(((ViewGroup) card.findViewById(R.id.title_bar).getParent()).getChildAt(0));
+        CourseJobs.tap(CourseJobs.text(details, "立即购买"));
 
         LiveCourseVipCardPayActivity pay = CourseJobs.next(card, LiveCourseVipCardPayActivity.class);
         assertEquals("包含2个课程", ((TextView) pay.findViewById(R.id.course_count)).getText().toString());
