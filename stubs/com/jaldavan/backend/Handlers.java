@@ -185,9 +185,9 @@ final class Handlers {
     }
 
     Object certConfig(Req r, Routes.Route x) {
-        JsonArray names = new JsonArray();
-        for (JsonObject c : store.kind("categories")) if (num(c, "pid") == 0 && num(c, "menu") == 0) names.add(str(c, "categoryName"));
-        return names.toString();
+        JsonArray types = new JsonArray();
+        for (JsonObject c : store.kind("certTypes")) if (str(c, "level").equals(x.args[0])) types.add(c);
+        return types.toString();
     }
 
     // ------------------------------------------------------------------ account
@@ -1233,17 +1233,18 @@ final class Handlers {
         return null;
     }
 
-    /** The caller's orders: state 01 unpaid, 04 to receive, 05 done, 08 closed; searchContent/keyword search them. */
+    /** The caller's orders: state 01 unpaid, 04 to receive, 05 done, 08 closed; searchContent searches number and goods, keyword the receiver. */
     Object orders(Req r, Routes.Route x) {
         Map<String, List<Long>> states = Map.of("01", List.of(1L), "04", List.of(2L, 3L, 4L), "05", List.of(5L, 7L), "08", List.of(8L, 11L));
         List<Long> want = r.s("state") == null ? null : states.get(r.s("state"));
-        String text = r.s("searchContent", "keyword");
+        String text = r.s("searchContent"), who = r.s("keyword");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject order : mine("orders", r)) {
             if (num(order, "_deleted") == 1) continue;
             if (want != null && !want.contains(num(order, "orderNewStatus"))) continue;
             if (r.s("orderId") != null && !Store.same(str(order, "orderId"), r.s("orderId"))) continue;
             if (text != null && !str(order, "orderNo").contains(text) && !order.getAsJsonArray("goodsList").toString().contains(text)) continue;
+            if (who != null && !str(order, "receiverName").contains(who) && !str(order, "receiverMobile").contains(who)) continue;
             out.add(order);
         }
         return Store.page(out, r);
@@ -1580,7 +1581,9 @@ final class Handlers {
         to.addProperty(field, yuan(fen(str(to, field)) + amount));
         u.addProperty(field + "Yuan", str(u, field));
         to.addProperty(field + "Yuan", str(to, field));
-        store.add("moneyRecords", null, o("type", field, "money", -amount, "remark", "转给 " + str(to, "userMobile")), r);
+        String[] given = yuan(amount).split("\\.");
+        store.add("moneyRecords", null, o("type", field.equals("studyMoney") ? 2 : 1, "text", "转给 " + str(to, "userMobile"), "number", -amount,
+                "moneyA", "-" + given[0], "moneyB", "." + given[1], "createTime", Store.now()), r);
         return null;
     }
 
@@ -1610,7 +1613,8 @@ final class Handlers {
             JsonObject buyer = store.user(str(order, "userId"));
             if (buyer != null && str(buyer, "recommendAdviserId").equals(str(u, "userId")) && num(order, "payStatus") == 1) {
                 sold += num(order, "payMoney");
-                items.add(o("orderNo", str(order, "orderNo"), "money", num(order, "payMoney") / 10, "createTime", num(order, "payTime")));
+                items.add(o("orderNo", str(order, "orderNo"), "money", num(order, "payMoney") / 10, "text", "订单 " + str(order, "orderNo") + " 返点",
+                        "formatNumber", "+" + yuan(num(order, "payMoney") / 10), "createTime", order.has("payTime") ? num(order, "payTime") / 1000 : num(order, "createTime")));
             }
         }
         long commission = sold / 10;
@@ -1620,6 +1624,23 @@ final class Handlers {
                 "rebateMoney", commission, "account", arr(items), "pageList", arr(mine("withdrawals", r)),
                 "commissionMoney", commission / 100.0, "nowMoney", commission / 100.0, "payMoney", sold / 100.0,
                 "finalMoney", sold / 100.0, "specialCommissionMoeny", commission / 100.0, "specialSellMoeny", sold / 100.0);
+    }
+
+    /** The special-zone commission in fen: the totals, or (with an argument) each paid line of the team with its rate and commission. */
+    Object specialCommission(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        long sold = 0;
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject order : store.kind("orders")) {
+            JsonObject buyer = store.user(str(order, "userId"));
+            if (buyer == null || !str(buyer, "recommendAdviserId").equals(str(u, "userId")) || num(order, "payStatus") != 1) continue;
+            sold += num(order, "payMoney");
+            for (JsonElement e : order.getAsJsonArray("goodsList")) {
+                JsonObject line = e.getAsJsonObject();
+                rows.add(o("goodsName", str(line, "goodsName"), "proportion", "10", "commission", num(line, "paidPrice") * num(line, "goodsNum") / 10));
+            }
+        }
+        return x.args.length == 0 ? o("specialSellMoeny", sold, "specialCommissionMoeny", sold / 10) : Store.page(rows, r);
     }
 
     /** The caller's withdrawal account: the one kept is updated with what was sent, else one is added. */
@@ -1652,6 +1673,13 @@ final class Handlers {
             if (Store.page(members, r).items.contains(m)) items.add(o("orderUserId", str(m, "userId"), "userName", str(m, "nickName"), "userAvatar", str(m, "userAvatar"), "teamTime", num(m, "createTime"), "number", earned));
         }
         return o("totalPeople", members.size(), "formatTotalNumer", yuan(total), "list", arr(items));
+    }
+
+    /** An order of a doctor on the caller's team (the caller their adviser). */
+    Object teamOrder(Req r, Routes.Route x) {
+        JsonObject order = find("orders", "orderId", r.s("orderId"));
+        if (order == null || !str(store.user(str(order, "userId")), "recommendAdviserId").equals(str(me(r), "userId"))) throw new Fail("记录不存在");
+        return order;
     }
 
     Object subordinates(Req r, Routes.Route x) {
@@ -1710,9 +1738,9 @@ final class Handlers {
         return o("cert_images", images);
     }
 
-    /** A goods (shop_info names it) with its brand and the brand's certificate picture. */
+    /** A goods (shop_info's shop_code names it) with its brand and the brand's certificate picture. */
     Object shopCert(Req r, Routes.Route x) {
-        JsonObject g = goodsOf(r.s("shop_info"));
+        JsonObject g = goodsOf(com.google.gson.JsonParser.parseString(r.s("shop_info")).getAsJsonObject().getAsJsonArray("shop_code").get(0).getAsString());
         JsonObject b = find("brands", "goodsBrandId", str(g, "goodsBrandId"));
         return o("goods_id", num(g, "id"), "goods_name", str(g, "goodsName"), "goods_picture", str(g, "picture"), "brand_name", str(b, "brandName"),
                 "brand_logo", str(b, "logo"), "cert_images", str(b, "logo"), "goods_brand_id", num(b, "id"));
@@ -1728,7 +1756,7 @@ final class Handlers {
                 JsonObject g = find("goods", "goodsId", str(e.getAsJsonObject(), "goodsId"));
                 if (g == null || r.s("goodsName") != null && !str(g, "goodsName").contains(r.s("goodsName"))) continue;
                 JsonObject b = find("brands", "goodsBrandId", str(g, "goodsBrandId"));
-                JsonObject z = o("goods_id", num(g, "id"), "goods_name", str(g, "goodsName"), "goods_picture", str(g, "picture"),
+                JsonObject z = o("goods_id", num(g, "id"), "code", str(g, "goodsId"), "goods_name", str(g, "goodsName"), "goods_picture", str(g, "picture"),
                         "brand_name", str(b, "brandName"), "brand_logo", str(b, "logo"), "cert_images", str(b, "logo"), "goods_brand_id", num(b, "id"));
                 goods.add(z);
                 brands.put(str(b, "id"), z);
@@ -2193,6 +2221,18 @@ final class Handlers {
 
     Object pcUrl(Req r, Routes.Route x) {
         return o("url", store.root + "/files/publish/" + me(r).get("userId").getAsString(), "pcUrl", store.root + "/files/publish");
+    }
+
+    /** The tags the caller chose (saveUserHobby keeps their ids). */
+    Object hobbies(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject saved : mine("hobbies", r)) {
+            for (String id : str(saved, "informationHobbyIds").split(",")) {
+                JsonObject tag = find("hobbyTags", "informationHobbyId", id);
+                if (tag != null) out.add(tag);
+            }
+        }
+        return all(out);
     }
 
     // ------------------------------------------------------------------ messages and chat
@@ -3445,8 +3485,9 @@ final class Handlers {
 
     Object integralReceived(Req r, Routes.Route x) {
         JsonObject order = myOne("integralOrders", "orderId", r.s("orderId"), r);
-        if (num(order, "orderStatus") != 1) throw new Fail("订单状态已变更");
-        order.addProperty("orderStatus", 2);
+        if (num(order, "orderStatus") != 2) throw new Fail("订单状态已变更");
+        order.addProperty("orderStatus", 3);
+        order.addProperty("orderKind", 3);
         trace(order, "已确认收货");
         return null;
     }

@@ -67,8 +67,8 @@ apps POST deleteHistory RV del footprints -
 apps POST usertag/marking RV keep readTimes
 apps GET logStatistics/statistics_01 RV keep statistics
 apps POST systemShwoConfig/get O1 systemConfig
-apps GET config/getCertListConfig RS certConfig
-apps GET config/getCertListConfigLevel1 RS certConfig
+apps GET config/getCertListConfig RS certConfig 0
+apps GET config/getCertListConfigLevel1 RS certConfig 1
 # account
 apps GET login/sendSMSBySecurityKey RV sms
 apps POST sms/sendSms RV sms
@@ -189,7 +189,7 @@ apps POST ordersDto/findMyOrders NL orders
 apis POST ordersDto/findMyOrders NL orders
 apps GET ordersDto/findHistoryOrders NL orders
 apps GET mallGoodsOrder/orderDetails R1 orderDetails
-apps GET mallGoodsOrder/newOrderDetails R1 mine orders
+apps GET mallGoodsOrder/newOrderDetails R1 teamOrder
 apps POST ordersDto/getShareOrder R1 mine orders
 apps POST pay/sharePayOrder R1 mine orders
 apps POST suerOrder RV orderStatus 7
@@ -277,8 +277,8 @@ apps POST queryMyteam R1 team
 apps POST queryBalanceRecords R1 commission
 apps POST stepCommission/getUserNowCommission R1 commission
 apps POST stepCommission/getCalculateHistory RL own moneyRecords -userId
-apps POST stepCommission/getUserSpecialCommission R1 commission
-apps POST stepCommission/getSpecialCommissionPage NL own moneyRecords -userId
+apps POST stepCommission/getUserSpecialCommission R1 specialCommission
+apps POST stepCommission/getSpecialCommissionPage NL specialCommission rows
 apps POST userVip/listExchangeRecord RP own vipBills
 apps POST userVip/listRebateRecord RP own vipBills
 apps POST userVip/queryVipCoupon RL myCoupons valid
@@ -378,8 +378,8 @@ apps POST competition/detail R1 caseSeries
 apps POST competition/join RV joinCase
 apps POST competition/vote RV vote
 apis GET news/api/informationHobbyApi/HobbyList RL list hobbyTags
-apis GET news/api/informationHobbyApi/HobbyListByUser RL own hobbies -userId
-apis POST news/api/informationHobbyApi/saveUserHobby RV save hobbies id
+apis GET news/api/informationHobbyApi/HobbyListByUser RL hobbies
+apis POST news/api/informationHobbyApi/saveUserHobby RV save hobbies userId
 # messages and chat
 apps POST message/userMessageCount RL messageCounts
 apps POST message/userMessage RP messages

@@ -510,11 +510,21 @@ final class Seed {
 "addresses": [
  {"id":903,"userExpressAddressId":903,"userId":"3","_u":"3","consigner":"陈刚","name":"陈刚","mobile":"13800000003","province":110000,"city":110100,"district":110108,"provinceName":"北京","cityName":"北京市","districtName":"海淀区","address":"中关村大街 8 号","compositeAddress":"北京北京市海淀区中关村大街 8 号","isDefault":1}
 ],
+"messages": [
+ {"id":865,"_u":"2","type":8,"title":"团队成员订单已发货","content":"团队成员李明的订单 YE20240502 已由顺丰速运发出","readStatus":0,"jumpType":7,"orderId":"802","userAvatar":"img:notice","createTime":1714636800}
+],
 "memberLevels": [
  {"id":1,"levelName":"普通会员","growthValue":0},
  {"id":2,"levelName":"银卡会员","growthValue":1000},
  {"id":3,"levelName":"金卡会员","growthValue":5000},
  {"id":4,"levelName":"钻石会员","growthValue":20000}
+],
+"certTypes": [
+ {"cert_type":1,"cert_name":"医疗器械注册证","is_show":1,"level":0},
+ {"cert_type":2,"cert_name":"生产许可证","is_show":1,"level":0},
+ {"cert_type":3,"cert_name":"检验报告","is_show":1,"level":0},
+ {"cert_type":4,"cert_name":"品牌授权书","is_show":1,"level":1},
+ {"cert_type":5,"cert_name":"营业执照","is_show":1,"level":1}
 ],
 "offlineCourses": [
  {"id":551,"liveOfflineTimetableId":551,"timetableName":"种植实操培训班","timetableTypeId":1,"timetableTypeName":"种植","timetablePic":"img:offline551","coverPic":"img:offline551",
@@ -569,6 +579,14 @@ final class Seed {
  {"id":2,"promotionSeckillId":102,"seckillName":"印模材料限时秒杀","goodsId":"102","startTime":1704038400,"endTime":2145916799,"secPrice":19900,"astrictNum":2,"xiangouFlag":"1"},
  {"id":3,"promotionSeckillId":103,"seckillName":"种植体秒杀预告","goodsId":"103","startTime":2114380800,"endTime":2145916799,"secPrice":79900,"astrictNum":1,"xiangouFlag":"1"}
 ],
+"integralOrders": [
+ {"id":871,"orderId":"871","_u":"1","orderNo":"JF20240601","orderKind":2,"orderStatus":2,"point":200,"createTime":1717207200,
+  "receiverName":"李明","receiverMobile":"13800000001","receiverAddress":"上海上海市浦东新区张江路 88 号","shippingCompany":"顺丰速运",
+  "goods":[{"goodsId":"1","goodsName":"口腔镜（10 支）","goodsPicture":"img:ig1","skuName":"标准","num":1,"point":200}],"_status":[{"AcceptTime":"2024-06-01 10:00:00","AcceptStation":"已发货","Action":"已发货"}]},
+ {"id":872,"orderId":"872","_u":"1","orderNo":"JF20240502","orderKind":3,"orderStatus":3,"point":500,"createTime":1714615200,
+  "receiverName":"李明","receiverMobile":"13800000001","receiverAddress":"上海上海市浦东新区张江路 88 号","shippingCompany":"圆通速递",
+  "goods":[{"goodsId":"2","goodsName":"一次性手套（100 只）","goodsPicture":"img:ig2","skuName":"M 码","num":1,"point":500}],"_status":[{"AcceptTime":"2024-05-03 10:00:00","AcceptStation":"已签收","Action":"已签收"}]}
+],
 "teams": [
  {"id":1,"orderTuanId":"1","promotionTeamId":"103","goodsId":"103","userId":"2","userName":"王医生","userAvatar":"img:avatar2","teamNum":2,"alreadyNum":1,
   "expiresTime":86400,"orderList":[{"userName":"王医生","userAvatar":"img:avatar2","teamMemberStatus":1}]},
@@ -581,6 +599,10 @@ final class Seed {
 ],
 "authPhysician": [
  {"id":32,"userId":"2","_u":"2","name":"王芳","idNumber":"310101199001010022","level":1,"type":1,"certificateNumber":"110310000000022","status":1,"auditState":1}
+],
+"authOrganization": [
+ {"id":33,"userId":"1","_u":"1","name":"阳光口腔诊所","idNumber":"91310115MA1K4ABC2X","type":0,"status":1,"auditState":1,"medicalUrl":"img:medical1","businessUrl":"img:business1",
+  "frontUrl":"img:idfront1","reverseUrl":"img:idback1","addressId":"901","receiverAddress":"上海上海市浦东新区张江路 88 号","expireTime":"2029-12-31 23:59:59"}
 ],
 "devices": [
  {"id":2,"deviceId":2,"typeId":1,"goodsId":105,"goodsName":"口腔内窥镜","picture":"img:goods105","subtitle":"高清成像 无线传输",

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.course.CourseJobs;
+import com.jaldavan.dentist.my.ui.EditInformationActivity;
 import com.jaldavan.dentist.my.ui.SuggestionActivity;
 import com.jaldavan.dentist.WithBackend;
 
@@ -20,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** My information and feedback: renaming oneself (an empty name is refused), and sending a suggestion (too short is refused). */
+/** My information and feedback: renaming oneself (an empty name is refused), choosing one's interest tags, and sending a suggestion (too short is refused). */
 @RunWith(RobolectricTestRunner.class)
 public class InformationJobTest extends WithBackend {
     @Test
@@ -38,6 +41,20 @@ public class InformationJobTest extends WithBackend {
         CourseJobs.tap(screen.findViewById(R.id.bt_save));
         CourseJobs.waitFor(screen::isFinishing);
         assertEquals("李明医生", NetWorkManager.getRequest().getAccountInfo(user.getUserId()).blockingFirst().getData().getNickName());
+    }
+
+    @Test
+    public void chooseTheInterestTags() {
+        CourseJobs.signIn("13800000001");
+        EditInformationActivity edit = Robolectric.buildActivity(EditInformationActivity.class).setup().get();
+        View tags = edit.findViewById(R.id.flow);
+        CourseJobs.waitFor(() -> CourseJobs.shows(tags, "正畸"));
+        CourseJobs.tap(CourseJobs.text(tags, "口腔种植"));
+        CourseJobs.tap(CourseJobs.text(tags, "正畸"));
+        CourseJobs.tap(edit.findViewById(R.id.common_button));
+        CourseJobs.waitFor(edit::isFinishing);
+        TextView chosen = Robolectric.buildActivity(MyInformationActivity.class).setup().get().findViewById(R.id.tv_like_id);
+        CourseJobs.waitFor(() -> "口腔种植,正畸".contentEquals(chosen.getText()));
     }
 
     @Test

@@ -10,12 +10,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.course.CourseJobs;
+import com.jaldavan.dentist.my.adapter.MallOrderAdapter;
 import com.jaldavan.dentist.my.ui.MallOrderDetailActivity;
+import com.jaldavan.dentist.my.ui.MallOrderSearchResultActivity;
 import com.jaldavan.dentist.WithBackend;
 
 import org.junit.Test;
@@ -27,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Mall orders: following a sent order's parcel, confirming its receipt, then evaluating a received one (an
- * empty evaluation is refused).
+ * empty evaluation is refused); finding one's orders by the receiver's mobile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MallOrderJobTest extends WithBackend {
@@ -70,6 +74,16 @@ public class MallOrderJobTest extends WithBackend {
         assertEquals("12:00", text(traces.getChildAt(0), R.id.tv_time));
         assertEquals("订单已支付，等待发货", text(traces.getChildAt(1), R.id.tv_content));
         assertEquals("订单已提交，等待付款", text(traces.getChildAt(2), R.id.tv_content));
+    }
+
+    @Test
+    public void findTheOrdersByTheReceiversMobile() {
+        CourseJobs.signIn("13800000001");
+        Intent intent = new Intent(MyApplication.get(), MallOrderSearchResultActivity.class).putExtra("content", "13800000001");
+        MallOrderSearchResultActivity search = Robolectric.buildActivity(MallOrderSearchResultActivity.class, intent).setup().get();
+        ((TabLayout) search.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        RecyclerView orders = search.findViewById(R.id.rv_list);
+        CourseJobs.waitFor(() -> ((MallOrderAdapter) orders.getAdapter()).getData().size() == 3);
     }
 
     private static String text(View row, int id) {

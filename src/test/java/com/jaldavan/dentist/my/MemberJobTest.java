@@ -9,10 +9,13 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.WithBackend;
 import com.jaldavan.dentist.account.LoginActivity;
+import com.jaldavan.dentist.message.ui.WuliuActivity;
 import com.jaldavan.dentist.my.ui.IdentifyPhoneActivity;
 
 import org.junit.Test;
@@ -24,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** Year member: a member is offered renewal (with the membership's end) and a non-member the opening, at the package's yearly price; a doctor naming the adviser joins the team (the adviser's name then shows on their page), listed with when each member joined. */
+/** Year member: a member is offered renewal (with the membership's end) and a non-member the opening, at the package's yearly price; a doctor naming the adviser joins the team (the adviser's name then shows on their page), listed with when each member joined; the adviser opens a member's order from its message and reads the rebates of the members' orders. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberJobTest extends WithBackend {
     private static YearMemberActivity offer(String mobile) {
@@ -66,6 +69,28 @@ public class MemberJobTest extends WithBackend {
         CourseJobs.waitFor(() -> team.getChildCount() == 2);
         assertEquals("2024-03-01", joined(team, 0).substring(0, 10));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), joined(team, 1).substring(0, 10));
+    }
+
+    @Test
+    public void theAdviserOpensAMembersOrderFromItsMessage() {
+        CourseJobs.signIn("13800000002");
+        WuliuActivity messages = Robolectric.buildActivity(WuliuActivity.class).setup().get();
+        RecyclerView rows = messages.findViewById(R.id.recycler);
+        CourseJobs.waitFor(() -> CourseJobs.shows(rows, "团队成员订单已发货"));
+        CourseJobs.tap(CourseJobs.text(rows, "团队成员订单已发货"));
+        TeamMemberOrderDetailsActivity order = CourseJobs.next(messages, TeamMemberOrderDetailsActivity.class);
+        CourseJobs.waitFor(() -> "订单编号：YE20240502".equals(text(order, R.id.tv_order_no)));
+        assertEquals("李明 13800000001", text(order, R.id.tv_user_name));
+    }
+
+    @Test
+    public void theRebatesOfTheMembersOrders() {
+        CourseJobs.signIn("13800000002");
+        ListView rows = Robolectric.buildActivity(YearMemberRebateActivity.class).setup().get().findViewById(R.id.lv_list);
+        CourseJobs.waitFor(() -> rows.getChildCount() == 3);
+        assertEquals("订单 YE20240501 返点", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("+26.00", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("2024-05-01", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_time)).getText().toString().substring(0, 10));
     }
 
     private static String joined(ListView team, int row) {

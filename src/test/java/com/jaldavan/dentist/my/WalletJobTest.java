@@ -6,11 +6,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.bean.TiXianBean;
 import com.jaldavan.dentist.course.CourseJobs;
+import com.jaldavan.dentist.my.ui.MoneyOtherActivity;
+import com.jaldavan.dentist.my.ui.MySpecialGoldBillActivity;
 import com.jaldavan.dentist.my.ui.SendMoneyActivity;
 import com.jaldavan.dentist.my.ui.TixianActivity;
 import com.jaldavan.dentist.utils.DataUtils;
@@ -24,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Wallet: the balance shown, sending study money to a colleague (more than one has is refused), withdrawing commission. */
+/** Wallet: the balance shown, sending study money to a colleague (more than one has is refused; the gift is then listed), withdrawing commission, the special zone's commission by goods. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest extends WithBackend {
     @Test
@@ -53,6 +57,24 @@ public class WalletJobTest extends WithBackend {
         CourseJobs.tap(screen.findViewById(R.id.tv_commit));
         Jobs.confirm();
         CourseJobs.waitFor(() -> "70.00".equals(NetWorkManager.getRequest().getUserStudyMoney(user.getUserId()).blockingFirst().getData()));
+        // the gift is listed among the study money's records
+        RecyclerView records = Robolectric.buildActivity(MoneyOtherActivity.class).setup().get().findViewById(R.id.recycler);
+        CourseJobs.waitFor(() -> records.getChildCount() == 1);
+        assertEquals("转给 13800000002", ((TextView) records.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("-30", ((TextView) records.getChildAt(0).findViewById(R.id.tv_money_a)).getText().toString());
+    }
+
+    @Test
+    public void theSpecialZonesCommissionByGoods() {
+        CourseJobs.signIn("13800000002");
+        MySpecialGoldBillActivity bill = Robolectric.buildActivity(MySpecialGoldBillActivity.class).setup().get();
+        TextView total = bill.findViewById(R.id.tv_b);
+        CourseJobs.waitFor(() -> "专区佣金 ¥64.40".contentEquals(total.getText()));
+        RecyclerView rows = bill.findViewById(R.id.recycler);
+        CourseJobs.waitFor(() -> rows.getChildCount() == 3);
+        assertEquals("1.硅橡胶印模材料", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_a)).getText().toString());
+        assertEquals("10%", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_b)).getText().toString());
+        assertEquals("¥26.00", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_c)).getText().toString());
     }
 
     @Test
