@@ -65,7 +65,7 @@ public class HomeJobTest extends WithBackend {
         while (!menu.isClickable()) {
             menu = (View) menu.getParent();
         }
-        menu.performClick();
+        CourseJobs.tap(menu);
         SignInJobTest.idle();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(IntegralMallActivity.class.getName(), next.getComponent().getClassName());
