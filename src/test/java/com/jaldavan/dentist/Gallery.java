@@ -11,6 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,14 +26,21 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
 /**
  * The phone's gallery: the media store a phone has, and two pictures its camera took (written to DCIM/Camera and
- * entered in the store as a camera does). The picker stand-ins list what the store holds.
+ * entered in the store as a camera does). The picker stand-ins list what the store holds, pictures the app saved too.
+ * Its camera app also takes a picture for a screen that asks (shoot).
  */
 public final class Gallery {
     public static final String FIRST = "IMG_0001.jpg";
@@ -52,15 +60,8 @@ public final class Gallery {
     }
 
     private static void take(File file, Color colour, long time) {
-        BufferedImage image = new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(colour);
-        g.fillRect(0, 0, 640, 480);
-        g.setColor(Color.WHITE);
-        g.fillOval(220, 140, 200, 200);
-        g.dispose();
         try {
-            ImageIO.write(image, "jpg", file);
+            ImageIO.write(picture(colour), "jpg", file);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -74,6 +75,24 @@ public final class Gallery {
         values.put(MediaStore.Images.Media.DATE_TAKEN, time);
         values.put(MediaStore.Images.Media.DATE_ADDED, time / 1000);
         RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+    }
+
+    /** The camera app: takes a picture and writes it where the screen asked (its EXTRA_OUTPUT, a file or content uri). */
+    public static void shoot(Uri output) throws IOException {
+        try (OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+            ImageIO.write(picture(new Color(0xEF6C00)), "jpg", out);
+        }
+    }
+
+    private static BufferedImage picture(Color colour) {
+        BufferedImage image = new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(colour);
+        g.fillRect(0, 0, 640, 480);
+        g.setColor(Color.WHITE);
+        g.fillOval(220, 140, 200, 200);
+        g.dispose();
+        return image;
     }
 
     /** In the picker the screen opened, taps the picture of that name; the picker's answer goes back to the screen. */
@@ -114,7 +133,11 @@ public final class Gallery {
         return null;
     }
 
-    /** The phone's media store: what is entered under external/images or external/video, kept in SQLite. */
+    /**
+     * The phone's media store: what is entered under external/images or external/video, kept in SQLite. An entry
+     * made without a file (as MediaStore.Images.Media.insertImage makes one) gets one in Pictures (Movies) named
+     * after it, which the app then writes through openFile.
+     */
     public static class MediaStoreProvider extends ContentProvider {
         private SQLiteDatabase db;
 
@@ -123,7 +146,8 @@ public final class Gallery {
             db = SQLiteDatabase.create(null);
             for (String table : new String[]{"images", "video"}) {
                 db.execSQL("CREATE TABLE " + table + " (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, mime_type TEXT,"
-                        + " _size INTEGER, width INTEGER, height INTEGER, datetaken INTEGER, date_added INTEGER)");
+                        + " _size INTEGER, width INTEGER, height INTEGER, datetaken INTEGER, date_added INTEGER, date_modified INTEGER,"
+                        + " is_pending INTEGER)");
             }
             return true;
         }
@@ -132,24 +156,65 @@ public final class Gallery {
             return uri.getPathSegments().get(1);
         }
 
+        /** An entry's uri (external/images/media/ID) selects that entry only. */
+        private static boolean entry(Uri uri) {
+            return uri.getPathSegments().size() > 3;
+        }
+
+        private static String where(Uri uri, String selection) {
+            return !entry(uri) ? selection : "_id = ?" + (selection == null ? "" : " AND (" + selection + ")");
+        }
+
+        private static String[] args(Uri uri, String[] args) {
+            List<String> all = new ArrayList<>();
+            if (entry(uri)) {
+                all.add(uri.getLastPathSegment());
+            }
+            all.addAll(args == null ? Collections.emptyList() : Arrays.asList(args));
+            return all.toArray(new String[0]);
+        }
+
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            return db.query(table(uri), projection, selection, args, null, null, sortOrder);
+            return db.query(table(uri), projection, where(uri, selection), args(uri, args), null, null, sortOrder);
         }
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
+            if (!values.containsKey(MediaStore.MediaColumns.DATA)) {
+                String name = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+                String type = values.getAsString(MediaStore.MediaColumns.MIME_TYPE);
+                if (!name.contains(".") && type != null) {
+                    name += "." + type.substring(type.indexOf('/') + 1).replace("jpeg", "jpg");
+                }
+                File dir = Environment.getExternalStoragePublicDirectory(
+                        table(uri).equals("video") ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES);
+                dir.mkdirs();
+                values.put(MediaStore.MediaColumns.DATA, new File(dir, name).getPath());
+                // the store stamps it when it comes in (the phone's time), so the pickers list it first
+                values.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
+            }
             return ContentUris.withAppendedId(uri, db.insert(table(uri), null, values));
         }
 
         @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            try (Cursor entry = query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+                if (!entry.moveToFirst()) {
+                    throw new FileNotFoundException(uri.toString());
+                }
+                return ParcelFileDescriptor.open(new File(entry.getString(0)), ParcelFileDescriptor.parseMode(mode));
+            }
+        }
+
+        @Override
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return db.update(table(uri), values, selection, args);
+            return db.update(table(uri), values, where(uri, selection), args(uri, args));
         }
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
-            return db.delete(table(uri), selection, args);
+            return db.delete(table(uri), where(uri, selection), args(uri, args));
         }
 
         @Override

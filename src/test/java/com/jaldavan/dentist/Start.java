@@ -2,7 +2,9 @@ package com.jaldavan.dentist;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DownloadManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -10,6 +12,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -19,6 +23,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.contrarywind.interfaces.IPickerViewData;
+import com.contrarywind.view.WheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +35,19 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +61,9 @@ import static org.robolectric.Shadows.shadowOf;
  * the permissions they ask for (as a user who taps allow), passes the clock, and writes a PNG and
  * the visible texts of each screen reached to target/start/, with a line "toast: TEXT" for each
  * toast shown since the screen before and "page: URL" for a shown web page. The phone's gallery
- * holds two camera pictures (Gallery.FIRST and SECOND).
+ * holds two camera pictures (Gallery.FIRST and SECOND) and what the app saves to it; its camera
+ * takes a picture for a screen that asks (to the screen's EXTRA_OUTPUT), and its download service
+ * fetches what the app hands DownloadManager and tells the app when it is done.
  *
  * <pre>mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='tap:agree;wait:6;tap:Mall'</pre>
  *
@@ -58,7 +71,8 @@ import static org.robolectric.Shadows.shadowOf;
  * hint; NAME@N takes the Nth match), type:NAME=TEXT (types into that view), back, wait:SECONDS,
  * open:LINK (a link the user opens, as yaefactorys://home), js:NAME.METHOD=ARG (the shown page's
  * script calls METHOD of the app's JavaScript interface NAME, as added with addJavascriptInterface,
- * with ARG: Robolectric's WebView runs no page script).
+ * with ARG: Robolectric's WebView runs no page script), wheel:NAME=TEXT (drags that wheel, by id
+ * name, NAME@N the Nth, until the item TEXT is in its middle row). A name of digits only is a text.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -133,6 +147,10 @@ public class Start extends WithBackend {
             View view = find(step.substring(5, eq));
             ((TextView) view).setText(step.substring(eq + 1));
             settle(Duration.ofMillis(300));
+        } else if (step.startsWith("wheel:")) {
+            int eq = step.indexOf('=');
+            turn((WheelView) find(step.substring(6, eq)), step.substring(eq + 1));
+            settle(Duration.ofSeconds(1));
         } else if (step.startsWith("js:") && step.indexOf('=') > step.indexOf('.')) {
             int eq = step.indexOf('=');
             String call = step.substring(3, eq);
@@ -148,6 +166,30 @@ public class Start extends WithBackend {
         }
     }
 
+    /** Drags the wheel up or down until the item showing that text is in its middle row, and lets go. */
+    private void turn(WheelView wheel, String text) {
+        int target = -1;
+        for (int i = 0; i < wheel.getAdapter().getItemsCount() && target < 0; i++) {
+            Object item = wheel.getAdapter().getItem(i);
+            String shown = item instanceof IPickerViewData ? ((IPickerViewData) item).getPickerViewText() : String.valueOf(item);
+            target = text.equals(shown.trim()) ? i : -1;
+        }
+        if (target < 0) {
+            throw new IllegalStateException("the wheel shows no item '" + text + "'");
+        }
+        // the height of a row, as the eye sees the rows on the wheel
+        float row = ReflectionHelpers.<Float>callInstanceMethod(wheel, "itemHeight");
+        float x = wheel.getWidth() / 2f;
+        float from = wheel.getHeight() / 2f;
+        float to = from + (wheel.getCurrentItem() - target) * row;
+        long down = android.os.SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            wheel.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down + 176, MotionEvent.ACTION_UP, x, to, 0));
+    }
+
     /** A view by id name, else by its text (an empty field by its hint), in the windows from the top down. */
     private View find(String name) {
         int nth = 0;
@@ -157,7 +199,8 @@ public class Start extends WithBackend {
             name = name.substring(0, at);
         }
         Application app = RuntimeEnvironment.getApplication();
-        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        // a name of digits only is a text (a day "20"): getIdentifier would take it for an id number
+        int id = name.matches("\\d+") ? 0 : app.getResources().getIdentifier(name, "id", app.getPackageName());
         List<View> windows = windows();
         for (int w = windows.size() - 1; w >= 0; w--) {
             List<View> hits = new ArrayList<>();
@@ -246,6 +289,9 @@ public class Start extends WithBackend {
             if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
                 allow(top(), next);
                 changed = true;
+            } else if (next != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(next.getAction())) {
+                camera(top(), next);
+                changed = true;
             } else if (next != null) {
                 Activity caller = top();
                 int request = caller == null ? -1 : shadowOf(caller).getNextStartedActivityForResult() == null ? -1 : 0;
@@ -271,6 +317,7 @@ public class Start extends WithBackend {
                 }
             }
         }
+        downloads();
         for (View window : windows()) {
             pages(window);
         }
@@ -285,6 +332,60 @@ public class Start extends WithBackend {
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]);
         shadowOf(caller).getNextStartedActivityForResult(); // the dialog was started for its result
         shadowOf(caller).receiveResult(ask, Activity.RESULT_OK, answer);
+    }
+
+    /** The phone's camera app: the user takes a picture, which goes where the screen asked; the screen (or its fragment) gets RESULT_OK. */
+    private void camera(Activity caller, Intent ask) {
+        shadowOf(caller).getNextStartedActivityForResult(); // the camera was started for its result
+        android.net.Uri output = ask.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try {
+            Gallery.shoot(output);
+            System.out.println("camera: took a picture for " + output);
+            shadowOf(caller).receiveResult(ask, Activity.RESULT_OK, new Intent());
+        } catch (IOException | RuntimeException e) {
+            System.out.println("camera: " + e);
+            shadowOf(caller).receiveResult(ask, Activity.RESULT_CANCELED, null);
+        }
+    }
+
+    /**
+     * The phone's download service: fetches each request the app enqueued with DownloadManager, writes it where the
+     * request says, marks it successful (failed) in the manager's query and sends ACTION_DOWNLOAD_COMPLETE with its id.
+     */
+    private void downloads() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowDownloadManager manager = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
+        for (long id = 0, seen = 0; seen < manager.getRequestCount(); id++) {
+            DownloadManager.Request request = manager.getRequest(id);
+            if (request == null) {
+                continue;
+            }
+            seen++;
+            ShadowDownloadManager.ShadowRequest shadow = shadowOf(request);
+            if (shadow.getStatus() == DownloadManager.STATUS_SUCCESSFUL || shadow.getStatus() == DownloadManager.STATUS_FAILED) {
+                continue;
+            }
+            File file = new File(shadow.getDestination().getPath());
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(shadow.getUri().toString()).openConnection();
+                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                    throw new IOException("HTTP " + connection.getResponseCode());
+                }
+                file.getParentFile().mkdirs();
+                try (InputStream in = connection.getInputStream()) {
+                    Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+                shadow.setTotalSize(file.length());
+                shadow.setBytesSoFar(file.length());
+                shadow.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+                System.out.println("download: " + shadow.getUri() + " -> " + file + " (" + file.length() + " bytes)");
+            } catch (IOException e) {
+                System.out.println("download: " + shadow.getUri() + " failed: " + e);
+                shadow.setStatus(DownloadManager.STATUS_FAILED);
+            }
+            app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(app.getPackageName())
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        }
     }
 
     /** A page that a shown WebView loads is reported loaded to the app's clients, as the phone's engine does. */
