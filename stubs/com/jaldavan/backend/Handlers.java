@@ -3084,6 +3084,7 @@ final class Handlers {
         if (!order.has("typeString")) order.addProperty("typeString", str(order, "categoryName"));
         long chosen = num(order, "designPrice") + num(order, "implantPrice");
         order.addProperty("totalPrice", chosen > 0 ? chosen : num(order, "orderPrice"));
+        order.addProperty("basePrice", num(order, "totalPrice"));
         if (!order.has("attribute")) order.addProperty("attribute", 1);
         if (!order.has("factoryOrderPeopleInfo")) order.add("factoryOrderPeopleInfo", o("patientName", str(order, "patientName"),
                 "patientSex", str(order, "patientSex"), "patientYear", str(order, "patientYear"), "diagnosticDoctor", str(order, "doctorName")));

@@ -531,6 +531,22 @@ final class Seed {
 "caseEntries": [
  {"competitionId":902,"informationId":"603","voteNum":36}
 ],
+"caseConfigs": [
+ {"id":21,"code":"jt","type":"2","nameCode":"jt","name":"个性化基台","price":60000,"discountPrice":60000,"showDiscount":false},
+ {"id":22,"code":"ttt","type":"2","nameCode":"ttt","name":"替代体押金","price":20000,"discountPrice":20000,"showDiscount":false},
+ {"id":23,"code":"pp","nameCode":"nobel","name":"诺贝尔"},
+ {"id":24,"code":"pp","nameCode":"straumann","name":"士卓曼"},
+ {"id":25,"code":"nobel","name":"NobelActive","type":"NP 3.5"},
+ {"id":26,"code":"nobel","name":"NobelActive","type":"RP 4.3"},
+ {"id":27,"code":"straumann","name":"骨水平","type":"RC 4.1"},
+ {"id":28,"code":"zzsbxf","type":"3","nameCode":"zzyhg","name":"种植氧化锆全瓷冠","price":78000,"discountPrice":78000,"showDiscount":false}
+],
+"labProjects": [
+ {"id":1141,"projectId":1141,"projectName":"种植氧化锆全瓷冠","projectStandardName":"种植氧化锆全瓷冠","categoryId":1011,"projectCategoryId":1011,"categoryName":"固定义齿-种植","factoryId":1,
+  "projectPrice":78000,"projectPriceYuan":"780.00","projectUnit":"颗","priceType":1,"orderCategory":1,"projectType":1,"factoryVo":{"factoryId":1,"factoryName":"示例义齿工厂","addressDetailString":"上海市浦东新区"},"projectImg":"img:lab1101","projectIntroduce":"种植体上部全瓷冠","urls":["img:lab1101"],"name":"种植氧化锆全瓷冠"},
+ {"id":1142,"projectId":1142,"projectName":"合作工厂隐形矫治","projectStandardName":"合作工厂隐形矫治","categoryId":1031,"projectCategoryId":1031,"categoryName":"隐形矫治","factoryId":1,
+  "projectPrice":980000,"projectPriceYuan":"9800.00","projectUnit":"副","priceType":1,"orderCategory":5,"projectType":1,"factoryVo":{"factoryId":1,"factoryName":"示例义齿工厂","addressDetailString":"上海市浦东新区"},"projectImg":"img:lab1104","projectIntroduce":"在合作工厂的页面下单","urls":["img:lab1104"],"name":"合作工厂隐形矫治"}
+],
 "adverts": [
  {"id":21,"advertCode":10058,"title":"热门搜索","bannerList":[{"bannerId":211,"advertId":21,"title":"复合树脂","imageUrl":"","relativeId":"","advertRule":{"title":"复合树脂","androidRule":"com.jaldavan.dentist.mall.GoodsListActivity","paramList":[{"paramKey":"name","paramValue":"树脂"}]}},
   {"bannerId":212,"advertId":21,"title":"种植体","imageUrl":"","relativeId":"","advertRule":{"title":"种植体","androidRule":"com.jaldavan.dentist.mall.GoodsListActivity","paramList":[{"paramKey":"name","paramValue":"种植体"}]}}]}

@@ -60,13 +60,13 @@ public class LabCaseChoiceJobTest extends WithBackend {
     }
 
     /** Opens the screen the case asked for, lets the person act there, and hands its result back to the case. */
-    private static <T extends Activity> T open(Activity create, Class<T> screen) {
+    static <T extends Activity> T open(Activity create, Class<T> screen) {
         Intent asked = shadowOf(create).getNextStartedActivityForResult().intent;
         assertEquals(screen.getName(), asked.getComponent().getClassName());
         return Robolectric.buildActivity(screen, asked).setup().get();
     }
 
-    private static void back(Activity create, Activity screen) {
+    static void back(Activity create, Activity screen) {
         waitFor(screen::isFinishing);
         shadowOf(create).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         shadowOf(android.os.Looper.getMainLooper()).idle();

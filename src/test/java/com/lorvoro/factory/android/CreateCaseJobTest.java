@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorvoro.factory.android.a.ui.CreateCaseActivity;
 import com.lorvoro.factory.android.a.ui.CreateCaseByCameraActivity;
 import com.lorvoro.factory.android.a.ui.PayActivity;
+import com.lorvoro.factory.android.a.ui.ProjectDetailActivity;
+import com.lorvoro.factory.android.a.ui.SelectBrandActivity;
 import com.lorvoro.factory.android.a.ui.SureOrderActivity;
 import com.lorvoro.factory.android.c.ui.CaseDetailActivity;
 import com.jaldavan.dentist.WithBackend;
@@ -132,6 +134,45 @@ public class CreateCaseJobTest extends WithBackend {
         tap(camera.dataBind.tvBottom);
         idleUntil(camera::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anImplantProjectsCasePicksTheImplantBrand() {
+        LabScreens.signIn("13800000001");
+        // As the project page opens it for the implant project 1141 (category 固定义齿-种植) of lab 1.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateCaseActivity.class)
+                .putExtra("factoryId", "1").putExtra("projectId", "1141");
+        CreateCaseActivity create = Robolectric.buildActivity(CreateCaseActivity.class, intent).setup().get();
+        idleUntil(() -> create.fragmentA != null && find(create.fragmentA.getView(), "邮寄模型", false) != null);
+        View stepA = create.fragmentA.getView();
+        tap(stepA.findViewById(R.id.tv_tooth_a_top_1));
+        RecyclerView implants = stepA.findViewById(R.id.recycler_tooth_price);
+        assertEquals(1, implants.getChildCount());
+        tap(implants.getChildAt(0).findViewById(R.id.ll_brand));
+        Activity brand = LabScreens.follow(create);
+        assertTrue(brand instanceof SelectBrandActivity);
+        idleUntil(() -> find(brand.getWindow().getDecorView(), "锐齿", false) != null);
+        tap(find(brand.getWindow().getDecorView(), "锐齿", false));
+        tap(brand.findViewById(R.id.tv_sure_two));
+        giveBack(create, brand);
+        assertTrue(LabScreens.shows(implants.getChildAt(0), "锐齿"));
+    }
+
+    @Test
+    public void aPartnerProjectsCaseOpensThePartnersPage() {
+        LabScreens.signIn("13800000001");
+        // the lab's 我的 reads the account, certified, so that a project's order entry opens the case
+        MainActivity lab = Robolectric.buildActivity(MainActivity.class).setup().get();
+        lab.dataBind.rgTabGroup.check(R.id.rb_me);
+        idleUntil(() -> LabScreens.shows(lab.dataBind.getRoot(), "李明"));
+        ProjectDetailActivity.toThis(lab, 1142, 1);
+        ProjectDetailActivity project = (ProjectDetailActivity) LabScreens.follow(lab);
+        idleUntil(() -> LabScreens.shows(project.dataBind.getRoot(), "创建病例"));
+        tap(project.dataBind.tvOrderNow);
+        idleUntil(() -> shadowNext(project) != null);
+        Activity page = LabScreens.follow(project);
+        assertTrue(page instanceof WebViewActivity);
+        assertTrue(page.getIntent().getStringExtra("url").endsWith("/1142"));
     }
 
     /** Opens the picture picker from the add tile, as a tap does, and gives the picker's intent. */
