@@ -1320,16 +1320,24 @@ final class Handlers {
         String code = r.s("shippingCode", "expressNo", "logisticCode");
         if (order == null && code != null) {
             for (String kind : new String[]{"orders", "labOrders", "repairOrders", "refunds"}) {
-                for (JsonObject o : store.kind(kind)) if (code.equals(str(o, "shippingCode")) || code.equals(str(o, "logisticCode"))) order = o;
+                for (JsonObject o : store.kind(kind)) {
+                    if (code.equals(str(o, "shippingCode")) || code.equals(str(o, "logisticCode")) || code.equals(str(o, "logisticcode")) || code.equals(str(o, "logisticcodetwo"))) order = o;
+                }
             }
         }
         if (order == null) throw new Fail("暂无物流信息");
         JsonArray traces = order.has("_status") ? order.getAsJsonArray("_status").deepCopy() : new JsonArray();
         String number = code == null ? str(order, "orderNo") : code;
+        String company = str(order, "shippingCompany");
+        if (code != null && (code.equals(str(order, "logisticcode")) || code.equals(str(order, "logisticcodetwo")))) {
+            // a repair's shipment, "company-number": its traces from when it was sent
+            company = code.contains("-") ? code.substring(0, code.indexOf('-')) : "";
+            while (traces.size() > 0 && !str(traces.get(0).getAsJsonObject(), "AcceptStation").contains(code)) traces.remove(0);
+        }
         JsonArray parcels = new JsonArray();
-        parcels.add(o("company", str(order, "shippingCompany"), "number", number, "traces", traces));
-        return o("company", str(order, "shippingCompany"), "number", number, "traces", traces, "Traces", traces, "orderSunList", parcels,
-                "LogisticCode", number, "ShipperCode", str(order, "shippingCompany"), "State", "2", "Success", true,
+        parcels.add(o("company", company, "number", number, "traces", traces));
+        return o("company", company, "number", number, "traces", traces, "Traces", traces, "orderSunList", parcels,
+                "LogisticCode", number, "ShipperCode", company, "State", "2", "Success", true,
                 "receiverName", str(order, "receiverName"), "receiverMobile", str(order, "receiverMobile"),
                 "receiverAddress", str(order, "receiverAddress"), "receiverProvinceName", str(order, "provinceName"),
                 "receiverCityName", str(order, "city"), "receiverDistrictName", str(order, "district"));
@@ -2622,7 +2630,23 @@ final class Handlers {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject b : store.kind("repairBrands")) {
             if (r.s("repairBrand") != null && !Store.same(str(b, "brandId"), r.s("repairBrand")) && !str(b, "brandName").equals(r.s("repairBrand"))) continue;
-            for (JsonElement p : b.getAsJsonArray("products")) out.add(p.getAsJsonObject());
+            for (JsonElement p : b.getAsJsonArray("repairProducts")) out.add(p.getAsJsonObject());
+        }
+        return all(out);
+    }
+
+    /** The repair brands with their products and each product's models; a productType (1 small, mailed in; 0 big) keeps the brands' products of that type. */
+    Object brandProducts(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : store.kind("repairBrands")) {
+            JsonObject brand = b.deepCopy();
+            if (r.s("productType") != null) {
+                JsonArray kept = new JsonArray();
+                for (JsonElement p : b.getAsJsonArray("repairProducts")) if (Store.same(str(p.getAsJsonObject(), "productType"), r.s("productType"))) kept.add(p.deepCopy());
+                if (kept.size() == 0) continue;
+                brand.add("repairProducts", kept);
+            }
+            out.add(brand);
         }
         return all(out);
     }
@@ -2667,29 +2691,176 @@ final class Handlers {
         return Store.page(out, r);
     }
 
-    /** Moves a repair order of the caller on (or, with "-", keeps what was sent on it). */
+    /**
+     * Moves a repair order of the caller on (or, with "-", keeps what was sent on it), in the codes of the
+     * repair/repairWorkOrder answers: 3 to arrive or receive, 4 repairing (payStatus 0 not priced yet, 1 priced,
+     * 2 paid), 6 finished unpaid, 7 finished (beGrade once assessed), 8 cancelled.
+     */
     Object repairStatus(Req r, Routes.Route x) {
         String id = r.s("orderId", "id");
         if (id == null && body(r).has("id")) id = str(body(r), "id");
         JsonObject order = ownOrTaken(id, r);
+        if (r.path.endsWith("saveLogisticCode")) {
+            // "company-number", kept under the name the order's readers take; its shipment's traces start here
+            order.addProperty("logisticcode", r.s("logisticCode"));
+            trace(order, "用户已寄出，运单号 " + r.s("logisticCode"));
+            return null;
+        }
+        if (!x.args[0].equals("-") && num(order, "_done") == 1) throw new Fail("维修单已结束");
+        if (r.path.endsWith("commentOrder") && r.s("comment") == null) throw new Fail("请填写评价内容");
         Store.fill(order, r);
         order.addProperty("id", Integer.parseInt(id));
         if (r.path.endsWith("putTravelCost")) {
-            // The engineer's extra costs make the order's bill: it is then priced, for the user to pay.
-            order.addProperty("payStatus", 1);
-            order.addProperty("actualCostsYuan", yuan(fen(r.s("laborCostYuan")) + fen(r.s("travelCostYuan"))));
+            for (String cost : new String[] {"laborCostYuan", "travelCostYuan"}) if (r.s(cost) != null) order.addProperty(cost, yuan(fen(r.s(cost))));
+            price(order, devicesCost(order));
         }
         if (!x.args[0].equals("-")) {
             long to = Long.parseLong(x.args[0]);
-            if (num(order, "_done") == 1) throw new Fail("维修单已结束");
-            order.addProperty("orderStatus", to);
-            if (to >= 5) order.addProperty("_done", 1);
-            String step = Map.of(2L, "已报价", 3L, "已确认费用", 4L, "工程师已到达", 5L, "维修完成", 6L, "维修单已取消").get(to);
-            order.addProperty("status", step);
-            order.addProperty("statusExplain", step);
-            trace(order, step);
+            String step = Map.of(4L, "维修中", 6L, "维修完成，待付款", 7L, "维修完成，待评价", 8L, "维修单已取消").get(to);
+            if (r.path.endsWith("startService")) order.addProperty("arriveTime", Store.now());
+            if (r.path.endsWith("affirmCost")) {
+                order.addProperty("payStatus", 1);
+                step = "已生成账单，待付款";
+            }
+            if (to == 6 && num(order, "payStatus") == 2) to = 7;
+            if (to == 7 && r.path.endsWith("finishOrder")) step = "维修完成，待评价";
+            if (r.path.endsWith("commentOrder")) {
+                order.addProperty("beGrade", true);
+                step = "已评价";
+            }
+            if (to == 8 || r.path.endsWith("commentOrder")) order.addProperty("_done", 1);
+            step(order, to, step);
         }
         return x.shape.charAt(1) == '1' ? order : null;
+    }
+
+    /** A repair order moves to the new lists' status named, its state shown to the user and the engineer alike. */
+    private static void step(JsonObject order, long to, String what) {
+        order.addProperty("orderStatus", to);
+        order.addProperty("status", what);
+        order.addProperty("statusExplain", what);
+        order.addProperty("enginnerStatus", what);
+        trace(order, what);
+    }
+
+    /** Prices a repair order: its parts (costYuan), labour and travel; the bill (actualCosts, in fen) is their sum. */
+    private static void price(JsonObject order, long parts) {
+        long total = parts + fen(str(order, "laborCostYuan")) + fen(str(order, "travelCostYuan"));
+        order.addProperty("costYuan", yuan(parts));
+        order.addProperty("actualCosts", total);
+        order.addProperty("actualCostsYuan", yuan(total));
+    }
+
+    /** What a repair order's devices cost: each device the sum of its parts (price times quantity). */
+    private static long devicesCost(JsonObject order) {
+        long all = 0;
+        if (!order.has("repairWorkOrderProductList")) return 0;
+        for (JsonElement d : order.getAsJsonArray("repairWorkOrderProductList")) {
+            long device = 0;
+            for (JsonElement p : d.getAsJsonObject().getAsJsonArray("repairWorkOrderProductDtlList")) device += fen(str(p.getAsJsonObject(), "actualCostsYuan"));
+            d.getAsJsonObject().addProperty("actualCostsYuan", yuan(device));
+            d.getAsJsonObject().addProperty("costYuan", yuan(device));
+            all += device;
+        }
+        return all;
+    }
+
+    /**
+     * The devices of a repair order the caller has taken (saveOrderProduct: brand, product and model named by
+     * id, code, in or out of warranty) and their parts (saveOrderProductDtl: name, quantity, unit, price each;
+     * with an id, that part changed); the del calls remove one. The order is priced anew.
+     */
+    Object orderProducts(Req r, Routes.Route x) {
+        JsonObject order = null;
+        JsonObject device = null;
+        String deviceId = r.s("repairWorkOrderProductId", "orderProductId");
+        for (JsonObject o : taken(r)) {
+            if (Store.same(str(o, "id"), r.s("repairWorkOrderId"))) order = o;
+            if (!o.has("repairWorkOrderProductList")) continue;
+            for (JsonElement d : o.getAsJsonArray("repairWorkOrderProductList")) {
+                JsonObject each = d.getAsJsonObject();
+                if (Store.same(str(each, "id"), deviceId)) {
+                    order = o;
+                    device = each;
+                }
+                for (JsonElement p : each.getAsJsonArray("repairWorkOrderProductDtlList")) {
+                    if (Store.same(str(p.getAsJsonObject(), "id"), r.s("repairWorkOrderProductDtlId"))) {
+                        order = o;
+                        device = each;
+                    }
+                }
+            }
+        }
+        if (order == null || (device == null && !r.path.endsWith("saveOrderProduct"))) throw new Fail("维修单不存在");
+        String type = "0".equals(r.s("type")) ? "保内" : "保外";
+        if (r.path.endsWith("saveOrderProduct")) {
+            if (!order.has("repairWorkOrderProductList")) order.add("repairWorkOrderProductList", new JsonArray());
+            JsonObject added = o("id", store.newId(), "code", r.s("code"), "quantity", 1, "type", r.i("type", 1), "typeString", type, "repairWorkOrderProductDtlList", new JsonArray());
+            for (JsonObject b : store.kind("repairBrands")) {
+                if (!Store.same(str(b, "id"), r.s("repairBrandId"))) continue;
+                added.addProperty("repairBrandName", str(b, "brandName"));
+                for (JsonElement p : b.getAsJsonArray("repairProducts")) {
+                    if (!Store.same(str(p.getAsJsonObject(), "id"), r.s("repairProductId"))) continue;
+                    added.addProperty("repairProductName", str(p.getAsJsonObject(), "productName"));
+                    for (JsonElement m : p.getAsJsonObject().getAsJsonArray("repairModels")) {
+                        if (Store.same(str(m.getAsJsonObject(), "id"), r.s("repairModelId"))) added.addProperty("repairModelName", str(m.getAsJsonObject(), "modelName"));
+                    }
+                }
+            }
+            if (!added.has("repairModelName")) throw new Fail("请选择设备");
+            order.getAsJsonArray("repairWorkOrderProductList").add(added);
+        } else if (r.path.endsWith("saveOrderProductDtl")) {
+            JsonArray parts = device.getAsJsonArray("repairWorkOrderProductDtlList");
+            JsonObject part = null;
+            for (JsonElement p : parts) if (r.s("id") != null && Store.same(str(p.getAsJsonObject(), "id"), r.s("id"))) part = p.getAsJsonObject();
+            if (part == null) {
+                part = o("id", store.newId());
+                parts.add(part);
+            }
+            int quantity = Math.max(1, r.i("quantity", 1));
+            for (String f : new String[] {"partName", "unit", "code"}) part.addProperty(f, r.s(f));
+            part.addProperty("quantity", quantity);
+            part.addProperty("type", r.i("type", 1));
+            part.addProperty("typeString", type);
+            part.addProperty("costYuan", yuan(fen(r.s("costYuan"))));
+            part.addProperty("actualCostsYuan", yuan(fen(r.s("costYuan")) * quantity));
+        } else if (r.path.endsWith("delOrderProduct")) {
+            order.getAsJsonArray("repairWorkOrderProductList").remove(device);
+        } else {
+            JsonArray parts = device.getAsJsonArray("repairWorkOrderProductDtlList");
+            for (int i = parts.size() - 1; i >= 0; i--) if (Store.same(str(parts.get(i).getAsJsonObject(), "id"), r.s("repairWorkOrderProductDtlId"))) parts.remove(i);
+        }
+        price(order, devicesCost(order));
+        return null;
+    }
+
+    /**
+     * The pay dialog's 维修红包: the caller's repair red packet (repairMoney) pays the bill as far as it reaches;
+     * the rest is left to pay (actualCosts). A bill it covers whole is paid (a finished order then waits for
+     * its assessment).
+     */
+    Object useRepairMoney(Req r, Routes.Route x) {
+        JsonObject u = me(r);
+        JsonObject order = myOne("repairOrders", "id", r.s("orderId"), r);
+        if (num(order, "payStatus") != 1) throw new Fail("维修单无需支付");
+        long used = Math.min(fen(str(u, "repairMoney")), num(order, "actualCosts"));
+        if ("true".equals(r.s("beUseBakMoney")) && num(order, "repairBakMoney") == 0 && used > 0) {
+            u.addProperty("repairMoney", yuan(fen(str(u, "repairMoney")) - used));
+            u.addProperty("repairMoneyYuan", str(u, "repairMoney"));
+            store.add("moneyRecords", null, o("type", "repairMoney", "money", -used, "remark", "维修单 " + str(order, "orderNo")), r);
+            order.addProperty("repairBakMoney", used);
+            order.addProperty("repairBakMoneyYuan", yuan(used));
+            order.addProperty("actualCosts", num(order, "actualCosts") - used);
+            order.addProperty("actualCostsYuan", yuan(num(order, "actualCosts")));
+            if (num(order, "actualCosts") == 0) {
+                order.addProperty("payStatus", 2);
+                order.addProperty("payTime", Store.now());
+                order.addProperty("payTypeString", "维修红包");
+                if (num(order, "orderStatus") == 6) step(order, 7, "维修完成，待评价");
+                else step(order, num(order, "orderStatus"), "已支付，维修中");
+            }
+        }
+        return order;
     }
 
     /** A new wish (once a course, which one more joins) or custom-made course request of the caller: not realised yet (the field named is 0). */
@@ -2721,7 +2892,10 @@ final class Handlers {
         return myOne("repairOrders", "id", id, r);
     }
 
-    /** An engineer's step on an order they have taken (arrived, priced, asked to revoke): the order moves to the status named. */
+    /**
+     * An engineer's step from the old order list on an order they have taken (arrived, priced, asked to revoke),
+     * named in that list's code: the order moves on to repairing, priced, or cancelled.
+     */
     Object engineerStep(Req r, Routes.Route x) {
         engineerOf(r);
         JsonObject order = ownOrTaken(r.s("repairOrderId"), r);
@@ -2733,61 +2907,75 @@ final class Handlers {
             if (goods != null && goods.isJsonArray()) {
                 for (JsonElement g : goods.getAsJsonArray()) parts += fen(str(g.getAsJsonObject(), "repairPrice")) * Math.max(1, num(g.getAsJsonObject(), "quantity"));
             }
-            long total = parts + fen(r.s("labourCost")) + fen(r.s("travelCost"));
+            order.addProperty("laborCostYuan", yuan(fen(r.s("labourCost"))));
+            order.addProperty("travelCostYuan", yuan(fen(r.s("travelCost"))));
             order.addProperty("payStatus", 1);
-            order.addProperty("actualCostsYuan", yuan(total));
+            price(order, parts);
         }
-        order.addProperty("orderStatus", to);
-        String step = Map.of(3L, "工程师已到达", 4L, "维修完成，待支付", 9L, "工程师申请撤单").get(to);
-        order.addProperty("status", step);
-        order.addProperty("statusExplain", step);
-        trace(order, step);
+        if (to == 3) order.addProperty("arriveTime", Store.now());
+        if (to == 9) order.addProperty("_dismissed", 1);
+        step(order, to == 9 ? 8 : 4, Map.of(3L, "工程师已到达，维修中", 4L, "维修完成，待支付", 9L, "工程师申请撤单").get(to));
         return 1;
     }
 
+    /** The provinces, or (provenceId) a province's cities, that the repair pickers list, each named by its areaId. */
     Object cities(Req r, Routes.Route x) {
+        List<JsonObject> out = new ArrayList<>();
         for (JsonObject p : store.kind("regions")) {
+            if (r.path.endsWith("getRepairProvenceList")) out.add(o("areaId", num(p, "id"), "areaName", str(p, "areaName")));
             if (Store.same(str(p, "id"), r.s("provenceId"))) {
-                List<JsonObject> out = new ArrayList<>();
-                for (JsonElement c : p.getAsJsonArray("areas")) out.add(c.getAsJsonObject());
+                for (JsonElement c : p.getAsJsonArray("areas")) out.add(o("areaId", num(c.getAsJsonObject(), "id"), "areaName", str(c.getAsJsonObject(), "areaName"), "pid", num(p, "id")));
                 return all(out);
             }
         }
-        throw new Fail("省份不存在");
+        if (out.isEmpty()) throw new Fail("省份不存在");
+        return all(out);
     }
 
     Object engineer(Req r, Routes.Route x) {
         JsonObject u = me(r);
         List<JsonObject> auth = mine("authEngineer", r);
         int done = 0;
-        for (JsonObject o : store.kind("repairOrders")) if (str(o, "repairUserId").equals(str(u, "userId")) && num(o, "orderStatus") == 5) done++;
+        for (JsonObject o : store.kind("repairOrders")) if (str(o, "repairUserId").equals(str(u, "userId")) && oldStatus(o) == 5) done++;
         return o("repairUserId", str(u, "userId"), "name", auth.isEmpty() ? str(u, "nickName") : str(auth.get(0), "name"),
                 "userAvatar", str(u, "userAvatar"), "phone", str(u, "userMobile"), "status", auth.isEmpty() ? 0 : num(auth.get(0), "status"),
                 "finishNum", done, "userName", auth.isEmpty() ? str(u, "nickName") : str(auth.get(0), "name"), "totalOrderNum", taken(r).size());
     }
 
-    /** An engineer's order tab: 1 all, 2 to repair (status up to 3), 3 repairing (4), 4 done (5), 5 closed (6 on). */
+    /** An engineer's order tab: 1 all, 2 to repair (status up to 3), 3 repairing (4), 4 done (5 to 7), 5 closed (8 on). */
     private static boolean inTab(JsonObject order, String tab) {
         long s = num(order, "orderStatus");
         switch (tab == null ? "1" : tab) {
             case "2": return s <= 3;
             case "3": return s == 4;
-            case "4": return s == 5;
-            case "5": return s >= 6;
+            case "4": return s >= 5 && s <= 7;
+            case "5": return s >= 8;
             default: return true;
         }
     }
 
-    /** A user's order tab: 0 or 1 all, 2 to pay (quoted), 3 repairing (3 and 4), 4 done (5), 5 cancelled (6 on). */
+    /** A user's order tab: 0 or 1 all, 2 to pay (a bill unpaid), 3 repairing (3 and 4), 4 done (5 to 7), 5 cancelled (8 on). */
     private static boolean inUserTab(JsonObject order, String tab) {
         long s = num(order, "orderStatus");
         switch (tab == null ? "1" : tab) {
-            case "2": return s == 2;
+            case "2": return num(order, "payStatus") == 1 && s < 8;
             case "3": return s == 3 || s == 4;
-            case "4": return s == 5;
-            case "5": return s >= 6;
+            case "4": return s >= 5 && s <= 7;
+            case "5": return s >= 8;
             default: return true;
         }
+    }
+
+    /**
+     * A repair order's status in the old order list's codes (repairEngineer answers): 2 to arrive or receive, 3
+     * repairing, 4 priced or finished unpaid, 5 to assess, 6 done, 8 cancelled, 9 revoking asked.
+     */
+    private static long oldStatus(JsonObject order) {
+        long s = num(order, "orderStatus");
+        if (s == 8) return num(order, "_dismissed") == 1 ? 9 : 8;
+        if (s == 7) return "true".equals(str(order, "beGrade")) ? 6 : 5;
+        if (s == 4 || s == 6) return num(order, "payStatus") == 0 ? 3 : 4;
+        return s == 3 ? 2 : s;
     }
 
     /** The caller's approved engineer record; anyone else may not take orders. */
@@ -2831,8 +3019,8 @@ final class Handlers {
         List<String> wanted = Arrays.asList(String.valueOf(r.s("statusList")).split(","));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject order : taken(r)) {
-            if (r.s("statusList") != null && !wanted.contains(str(order, "orderStatus"))) continue;
-            out.add(o("repairOrderId", num(order, "id"), "orderNo", str(order, "orderNo"), "orderStatus", num(order, "orderStatus"),
+            if (r.s("statusList") != null && !wanted.contains(String.valueOf(oldStatus(order)))) continue;
+            out.add(o("repairOrderId", num(order, "id"), "orderNo", str(order, "orderNo"), "orderStatus", oldStatus(order),
                     "repairProductType", num(order, "repairProductType"), "productName", repairName(order), "brandName", str(order, "brandName"),
                     "modelName", str(order, "modelName"), "applicant", str(order, "name"),
                     "phone", str(order, "phone"), "address", str(order, "cityName") + str(order, "districtName") + str(order, "address"), "productQuantity", 1));
@@ -2845,13 +3033,13 @@ final class Handlers {
         JsonObject order = find("repairOrders", "id", r.s("repairOrderId"));
         if (order == null) throw new Fail("维修单不存在");
         JsonObject info = o("repairOrderId", num(order, "id"), "orderNo", str(order, "orderNo"), "applicant", str(order, "name"), "phone", str(order, "phone"),
-                "orderStatus", num(order, "orderStatus"), "repairUserId", num(order, "repairUserId"), "address", str(order, "address"),
+                "orderStatus", oldStatus(order), "repairUserId", num(order, "repairUserId"), "address", str(order, "address"),
                 "describe", str(order, "content"), "errorDescription", str(order, "content"), "createTime", str(order, "createTime"),
                 "cityAndArea", str(order, "cityName") + str(order, "districtName"), "productQuantity", 1);
         return o("repairOrderId", num(order, "id"), "productName", repairName(order), "pictureUrls", new JsonArray(), "orderInfo", info);
     }
 
-    /** The caller (an engineer) takes a waiting order, which becomes theirs (status 2); one already taken answers -1. */
+    /** The caller (an engineer) takes a waiting order, which becomes theirs, to arrive at (status 3); one already taken answers -1. */
     Object grabRepair(Req r, Routes.Route x) {
         engineerOf(r);
         JsonObject u = me(r);
@@ -2860,11 +3048,10 @@ final class Handlers {
         synchronized (order) {
             if (num(order, "orderStatus") != 1 || !str(order, "repairUserId").isEmpty()) return -1;
             order.addProperty("repairUserId", str(u, "userId"));
-            order.addProperty("orderStatus", 2);
-            order.addProperty("status", "已接单");
-            order.addProperty("statusExplain", "已接单");
+            order.addProperty("repairUserNname", str(engineerOf(r), "name"));
+            order.addProperty("repairUserPhone", str(u, "userMobile"));
+            step(order, 3, "工程师已接单");
         }
-        trace(order, "工程师已接单");
         return 1;
     }
 

@@ -478,30 +478,30 @@ apis GET repair/repairDepartment/api/getDepartment R1 get repairSites
 apps POST repair/getRepairSiteInfo R1 get repairSites repairConfigId=id
 apps POST repair/findRepairBannersByApCategory RL repairBanners
 apps POST repair/brandList RL list repairBrands
-apis GET repair/repairProduct/brandProductList RL list repairBrands -productType
+apis GET repair/repairProduct/brandProductList RL brandProducts
 apps POST repair/productList RL repairProducts
 apis POST repair/repairWorkOrder/saveWorkOrder RV repairOrder
 apis GET repair/repairWorkOrder/userSideOrder NL repairOrders
 apis GET repair/repairWorkOrder/repairUserSideOrder NL repairOrders
 apis GET repair/repairWorkOrder/findById N1 repairOrderDetail
-apis POST repair/repairWorkOrder/closeOrder NV repairStatus 6
-apis POST repair/repairWorkOrder/revocation NV repairStatus 6
-apis POST repair/repairWorkOrder/affirmCost NV repairStatus 3
+apis POST repair/repairWorkOrder/closeOrder NV repairStatus 8
+apis POST repair/repairWorkOrder/revocation NV repairStatus 8
+apis POST repair/repairWorkOrder/affirmCost NV repairStatus 4
 apis POST repair/repairWorkOrder/startService NV repairStatus 4
-apis POST repair/repairWorkOrder/finishOrder NV repairStatus 5
-apis POST repair/repairWorkOrder/commentOrder NV repairStatus 5
-apis POST repair/repairWorkOrder/putTravelCost NV repairStatus 2
+apis POST repair/repairWorkOrder/finishOrder NV repairStatus 6
+apis POST repair/repairWorkOrder/commentOrder NV repairStatus 7
+apis POST repair/repairWorkOrder/putTravelCost NV repairStatus -
 apis POST repair/repairWorkOrder/saveLogisticCode NV repairStatus -
 apis POST repair/repairWorkOrder/saveRemark NV repairStatus -
 apis POST repair/repairWorkOrder/updateWorkOrder NV repairStatus -
-apis POST repair/repairWorkOrder/updateCostByBakMoney R1 repairStatus -
+apis POST repair/repairWorkOrder/updateCostByBakMoney R1 useRepairMoney
 apis POST repair/repairWorkOrder/delWorkOrder NV del repairOrders orderId=id
-apis POST repair/repairWorkOrder/saveOrderProduct NV save repairProducts id
-apis POST repair/repairWorkOrder/saveOrderProductDtl NV save repairParts id
-apis POST repair/repairWorkOrder/delOrderProduct NV del repairProducts orderProductId=id
-apis POST repair/repairWorkOrder/delOrderProductDtl NV del repairParts repairWorkOrderProductDtlId=id
+apis POST repair/repairWorkOrder/saveOrderProduct NV orderProducts
+apis POST repair/repairWorkOrder/saveOrderProductDtl NV orderProducts
+apis POST repair/repairWorkOrder/delOrderProduct NV orderProducts
+apis POST repair/repairWorkOrder/delOrderProductDtl NV orderProducts
 apis POST repair/KD/findKDMap N1 logistics
-apps POST repairEngineer/getRepairProvenceList RL list regions -
+apps POST repairEngineer/getRepairProvenceList RL cities
 apps POST repairEngineer/getRepairCitysByProvenceId RL cities
 apps POST repairEngineer/getRepairUserInformation R1 engineer
 apps POST repairEngineer/getRepairUserCenter R1 engineer

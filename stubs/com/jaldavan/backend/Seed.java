@@ -16,7 +16,7 @@ final class Seed {
   "studyMoneyYuan":"100.00","repairMoneyYuan":"0.00","levelName":"普通会员","userStatus":1,"accountStatus":1,"infoIntroduction":"口腔全科医生","recommendAdviserId":"2","createTime":1709258400},
  {"userId":"2","userName":"王芳","userMobile":"13800000002","mobile":"13800000002","_password":"e10adc3949ba59abbe56e057f20f883e",
   "nickName":"王芳","penName":"王医生","clinicName":"康美齿科","companyName":"康美齿科","userAvatar":"img:avatar2","picture":"img:avatar2",
-  "balance":0,"formatBalance":"0.00","point":80,"isVip":1,"vipEndTime":2145873600,"adviserAuth":1,"doctorAuth":1,"sex":2,"eCoin":"12","levelName":"年度会员","userStatus":1,"accountStatus":1,
+  "balance":0,"formatBalance":"0.00","point":80,"isVip":1,"vipEndTime":2145873600,"adviserAuth":1,"doctorAuth":1,"sex":2,"eCoin":"12","repairMoney":"300.00","levelName":"年度会员","userStatus":1,"accountStatus":1,
   "infoIntroduction":"正畸专科","createTime":1706745600}
 ],
 "adverts": [
@@ -157,7 +157,7 @@ final class Seed {
 ],
 "repairOrders": [
  {"id":41,"orderId":"41","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-03 09:00:00","endDate":"2024-06-03 12:00:00","orderNo":"WX202406011000001001","brandName":"锐齿","modelName":"RC-8000","repairType":1,"orderStatus":1,"status":"待接单","payStatus":0,"statusExplain":"待接单","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"口腔灯不亮","createTime":"2024-06-01 10:00:00","_status":[]},
- {"id":42,"orderId":"42","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-04 09:00:00","endDate":"2024-06-04 12:00:00","orderNo":"WX202406021000001002","brandName":"安泰","modelName":"AT-200","repairType":1,"orderStatus":2,"status":"已报价","payStatus":0,"statusExplain":"已报价","repairUserId":"2","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"吸唾器吸力弱","createTime":"2024-06-02 10:00:00","_status":[]}
+ {"id":42,"orderId":"42","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-04 09:00:00","endDate":"2024-06-04 12:00:00","orderNo":"WX202406021000001002","brandName":"安泰","modelName":"AT-200","repairType":1,"orderStatus":3,"status":"已接单","payStatus":0,"statusExplain":"已接单","repairUserId":"2","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"吸唾器吸力弱","createTime":"2024-06-02 10:00:00","_status":[]}
 ],
 "courseTypes": [
  {"id":1,"liveTimetableTypeId":1,"timetableTypeName":"种植","num":2,"priority":1},
@@ -220,8 +220,8 @@ final class Seed {
   "subtitle":"根管治疗病例评选","rule":"<p>活动已结束。</p>","createTime":1700000000,"endTime":1710000000,"signUpBeginTime":1690000000,"signUpEndTime":1700000000}
 ],
 "repairBrands": [
- {"id":411,"brandId":411,"brandName":"锐齿","name":"锐齿","products":[{"id":421,"productId":421,"productName":"综合治疗台","name":"综合治疗台"}]},
- {"id":412,"brandId":412,"brandName":"安泰","name":"安泰","products":[{"id":422,"productId":422,"productName":"高速手机","name":"高速手机"}]}
+ {"id":411,"brandId":411,"brandName":"锐齿","name":"锐齿","repairProducts":[{"id":421,"productId":421,"productName":"综合治疗台","name":"综合治疗台","productType":0,"repairModels":[{"id":431,"modelName":"RC-8000"}]}]},
+ {"id":412,"brandId":412,"brandName":"安泰","name":"安泰","repairProducts":[{"id":422,"productId":422,"productName":"高速手机","name":"高速手机","productType":1,"repairModels":[{"id":432,"modelName":"AT-H2"}]}]}
 ],
 "regions": [
  {"id":310000,"areaName":"上海","areas":[{"id":310100,"areaName":"上海市","areas":[{"id":310115,"areaName":"浦东新区"},{"id":310104,"areaName":"徐汇区"}]}]},

@@ -1,11 +1,13 @@
 package com.jaldavan.dentist.bean;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 import java.util.List;
 
 /**
  * A repair brand with its products.
  */
-public class BrandNewBean {
+public class BrandNewBean implements IPickerViewData {
     private int id;
     private String brandName;
     private List<BrandNewNextBean> repairProducts;
@@ -20,5 +22,10 @@ public class BrandNewBean {
 
     public List<BrandNewNextBean> getRepairProducts() {
         return repairProducts;
+    }
+
+    @Override
+    public String getPickerViewText() {
+        return brandName;
     }
 }

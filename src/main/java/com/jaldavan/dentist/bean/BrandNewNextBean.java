@@ -1,11 +1,13 @@
 package com.jaldavan.dentist.bean;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 import java.util.List;
 
 /**
  * A repair product with its models.
  */
-public class BrandNewNextBean {
+public class BrandNewNextBean implements IPickerViewData {
     private int id;
     private String productName;
     private List<BrandNewNextModelBean> repairModels;
@@ -20,5 +22,10 @@ public class BrandNewNextBean {
 
     public List<BrandNewNextModelBean> getRepairModels() {
         return repairModels;
+    }
+
+    @Override
+    public String getPickerViewText() {
+        return productName;
     }
 }

@@ -14,18 +14,26 @@ import com.jaldavan.dentist.Gallery;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.IdentifyBean;
+import com.contrarywind.view.WheelView;
+import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.information.ui.CertificationDoctorActivity;
+import com.jaldavan.dentist.information.ui.CertificationEngineerActivity;
 import com.jaldavan.dentist.information.ui.CertificationNameActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Real-name certification: each missing field is named in turn, then the filed record comes back from the server; a doctor's approval opens publishing a case. */
+/**
+ * Real-name certification: each missing field is named in turn, then the filed record comes back from the server; a
+ * doctor's approval opens publishing a case; an engineer's certification picks its repair range among a brand's
+ * products.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationJobTest extends InformationJobs {
 
@@ -89,5 +97,53 @@ public class CertificationJobTest extends InformationJobs {
         rows.getChildAt(5).findViewById(R.id.bt_confirm).performClick();
         until("the case form", () -> shadowOf(tasks).peekNextStartedActivityForResult() != null);
         assertEquals(PublishCaseActivity.class.getName(), shadowOf(tasks).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void fileTheEngineerCertificationWithItsRepairRange() {
+        signIn("13800000001");
+        Gallery.fill();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        CertificationEngineerActivity screen = Robolectric.buildActivity(CertificationEngineerActivity.class).setup().get();
+        until("the empty form", () -> screen.findViewById(R.id.bottom).isShown());
+        List<EditText> fields = all(screen.findViewById(R.id.et_name).getRootView(), EditText.class);
+        fields.get(0).setText("李明");
+        fields.get(1).setText("310101198801011234");
+        fields.get(2).setText("13800000001");
+        CourseJobs.tap(screen.findViewById(R.id.select_address));
+        until("the city picker", () -> ShadowDialog.getLatestDialog() != null && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
+        CourseJobs.tap(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        CourseJobs.tap(screen.findViewById(R.id.select_show_time));
+        android.app.Dialog time = ShadowDialog.getLatestDialog();
+        all(time.getWindow().getDecorView(), WheelView.class).get(1).setCurrentItem(18);
+        CourseJobs.tap(time.findViewById(R.id.sure));
+        CourseJobs.tap(screen.findViewById(R.id.bottom));
+        assertEquals("请选择维修范围", ShadowToast.getTextOfLatestToast());
+
+        CourseJobs.tap(screen.findViewById(R.id.select_repair_product));
+        until("the brands", () -> shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "锐齿") != null);
+        android.app.Dialog range = ShadowDialog.getLatestDialog();
+        CourseJobs.tap(CourseJobs.text(range.getWindow().getDecorView(), "锐齿"));
+        until("the brand's products", () -> shown(range.getWindow().getDecorView(), "综合治疗台") != null);
+        CourseJobs.tap(CourseJobs.text(range.getWindow().getDecorView(), "综合治疗台"));
+        CourseJobs.tap(range.findViewById(R.id.sure));
+        CourseJobs.tap(screen.findViewById(R.id.select_repair_address));
+        android.app.Dialog cities = ShadowDialog.getLatestDialog();
+        CourseJobs.tap(CourseJobs.text(cities.getWindow().getDecorView(), "上海"));
+        until("the province's cities", () -> {
+            CourseJobs.tap(CourseJobs.text(cities.getWindow().getDecorView(), "北京"));
+            CourseJobs.tap(CourseJobs.text(cities.getWindow().getDecorView(), "上海"));
+            return shown(cities.getWindow().getDecorView(), "上海市") != null;
+        });
+        CourseJobs.tap(CourseJobs.text(cities.getWindow().getDecorView(), "上海市"));
+        CourseJobs.tap(cities.findViewById(R.id.sure));
+        screen.findViewById(R.id.iv_add_a).performClick();
+        Gallery.pick(screen, Gallery.FIRST);
+        screen.findViewById(R.id.iv_add_b).performClick();
+        Gallery.pick(screen, Gallery.SECOND);
+        until("the certification filed", () -> {
+            CourseJobs.tap(screen.findViewById(R.id.bottom));
+            return "提交成功".equals(ShadowToast.getTextOfLatestToast());
+        });
     }
 }

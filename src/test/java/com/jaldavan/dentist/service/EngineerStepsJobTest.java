@@ -12,8 +12,11 @@ import android.widget.TextView;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.bean.RepairOrderInfo;
 import com.jaldavan.dentist.bean.RepairUserOrderBean;
 import com.jaldavan.dentist.course.CourseJobs;
+import com.jaldavan.dentist.service.ui.RepairEnginnerOrderDetailActivity;
+import com.jaldavan.dentist.service.ui.RepairUserOrderDetailActivity;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.WithBackend;
 
@@ -21,8 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** An engineer's steps on a taken order: arrives, then prices parts, labour and travel for the product named (a part without a price is refused); no revoking without a reason. */
+/**
+ * An engineer's steps from the old order list on a taken order: arrives, then prices parts, labour and travel for the
+ * product named (a part without a price is refused); no revoking without a reason. The old list and the new ones
+ * number each step in their own codes; the new one then finishes the order, which the user, not having paid, may pay.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EngineerStepsJobTest extends WithBackend {
     private static RepairUserOrderBean order(String orderNo) {
@@ -32,6 +40,16 @@ public class EngineerStepsJobTest extends WithBackend {
             }
         }
         return null;
+    }
+
+    /** The order's status as the old list reads it. */
+    private static int oldStatus(String orderNo) {
+        for (RepairOrderInfo order : NetWorkManager.getRequest().requestEngineerOrder(DataUtils.getRepairUserId(MyApplication.get()), null, 1, 1000).blockingFirst().getData()) {
+            if (orderNo.equals(order.getOrderNo())) {
+                return order.getOrderStatus();
+            }
+        }
+        return -1;
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
@@ -45,11 +63,14 @@ public class EngineerStepsJobTest extends WithBackend {
         Activity revoke = open(CheXiaoOrderActivity.class);
         CourseJobs.tap(revoke.findViewById(R.id.sure));
         CourseJobs.waitFor(() -> true);
-        assertEquals(2, order("WX202406021000001002").getOrderStatus());
+        assertEquals(2, oldStatus("WX202406021000001002"));
+        assertEquals(3, order("WX202406021000001002").getOrderStatus());
 
         Activity arrive = open(EngineerComeActivity.class);
         CourseJobs.tap(arrive.findViewById(R.id.sure));
-        CourseJobs.waitFor(() -> order("WX202406021000001002").getOrderStatus() == 3);
+        CourseJobs.waitFor(() -> oldStatus("WX202406021000001002") == 3);
+        assertEquals(4, order("WX202406021000001002").getOrderStatus());
+        assertEquals(0, order("WX202406021000001002").getPayStatus());
 
         Activity price = open(EngineerSetPriceActivity.class);
         TextView product = price.findViewById(R.id.name);
@@ -63,9 +84,27 @@ public class EngineerStepsJobTest extends WithBackend {
         ((EditText) sure.findViewById(R.id.regong_price)).setText("50");
         ((EditText) sure.findViewById(R.id.chailv_price)).setText("20");
         CourseJobs.tap(sure.findViewById(R.id.sure));
-        CourseJobs.waitFor(() -> order("WX202406021000001002").getOrderStatus() == 4);
+        CourseJobs.waitFor(() -> oldStatus("WX202406021000001002") == 4);
         RepairUserOrderBean priced = order("WX202406021000001002");
         assertEquals(4, priced.getOrderStatus());
+        assertEquals(1, priced.getPayStatus());
         assertEquals("100.00", priced.getActualCostsYuan());
+
+        // the new order screen finishes it; the user has not paid yet
+        Activity detail = Robolectric.buildActivity(RepairEnginnerOrderDetailActivity.class,
+                new Intent(MyApplication.get(), RepairEnginnerOrderDetailActivity.class).putExtra("id", 42)).setup().get();
+        TextView finish = detail.findViewById(R.id.tv_pay);
+        CourseJobs.waitFor(() -> "维修完成".contentEquals(finish.getText()));
+        CourseJobs.tap(finish);
+        CourseJobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        CourseJobs.waitFor(() -> order("WX202406021000001002").getOrderStatus() == 6);
+        assertEquals(4, oldStatus("WX202406021000001002"));
+
+        CourseJobs.signIn("13800000001");
+        Activity mine = Robolectric.buildActivity(RepairUserOrderDetailActivity.class,
+                new Intent(MyApplication.get(), RepairUserOrderDetailActivity.class).putExtra("id", 42)).setup().get();
+        TextView pay = mine.findViewById(R.id.bt_sure);
+        CourseJobs.waitFor(() -> "立即付款".contentEquals(pay.getText()) && pay.isShown());
+        assertEquals("¥100.00", ((TextView) mine.findViewById(R.id.tv_price)).getText().toString());
     }
 }

@@ -14,6 +14,7 @@ import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.RepairUserOrderBean;
 import com.jaldavan.dentist.course.CourseJobs;
+import com.jaldavan.dentist.service.ui.RepairKuaidiActivity;
 import com.jaldavan.dentist.service.ui.RepairUserOrderActivity;
 import com.jaldavan.dentist.service.ui.RepairUserOrderDetailActivity;
 import com.jaldavan.dentist.service.ui.ServiceHomeActivity;
@@ -30,7 +31,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-/** A user's repair order: filed from the form the my tab opens (one without a fault description is refused), listed with its button in reach, then shown (waiting, filed today) and cancelled from its details. */
+/**
+ * A user's repair order, sent in by the user: filed from the form the my tab opens (one without a fault description is
+ * refused), listed with its button in reach, its tracking number filled in from the list and its shipment tracked from
+ * its details (waiting, filed today), then cancelled and deleted there.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RepairOrderJobTest extends WithBackend {
     private static RepairUserOrderBean filed() {
@@ -49,6 +54,8 @@ public class RepairOrderJobTest extends WithBackend {
         // the form, as the my tab's 申请维修 opens it: its address, phone and time filled in
         Activity form = Robolectric.buildActivity(ServiceHomeActivity.class, new Intent(MyApplication.get(), ServiceHomeActivity.class)).setup().get();
         CourseJobs.waitFor(() -> CourseJobs.shows(form.getWindow().getDecorView(), "13800000001"));
+        CourseJobs.tap(form.findViewById(R.id.tv_self_right));
+        CourseJobs.waitFor(() -> CourseJobs.shows(form.getWindow().getDecorView(), "上海维修中心"));
         CourseJobs.tap(form.findViewById(R.id.commit));
         CourseJobs.waitFor(() -> "请描述故障情况".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) form.findViewById(R.id.edit_text)).setText("牙椅不升降");
@@ -63,14 +70,33 @@ public class RepairOrderJobTest extends WithBackend {
         CourseJobs.waitFor(() -> CourseJobs.shows(list.getWindow().getDecorView(), "取消订单"));
         assertTrue(CourseJobs.find(list.getWindow().getDecorView(), "取消订单"::contentEquals).getGlobalVisibleRect(new Rect()));
 
+        // the tracking number of the parcel the user sends
+        CourseJobs.tap(CourseJobs.text(list.getWindow().getDecorView(), "填写物流单号"));
+        CourseJobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_order_write) != null);
+        android.app.Dialog write = ShadowDialog.getLatestDialog();
+        ((EditText) write.findViewById(R.id.tv_order_write)).setText("SF1234567890");
+        CourseJobs.tap(write.findViewById(R.id.ll_type));
+        CourseJobs.tap(CourseJobs.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "顺丰速运"));
+        CourseJobs.tap(write.findViewById(R.id.sure));
+        CourseJobs.waitFor(() -> "SF-SF1234567890".equals(filed().getLogisticcode()));
+
         Intent intent = new Intent(MyApplication.get(), RepairUserOrderDetailActivity.class).putExtra("id", filed.getId());
         Activity detail = Robolectric.buildActivity(RepairUserOrderDetailActivity.class, intent).setup().get();
         TextView cancel = detail.findViewById(R.id.bt_cancel);
         CourseJobs.waitFor(() -> "取消订单".contentEquals(cancel.getText()));
         assertEquals("待接单", ((TextView) detail.findViewById(R.id.tv_status)).getText().toString());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), ((TextView) detail.findViewById(R.id.tv_order_time)).getText().toString().substring(0, 10));
+        CourseJobs.tap(detail.findViewById(R.id.tv_button));
+        Activity parcel = CourseJobs.next(detail, RepairKuaidiActivity.class);
+        CourseJobs.waitFor(() -> CourseJobs.shows(parcel.getWindow().getDecorView(), "用户已寄出，运单号 SF-SF1234567890"));
+        assertTrue(CourseJobs.shows(parcel.getWindow().getDecorView(), "顺丰速运"));
+
         CourseJobs.tap(cancel);
         CourseJobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
-        CourseJobs.waitFor(() -> filed().getOrderStatus() == 6);
+        CourseJobs.waitFor(() -> "删除订单".contentEquals(cancel.getText()));
+        assertEquals(8, filed().getOrderStatus());
+        CourseJobs.tap(cancel);
+        CourseJobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        CourseJobs.waitFor(() -> filed() == null);
     }
 }
