@@ -101,15 +101,15 @@ public class CertificationJobTest extends InformationJobs {
 
     @Test
     public void fileTheEngineerCertificationWithItsRepairRange() {
-        signIn("13800000001");
+        signIn("13800000003");
         Gallery.fill();
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         CertificationEngineerActivity screen = Robolectric.buildActivity(CertificationEngineerActivity.class).setup().get();
         until("the empty form", () -> screen.findViewById(R.id.bottom).isShown());
         List<EditText> fields = all(screen.findViewById(R.id.et_name).getRootView(), EditText.class);
-        fields.get(0).setText("李明");
-        fields.get(1).setText("310101198801011234");
-        fields.get(2).setText("13800000001");
+        fields.get(0).setText("陈刚");
+        fields.get(1).setText("310101198503031234");
+        fields.get(2).setText("13800000003");
         CourseJobs.tap(screen.findViewById(R.id.select_address));
         until("the city picker", () -> ShadowDialog.getLatestDialog() != null && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
         CourseJobs.tap(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
