@@ -137,9 +137,9 @@ public class CertificationJobTest extends InformationJobs {
         });
         CourseJobs.tap(CourseJobs.text(cities.getWindow().getDecorView(), "上海市"));
         CourseJobs.tap(cities.findViewById(R.id.sure));
-        screen.findViewById(R.id.iv_add_a).performClick();
+        CourseJobs.tap(screen.findViewById(R.id.iv_add_a));
         Gallery.pick(screen, Gallery.FIRST);
-        screen.findViewById(R.id.iv_add_b).performClick();
+        CourseJobs.tap(screen.findViewById(R.id.iv_add_b));
         Gallery.pick(screen, Gallery.SECOND);
         until("the certification filed", () -> {
             CourseJobs.tap(screen.findViewById(R.id.bottom));
