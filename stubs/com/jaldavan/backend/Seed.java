@@ -184,24 +184,6 @@ final class Seed {
  {"id":701,"liveLecturerId":701,"lecturerName":"张教授","lecturerUrl":"img:lecturer701","hospital":"口腔医院","duty":"主任医师","lecturerIntro":"从事种植临床二十年","lecturerTimetableCounts":1,"lecturerFollowCounts":30},
  {"id":702,"liveLecturerId":702,"lecturerName":"刘医生","lecturerUrl":"img:lecturer702","hospital":"正畸中心","duty":"副主任医师","lecturerIntro":"隐形矫治认证医生","lecturerTimetableCounts":1,"lecturerFollowCounts":12}
 ],
-"articles": [
- {"id":601,"informationId":"601","_u":"2","informationType":1,"title":"种植体周围炎的预防","desc":"日常维护要点","content":"种植体周围炎的预防从术前评估开始……","picture":"img:article601","thumb":"img:article601",
-  "publishTime":1718000000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":100,"realReads":20,"commentNum":1,"praiseNum":3,"status":1,"isTop":1,"headline":1,"informationTabId":1},
- {"id":602,"informationId":"602","_u":"1","informationType":1,"title":"复合树脂分层充填技巧","desc":"美学修复","content":"分层充填可以提高美学效果……","picture":"img:article602","thumb":"img:article602",
-  "publishTime":1718100000,"userId":"1","penName":"李医生","userAvatar":"img:avatar1","basicReads":50,"realReads":8,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":1,"informationTabId":2},
- {"id":603,"informationId":"603","_u":"2","informationType":2,"title":"前牙美学修复病例","desc":"病例分享","content":"患者女，28岁……","picture":"img:article603","thumb":"img:article603",
-  "publishTime":1718200000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":70,"realReads":15,"commentNum":0,"praiseNum":1,"status":1,"isTop":0,"headline":0,"informationTabId":2},
- {"id":604,"informationId":"604","_u":"1","informationType":2,"doctorCircleType":1,"title":"","content":"今天完成了第一百例种植手术","picture":"img:article604","thumb":"img:article604",
-  "publishTime":1718300000,"userId":"1","penName":"李医生","userAvatar":"img:avatar1","basicReads":30,"realReads":5,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":0},
- {"id":605,"informationId":"605","_u":"2","informationType":4,"secondType":1,"title":"九成新牙科综合治疗台","content":"诊所搬迁转让，使用两年","picture":"img:article605","thumb":"img:article605","salePrice":12000,
-  "provinceName":"上海","cityName":"上海市","districtName":"浦东新区","mobile":"13800000002","wangNum":2,
-  "publishTime":1718400000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":40,"realReads":9,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":0},
- {"id":606,"informationId":"606","_u":"2","informationType":5,"informationIllSubjectId":1,"title":"下颌第一磨牙根管再治疗","desc":"根管再治疗病例",
-  "author":"王医生","name":"张先生","sex":1,"age":45,"appeal":"右下后牙咬合痛两周","medicalRecordNow":"三年前根管治疗，近两周咬合痛","medicalRecordBefore":"无","medicalRecordAllergy":"无","content":"患者男，45岁，术后疼痛……","picture":"img:article606","thumb":"img:article606",
-  "publishTime":1718500000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":60,"realReads":12,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":0},
- {"id":607,"informationId":"607","_u":"1","informationType":3,"title":"种植手术操作演示","desc":"视频","content":"单颗种植体植入全过程","picture":"img:article607","thumb":"img:article607",
-  "videoUrl":"img:video607","publishTime":1718600000,"userId":"1","penName":"李医生","userAvatar":"img:avatar1","basicReads":80,"realReads":20,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":0}
-],
 "comments": [
  {"id":801,"informationCommentId":801,"informationId":"601","userId":"1","penName":"李医生","userAvatar":"img:avatar1","comment":"很实用，收藏了","createTime":1718050000,"praiseNum":0,"isPraise":0}
 ],
@@ -508,6 +490,24 @@ final class Seed {
     /** More kinds, and more items of the kinds above, added to them (one string constant holds at most 64 KB). */
     static final String MORE = """
 {
+"articles": [
+ {"id":601,"informationId":"601","_u":"2","informationType":1,"title":"种植体周围炎的预防","desc":"日常维护要点","content":"种植体周围炎的预防从术前评估开始……","picture":"img:article601","thumb":"img:article601",
+  "publishTime":1718000000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":100,"realReads":20,"commentNum":1,"praiseNum":3,"status":1,"isTop":1,"headline":1,"informationTabId":1},
+ {"id":602,"informationId":"602","_u":"1","informationType":1,"title":"复合树脂分层充填技巧","desc":"美学修复","content":"分层充填可以提高美学效果……","picture":"img:article602","thumb":"img:article602",
+  "publishTime":1718100000,"userId":"1","penName":"李医生","userAvatar":"img:avatar1","basicReads":50,"realReads":8,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":1,"informationTabId":2},
+ {"id":603,"informationId":"603","_u":"2","informationType":2,"title":"前牙美学修复病例","desc":"病例分享","content":"患者女，28岁……","picture":"img:article603","thumb":"img:article603",
+  "publishTime":1718200000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":70,"realReads":15,"commentNum":0,"praiseNum":1,"status":1,"isTop":0,"headline":0,"informationTabId":2},
+ {"id":604,"informationId":"604","_u":"1","informationType":2,"doctorCircleType":1,"title":"","content":"今天完成了第一百例种植手术","picture":"img:article604","thumb":"img:article604",
+  "publishTime":1718300000,"userId":"1","penName":"李医生","userAvatar":"img:avatar1","basicReads":30,"realReads":5,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":0},
+ {"id":605,"informationId":"605","_u":"2","informationType":4,"secondType":1,"title":"九成新牙科综合治疗台","content":"诊所搬迁转让，使用两年","picture":"img:article605","thumb":"img:article605","salePrice":12000,
+  "provinceName":"上海","cityName":"上海市","districtName":"浦东新区","mobile":"13800000002","wangNum":2,
+  "publishTime":1718400000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":40,"realReads":9,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":0},
+ {"id":606,"informationId":"606","_u":"2","informationType":5,"informationIllSubjectId":1,"title":"下颌第一磨牙根管再治疗","desc":"根管再治疗病例",
+  "author":"王医生","name":"张先生","sex":1,"age":45,"appeal":"右下后牙咬合痛两周","medicalRecordNow":"三年前根管治疗，近两周咬合痛","medicalRecordBefore":"无","medicalRecordAllergy":"无","content":"患者男，45岁，术后疼痛……","picture":"img:article606","thumb":"img:article606",
+  "publishTime":1718500000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":60,"realReads":12,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":0},
+ {"id":607,"informationId":"607","_u":"1","informationType":3,"title":"种植手术操作演示","desc":"视频","content":"单颗种植体植入全过程","picture":"img:article607","thumb":"img:article607",
+  "videoUrl":"img:video607","publishTime":1718600000,"userId":"1","penName":"李医生","userAvatar":"img:avatar1","basicReads":80,"realReads":20,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":0}
+],
 "users": [
  {"userId":"3","userName":"陈刚","userMobile":"13800000003","mobile":"13800000003","_password":"e10adc3949ba59abbe56e057f20f883e",
   "nickName":"陈刚","penName":"陈医生","clinicName":"博爱口腔","companyName":"博爱口腔","userAvatar":"img:avatar3","picture":"img:avatar3",
