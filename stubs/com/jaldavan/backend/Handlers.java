@@ -2416,7 +2416,17 @@ final class Handlers {
     /** The paid course orders of the caller, online (1) or offline (2). */
     List<JsonObject> paidCourseOrders(Req r, String kind) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject order : mine("courseOrders", r)) if (num(order, "orderStatus") == 1 && str(order, "_kind").equals(kind)) out.add(order);
+        for (JsonObject order : mine("courseOrders", r)) {
+            if (num(order, "orderStatus") != 1 || !str(order, "_kind").equals(kind)) continue;
+            JsonObject card = find("vipCards", "liveClubCardId", str(order, "liveClubCardId"));
+            if (card == null) out.add(order);
+            // a member card's order counts as an order of each of its courses
+            else for (JsonElement c : card.getAsJsonArray("timetables")) {
+                JsonObject each = order.deepCopy();
+                each.addProperty("liveTimetableId", num(c.getAsJsonObject(), "liveTimetableId"));
+                out.add(each);
+            }
+        }
         return out;
     }
 
@@ -2496,6 +2506,15 @@ final class Handlers {
     Object courseOrder(Req r, Routes.Route x) {
         JsonObject u = me(r);
         boolean offline = x.args[0].equals("offline");
+        JsonObject card = find("vipCards", "liveClubCardId", r.s("liveClubCardId"));
+        if (card != null) {
+            JsonObject order = store.add("courseOrders", "liveOrderId", o("_kind", "live", "orderNo", "LV" + orderNo(), "liveClubCardId", num(card, "liveClubCardId"),
+                    "orderName", str(card, "cardName"), "timetablePic", str(card, "cardPic"), "sellingPrice", str(card, "packPrice"), "payment", str(card, "packPrice"),
+                    "buyNum", 1, "orderStatus", 0, "onlineFlag", 1, "orderType", 1, "studyBakMoneyYuan", "0.00", "payType", r.i("paymentType", 0),
+                    "userName", str(u, "nickName"), "phone", str(u, "userMobile"), "placeTime", now() / 1000, "payExpire", now() + 30 * 60 * 1000L), r);
+            order.addProperty("orderCode", str(order, "orderNo"));
+            return o("orderId", str(order, "id"), "payment", str(card, "packPrice"), "paymentType", r.i("paymentType", 0), "tradeNo", str(order, "orderNo"));
+        }
         JsonObject sale = find("pins", "liveSaleActivityId", r.s("liveSaleActivityId"));
         JsonObject c = offline ? find("offlineCourses", "liveOfflineTimetableId", r.s("liveOfflineTimetableId"))
                 : find("courses", "liveTimetableId", sale != null ? str(sale, "liveTimetableId") : r.s("liveTimetableId", "timetableId"));
