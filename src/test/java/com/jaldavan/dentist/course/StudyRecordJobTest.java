@@ -24,6 +24,7 @@ public class StudyRecordJobTest extends WithBackend {
     @Test
     public void aWatchedLessonIsAmongTheStudyRecords() {
         UserBean user = CourseJobs.signIn("13800000002");
+        String started = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         Intent intent = new Intent(MyApplication.get(), LiveActivity.class).putExtra("live_period_id", 521);
         Robolectric.buildActivity(LiveActivity.class, intent).setup();
         // the live room reports the lesson reached a few seconds after it shows
@@ -32,6 +33,7 @@ public class StudyRecordJobTest extends WithBackend {
         View records = Robolectric.buildActivity(StudyCourseActivity.class).setup().get().getWindow().getDecorView();
         CourseJobs.waitFor(() -> CourseJobs.shows(records, "学习至第一讲 病例选择"));
         assertTrue(CourseJobs.shows(records, "隐形矫治入门"));
-        assertTrue(CourseJobs.shows(records, new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
+        // the day the lesson was studied (the test may have passed midnight since it started)
+        assertTrue(CourseJobs.shows(records, started) || CourseJobs.shows(records, new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
     }
 }
