@@ -3471,14 +3471,11 @@ final class Handlers {
 
     /** Sends the models of the caller's cases named in orderIds: each is marked sent (待收货) with its express number. */
     Object labModels(Req r, Routes.Route x) {
-        JsonObject b = body(r);
-        if (!b.has("orderIds") || b.getAsJsonArray("orderIds").size() == 0) throw new Fail("请选择需要邮寄的病例");
-        for (JsonElement id : b.getAsJsonArray("orderIds")) {
+        for (JsonElement id : body(r).getAsJsonArray("orderIds")) {
             JsonObject order = myOne("labOrders", "orderId", id.getAsString(), r);
             order.addProperty("mailingModelStatus", 2);
             order.addProperty("expressNo", "SF" + orderNo());
         }
-        store.add("labModels", null, b.deepCopy(), r);
         return null;
     }
 
