@@ -3028,9 +3028,24 @@ final class Handlers {
         List<JsonObject> auth = mine("authEngineer", r);
         int done = 0;
         for (JsonObject o : store.kind("repairOrders")) if (str(o, "repairUserId").equals(str(u, "userId")) && oldStatus(o) == 5) done++;
+        JsonArray cities = new JsonArray(), products = new JsonArray();
+        for (JsonElement c : scopes(r, auth, "cityScopes", "repairScopes")) cities.add(str(c.getAsJsonObject(), "areaName"));
+        for (JsonElement e : scopes(r, auth, "brandProducts", "repairUserProducts")) {
+            JsonObject p = e.getAsJsonObject(), brand = find("repairBrands", "id", str(p, "repairBrandId"));
+            for (JsonElement m : brand == null ? new JsonArray() : brand.getAsJsonArray("repairProducts")) {
+                if (Store.same(str(m.getAsJsonObject(), "id"), p.has("id") ? str(p, "id") : str(p, "repairProductId"))) products.add(str(m.getAsJsonObject(), "productName") + "[" + str(brand, "brandName") + "]");
+            }
+        }
         return o("repairUserId", str(u, "userId"), "name", auth.isEmpty() ? str(u, "nickName") : str(auth.get(0), "name"),
                 "userAvatar", str(u, "userAvatar"), "phone", str(u, "userMobile"), "status", auth.isEmpty() ? 0 : num(auth.get(0), "status"),
-                "finishNum", done, "userName", auth.isEmpty() ? str(u, "nickName") : str(auth.get(0), "name"), "totalOrderNum", taken(r).size());
+                "finishNum", done, "userName", auth.isEmpty() ? str(u, "nickName") : str(auth.get(0), "name"), "totalOrderNum", taken(r).size(),
+                "repairCityScope", cities, "repairProductScope", products);
+    }
+
+    /** The engineer's newest saved scopes (saveRepairCityScope / saveRepairProductScope, under saved), else those the certification stored (under certified). */
+    private JsonArray scopes(Req r, List<JsonObject> auth, String saved, String certified) {
+        for (JsonObject s : mine("engineerScopes", r)) if (s.get(saved) instanceof JsonArray) return s.getAsJsonArray(saved);
+        return auth.isEmpty() || !(auth.get(0).get(certified) instanceof JsonArray) ? new JsonArray() : auth.get(0).getAsJsonArray(certified);
     }
 
     /** An engineer's order tab: 1 all, 2 to repair (status up to 3), 3 repairing (4), 4 done (5 to 7), 5 closed (8 on). */

@@ -152,9 +152,6 @@ final class Seed {
  {"id":303,"couponId":303,"couponName":"材料满200减20","money":2000,"maxMoney":2000,"moneyYuan":"20","atLeast":20000,"atLeastYuan":"200","couponType":2,"rangeType":"2","validityType":1,
   "startTime":1704038400,"endTime":4102415999,"endTimeString":"2099-12-31","description":"指定商品可用","count":100,"haveCount":0,"status":0,"receiveStatus":0,"canUse":1,"goodsIds":["101","102"]}
 ],
-"authEngineer": [
- {"id":31,"userId":"2","_u":"2","userName":"王芳","name":"王芳","phone":"13800000002","idNumber":"310101199001010022","describe":"牙椅与消毒设备维修","auditState":1,"status":1}
-],
 "repairOrders": [
  {"id":41,"orderId":"41","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-03 09:00:00","endDate":"2024-06-03 12:00:00","orderNo":"WX202406011000001001","brandName":"锐齿","modelName":"RC-8000","repairType":1,"orderStatus":1,"status":"待接单","payStatus":0,"statusExplain":"待接单","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"口腔灯不亮","createTime":"2024-06-01 10:00:00","_status":[]},
  {"id":42,"orderId":"42","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-04 09:00:00","endDate":"2024-06-04 12:00:00","orderNo":"WX202406021000001002","brandName":"安泰","modelName":"AT-200","repairType":1,"orderStatus":3,"status":"已接单","payStatus":0,"statusExplain":"已接单","repairUserId":"2","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"吸唾器吸力弱","createTime":"2024-06-02 10:00:00","_status":[]}
@@ -200,10 +197,6 @@ final class Seed {
   "subtitle":"上传你的前牙美学修复病例","rule":"<p>每位医生可提交多个病例，每个病例每人可投一票。</p>","createTime":1718000000,"endTime":4070908800,"signUpBeginTime":1718000000,"signUpEndTime":4070908800},
  {"id":902,"competitionId":902,"title":"2024 根管治疗病例大赛","name":"2024 根管治疗病例大赛","picture":"img:case902","thumb":"img:case902","status":3,"joinNum":1,"description":"已结束",
   "subtitle":"根管治疗病例评选","rule":"<p>活动已结束。</p>","createTime":1700000000,"endTime":1710000000,"signUpBeginTime":1690000000,"signUpEndTime":1700000000}
-],
-"repairBrands": [
- {"id":411,"brandId":411,"brandName":"锐齿","name":"锐齿","repairProducts":[{"id":421,"productId":421,"productName":"综合治疗台","name":"综合治疗台","productType":0,"repairModels":[{"id":431,"modelName":"RC-8000"}]}]},
- {"id":412,"brandId":412,"brandName":"安泰","name":"安泰","repairProducts":[{"id":422,"productId":422,"productName":"高速手机","name":"高速手机","productType":1,"repairModels":[{"id":432,"modelName":"AT-H2"}]}]}
 ],
 "regions": [
  {"id":310000,"areaName":"上海","areas":[{"id":310100,"areaName":"上海市","areas":[{"id":310115,"areaName":"浦东新区"},{"id":310104,"areaName":"徐汇区"}]}]},
@@ -544,6 +537,10 @@ final class Seed {
  {"id":402,"repairDepartmentId":402,"departmentName":"北京维修中心","address":"北京市海淀区中关村大街 1 号","phone":"010-60000000","provinceName":"北京","cityName":"北京","provinceCode":"110000",
   "content":"<p>北京维修中心：牙椅、消毒设备的检测与维修。</p><p>工作日 9:00-18:00</p>"}
 ],
+"repairBrands": [
+ {"id":411,"brandId":411,"repairBrandId":411,"brandName":"锐齿","name":"锐齿","repairProducts":[{"id":421,"productId":421,"repairProductId":421,"productName":"综合治疗台","name":"综合治疗台","productType":0,"repairModels":[{"id":431,"modelName":"RC-8000"}]}]},
+ {"id":412,"brandId":412,"repairBrandId":412,"brandName":"安泰","name":"安泰","repairProducts":[{"id":422,"productId":422,"repairProductId":422,"productName":"高速手机","name":"高速手机","productType":1,"repairModels":[{"id":432,"modelName":"AT-H2"}]}]}
+],
 "caseEntries": [
  {"competitionId":902,"informationId":"603","voteNum":36}
 ],
@@ -635,6 +632,10 @@ final class Seed {
   "picList":[{"picUrl":"img:vipcard621"}],
   "timetables":[{"liveTimetableId":501,"timetableName":"种植手术规范与并发症处理","lecturerName":"张教授","lecturerUrl":"img:lecturer701","coverPic":"img:course501","sellingPrice":"99.00","studentNum":120,"timetableType":2},
    {"liveTimetableId":502,"timetableName":"隐形矫治入门","lecturerName":"刘医生","lecturerUrl":"img:lecturer702","coverPic":"img:course502","sellingPrice":"0.00","studentNum":80,"timetableType":1}]}
+],
+"authEngineer": [
+ {"id":31,"userId":"2","_u":"2","userName":"王芳","name":"王芳","phone":"13800000002","idNumber":"310101199001010022","describe":"牙椅与消毒设备维修","auditState":1,"status":1,
+  "repairScopes":[{"pid":310000,"areaId":310100,"areaName":"上海市"}],"repairUserProducts":[{"id":"421","repairBrandId":"411"}]}
 ],
 "authPhysician": [
  {"id":32,"userId":"2","_u":"2","name":"王芳","idNumber":"310101199001010022","level":1,"type":1,"certificateNumber":"110310000000022","status":1,"auditState":1}
