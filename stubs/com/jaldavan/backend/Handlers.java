@@ -3159,6 +3159,11 @@ final class Handlers {
             if (r.s("brand") != null && !str(p, "brand").equals(r.s("brand"))) continue;
             out.add(p);
         }
+        // the lab home's 价格 and 销量 sort by price or sales, rising with isAsc 1, falling with 0
+        if (r.s("orderBy") != null) {
+            Comparator<JsonObject> by = Comparator.comparingLong(p -> num(p, r.s("orderBy").equals("price") ? "projectPrice" : "sales"));
+            out.sort(r.i("isAsc", 1) == 1 ? by : by.reversed());
+        }
         return x.shape.charAt(1) == 'P' ? Store.page(out, r) : all(out);
     }
 
@@ -3205,6 +3210,7 @@ final class Handlers {
             order.addProperty("orderNo", "JG" + orderNo());
             order.addProperty("orderStatus", 1);
             order.add("_status", new JsonArray());
+            order.addProperty("createTime", Store.now());
             trace(order, "订单已保存");
         }
         for (Map.Entry<String, JsonElement> e : b.entrySet()) if (!e.getKey().equals("orderId")) order.add(e.getKey(), e.getValue().deepCopy());
@@ -3261,7 +3267,6 @@ final class Handlers {
         order.addProperty("orderPriceYuan", yuan(price));
         order.addProperty("payPrice", yuan(price));
         order.addProperty("clinicName", str(u, "clinicName"));
-        order.addProperty("createTime", Store.now());
         return x.shape.charAt(1) == 'N' ? num(order, "orderId") : x.shape.charAt(1) == '1' ? o("orderId", num(order, "orderId")) : null;
     }
 
@@ -3418,7 +3423,8 @@ final class Handlers {
 
     /**
      * An order's progress (病例进度): one step group whose steps are the order's status records, each with its time;
-     * after the first, the filed information (400 > 420 > 424), current (stepType 1) so that its 编辑 opens it.
+     * after the first, the filed information (400 > 420 > 424), current (stepType 1) so that its 编辑 opens it, and the
+     * order's designs and pre-shipping shapes.
      */
     Object labSteps(Req r, Routes.Route x) {
         JsonObject order = myOne("labOrders", "orderId", r.s("orderId"), r);
@@ -3426,12 +3432,44 @@ final class Handlers {
         for (JsonElement e : order.getAsJsonArray("_status")) {
             String time = str(e.getAsJsonObject(), "AcceptTime");
             steps.add(o("stepId", steps.size() + 1, "stepType", 0, "optTime", time, "stepName", str(e.getAsJsonObject(), "AcceptStation")));
-            if (steps.size() == 1) steps.add(o("stepId", 400, "stepType", 0, "optTime", time, "stepName", "病例资料", "children", arr(List.of(o("stepId", 420,
-                    "stepType", 0, "optTime", time, "stepName", "资料信息", "children", arr(List.of(o("stepId", 424, "stepType", 1, "optTime", time, "stepName", "资料已提交"))))))));
+            if (steps.size() > 1) continue;
+            JsonArray info = arr(List.of(o("stepId", 420, "stepType", 0, "optTime", time, "stepName", "资料信息", "children",
+                    arr(List.of(o("stepId", 424, "stepType", 1, "optTime", time, "stepName", "资料已提交"))))));
+            // the lab's designs (430 > 435) and pre-shipping shapes (500 > 540), current while one waits for the clinic
+            JsonObject design = recordStep("labDesigns", order, 435, "设计稿");
+            if (design != null) info.add(o("stepId", 430, "stepType", 0, "optTime", time, "stepName", "设计方案", "children", arr(List.of(design))));
+            steps.add(o("stepId", 400, "stepType", 0, "optTime", time, "stepName", "病例资料", "children", info));
+            JsonObject shape = recordStep("labShapes", order, 540, "发货前形态照片");
+            if (shape != null) steps.add(o("stepId", 500, "stepType", 0, "optTime", time, "stepName", "生产进度", "children", arr(List.of(shape))));
         }
         JsonArray groups = new JsonArray();
         groups.add(o("stepGroupBusinessId", num(order, "orderId"), "stepGroupName", "订单进度", "progressList", steps));
         return o("stepGroupList", groups);
+    }
+
+    /** The step of an order's records of a kind (the latest first), current (stepType 1) while one waits (stepStatus 1); null with none. */
+    private JsonObject recordStep(String kind, JsonObject order, int stepId, String name) {
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonObject d : store.kind(kind)) if (Store.same(str(d, "orderId"), str(order, "orderId"))) records.add(d);
+        boolean waiting = records.stream().anyMatch(d -> num(d, "stepStatus") == 1);
+        return records.isEmpty() ? null : o("stepId", stepId, "stepType", waiting ? 1 : 0, "optTime", str(records.get(0), "createTime"), "stepName", name);
+    }
+
+    /** The clinic's answer (result 1 to adjust, with its words and photos; 2 to go on) to the design or shape record progressRecordId. */
+    Object labConfirm(Req r, Routes.Route x) {
+        JsonObject record = myOne(x.args[0], "recordId", r.s("progressRecordId"), r);
+        List<String> files = new ArrayList<>();
+        for (byte[] f : r.files.values()) {
+            String key = "files/u" + store.newId() + ".jpg";
+            store.files.put(key, f);
+            files.add(store.root + "/" + key);
+        }
+        record.addProperty("stepStatus", 2);
+        record.addProperty("approvalRes", r.i("result", 0));
+        record.addProperty("memo", r.s("description"));
+        record.addProperty("resultFiles", String.join(",", files));
+        record.addProperty("sureTime", Store.now());
+        return null;
     }
 
     /** Whether an order can be refunded (paid, not yet in production), reworked (done) or evaluated (done, not yet). */

@@ -562,8 +562,8 @@ lab POST api/orderRefund/requsetRefund TV labStatus 9
 lab GET api/orders/getOrderRemarkList TL own labRemarks
 lab GET api/orders/getOrderDesignRecordList TL own labDesigns
 lab GET api/orders/getConfirmShapeList TL own labShapes
-lab POST api/orders/confirmDesign TV save labDesigns progressRecordId
-lab POST api/orders/confirmShape TV save labShapes progressRecordId
+lab POST api/orders/confirmDesign TV labConfirm labDesigns
+lab POST api/orders/confirmShape TV labConfirm labShapes
 lab GET api/orders/getReworkRecordByOrderId TL own labReworks
 lab GET api/orders/getReworkListByOrderId TL own labReworks
 lab POST api/orders/mergeOrderModel TV labModels

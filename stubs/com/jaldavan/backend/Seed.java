@@ -331,9 +331,7 @@ final class Seed {
 "labRemarks": [
  {"id":9311,"_u":"1","orderId":9302,"operateType":1,"memo":"咬合偏紧，已调磨","createTime":"2024-05-04 10:00:00","createUser":"示例义齿工厂"}
 ],
-"labDesigns": [
- {"id":9321,"_u":"1","orderId":9302,"recordId":9321,"stepStatus":2,"approvalRes":2,"designFiles":"img:design9302","createTime":"2024-05-03 10:00:00","sureTime":"2024-05-03 15:00:00"}
-],
+"labDesigns": [],
 "labAnnexes": [
  {"id":1201,"name":"临时冠","projectName":"临时冠","projectId":1201,"projectPrice":5000,"projectPriceYuan":"50.00"},
  {"id":1202,"name":"研磨费","projectName":"研磨费","projectId":1202,"projectPrice":3000,"projectPriceYuan":"30.00"},
@@ -556,6 +554,13 @@ final class Seed {
  {"id":26,"code":"nobel","name":"NobelActive","type":"RP 4.3"},
  {"id":27,"code":"straumann","name":"骨水平","type":"RC 4.1"},
  {"id":28,"code":"zzsbxf","type":"3","nameCode":"zzyhg","name":"种植氧化锆全瓷冠","price":78000,"discountPrice":78000,"showDiscount":false}
+],
+"labDesigns": [
+ {"id":9322,"_u":"1","orderId":9302,"recordId":9322,"stepStatus":1,"approvalRes":0,"designFiles":"img:design9322~设计方案二","createTime":"2024-05-05 10:00:00"},
+ {"id":9321,"_u":"1","orderId":9302,"recordId":9321,"stepStatus":2,"approvalRes":2,"designFiles":"img:design9321~设计方案一","createTime":"2024-05-03 10:00:00","sureTime":"2024-05-03 15:00:00"}
+],
+"labShapes": [
+ {"id":9331,"_u":"1","orderId":9302,"recordId":9331,"stepStatus":1,"approvalRes":0,"designFiles":"img:shape9331~发货前形态","createTime":"2024-05-07 10:00:00"}
 ],
 "labProjects": [
  {"id":1141,"projectId":1141,"projectName":"种植氧化锆全瓷冠","projectStandardName":"种植氧化锆全瓷冠","categoryId":1011,"projectCategoryId":1011,"categoryName":"固定义齿-种植","factoryId":1,

@@ -114,7 +114,7 @@ public class LabCaseJobTest extends WithBackend {
         FactoryOrderListActivity again = Robolectric.buildActivity(FactoryOrderListActivity.class).setup().get();
         RecyclerView after = again.findViewById(R.id.mRecyclerView);
         waitFor(() -> after.getChildCount() == 3);
-        assertEquals("病例编号：JG20240415", ((TextView) after.getChildAt(0).findViewById(R.id.tv_bian_hao)).getText().toString());
-        assertEquals("待支付", ((TextView) after.getChildAt(0).findViewById(R.id.tv_price_status)).getText().toString());
+        assertEquals("病例编号：JG20240415", ((TextView) after.getChildAt(2).findViewById(R.id.tv_bian_hao)).getText().toString());
+        assertEquals("待支付", ((TextView) after.getChildAt(2).findViewById(R.id.tv_price_status)).getText().toString());
     }
 }

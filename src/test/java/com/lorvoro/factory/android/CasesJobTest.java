@@ -72,6 +72,54 @@ public class CasesJobTest extends WithBackend {
     }
 
     @Test
+    public void theWaitingDesignAndShapeAreConfirmedFromTheProgress() {
+        LabScreens.signIn("13800000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CaseDetailActivity.class)
+                .putExtra("id", 9302).putExtra("type", 1);
+        CaseDetailActivity detail = Robolectric.buildActivity(CaseDetailActivity.class, intent).setup().get();
+        View progress = detail.getWindow().getDecorView();
+        idleUntil(() -> LabScreens.find(progress, "查看设计稿", false) != null);
+        LabScreens.tap(LabScreens.find(progress, "查看设计稿", false));
+        Activity design = LabScreens.follow(detail);
+        View record = design.getWindow().getDecorView();
+        idleUntil(() -> shows(record, "设计方案二.png"));
+        LabScreens.tap(LabScreens.find(record, "提交", false));
+        assertEquals("请输入调整内容", ShadowToast.getTextOfLatestToast());
+        LabScreens.find(record, "请输入调整内容", true).setText("邻牙接触偏紧");
+        LabScreens.tap(LabScreens.find(record, "提交", false));
+        idleUntil(() -> shows(record, "确认结果：待调整"));
+        assertTrue(shows(record, "邻牙接触偏紧"));
+
+        LabScreens.tap(LabScreens.find(progress, "查看形态照片", false));
+        Activity shape = LabScreens.follow(detail);
+        View photos = shape.getWindow().getDecorView();
+        idleUntil(() -> shows(photos, "发货前形态.png"));
+        LabScreens.tap(LabScreens.find(photos, "通过", false));
+        LabScreens.tap(LabScreens.find(photos, "提交", false));
+        idleUntil(() -> shows(photos, "确认结果：通过"));
+        assertTrue(shows(photos, "确认结果：通过"));
+    }
+
+    @Test
+    public void anEditedCaseKeepsItsDate() {
+        LabScreens.signIn("13800000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CaseDetailActivity.class)
+                .putExtra("id", 9302).putExtra("type", 1);
+        CaseDetailActivity detail = Robolectric.buildActivity(CaseDetailActivity.class, intent).setup().get();
+        idleUntil(() -> LabScreens.find(detail.getWindow().getDecorView(), "编辑", false) != null);
+        LabScreens.tap(LabScreens.find(detail.getWindow().getDecorView(), "编辑", false));
+        InformationInfoActivity edit = (InformationInfoActivity) LabScreens.follow(detail);
+        idleUntil(() -> shows(edit.getWindow().getDecorView(), "钴铬烤瓷冠"));
+        LabScreens.tap(edit.dataBind.tvThreeToNext);
+        idleUntil(edit::isFinishing);
+        assertTrue(edit.isFinishing());
+
+        CaseDetailActivity again = Robolectric.buildActivity(CaseDetailActivity.class, intent).setup().get();
+        idleUntil(() -> "王芳".equals(again.dataBind.tvName.getText().toString()));
+        assertEquals("2024-05-02 09:00:00", again.dataBind.tvProjectTime.getText().toString());
+    }
+
+    @Test
     public void anotherClinicsCaseIsRefused() {
         LabScreens.signIn("13800000002");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CaseDetailActivity.class)

@@ -40,6 +40,19 @@ public class LabMainJobTest extends WithBackend {
     }
 
     @Test
+    public void priceSortsTheProductsRisingThenFalling() {
+        MainActivity lab = Robolectric.buildActivity(MainActivity.class).setup().get();
+        android.view.View goods = lab.findViewById(R.id.rv_goods);
+        idleUntil(() -> shows(goods, "氧化锆全瓷冠"));
+        LabScreens.tap(lab.findViewById(R.id.tv_filter_b));
+        idleUntil(() -> shows(((android.view.ViewGroup) goods).getChildAt(0), "国产树脂牙"));
+        assertTrue(shows(((android.view.ViewGroup) goods).getChildAt(0), "30.00"));
+        LabScreens.tap(lab.findViewById(R.id.tv_filter_b));
+        idleUntil(() -> shows(((android.view.ViewGroup) goods).getChildAt(0), "9800.00"));
+        assertTrue(shows(((android.view.ViewGroup) goods).getChildAt(0), "9800.00"));
+    }
+
+    @Test
     public void theLinkOpensTheLabWhoseCasesTabAsksToSignIn() {
         DataUtils.setAgainWelcome(RuntimeEnvironment.getApplication(), true);
         Robolectric.buildActivity(WelcomeActivity.class,
