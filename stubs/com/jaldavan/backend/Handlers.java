@@ -2493,6 +2493,8 @@ final class Handlers {
         d.addProperty("buyState", joined ? 1 : 0);
         d.addProperty("periodCount", periods);
         d.addProperty("courseType", offline ? 2 : 1);
+        // a next class still to begin is announced (2), which the screen counts down to
+        if (str(c, "nextLiveTime").compareTo(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(now()))) > 0) d.addProperty("nextLiveStatus", 2);
         return d;
     }
 
@@ -2511,7 +2513,7 @@ final class Handlers {
             JsonObject order = store.add("courseOrders", "liveOrderId", o("_kind", "live", "orderNo", "LV" + orderNo(), "liveClubCardId", num(card, "liveClubCardId"),
                     "orderName", str(card, "cardName"), "timetablePic", str(card, "cardPic"), "sellingPrice", str(card, "packPrice"), "payment", str(card, "packPrice"),
                     "buyNum", 1, "orderStatus", 0, "onlineFlag", 1, "orderType", 1, "studyBakMoneyYuan", "0.00", "payType", r.i("paymentType", 0),
-                    "userName", str(u, "nickName"), "phone", str(u, "userMobile"), "placeTime", now() / 1000, "payExpire", now() + 30 * 60 * 1000L), r);
+                    "userName", str(u, "nickName"), "phone", str(u, "userMobile"), "placeTime", now() / 1000, "payExpire", now() / 1000 + 30 * 60), r);
             order.addProperty("orderCode", str(order, "orderNo"));
             return o("orderId", str(order, "id"), "payment", str(card, "packPrice"), "paymentType", r.i("paymentType", 0), "tradeNo", str(order, "orderNo"));
         }
@@ -2541,7 +2543,7 @@ final class Handlers {
                 "onlineFlag", offline ? 2 : 1, "orderType", offline ? 2 : 1, "timetableType", periods == 1 ? 1 : 2, "studyBakMoneyYuan", "0.00",
                 "payType", r.i("payType", 0), "userName", r.s("userName") == null ? str(u, "nickName") : r.s("userName"),
                 "phone", r.s("phone") == null ? str(u, "userMobile") : r.s("phone"), "clinicName", str(u, "clinicName"),
-                "placeTime", now() / 1000, "payTime", price == 0 ? now() / 1000 : 0, "payExpire", now() + 30 * 60 * 1000L), r);
+                "placeTime", now() / 1000, "payTime", price == 0 ? now() / 1000 : 0, "payExpire", now() / 1000 + 30 * 60), r);
         order.addProperty("orderCode", str(order, "orderNo"));
         if (price == 0) c.addProperty("studentNum", num(c, "studentNum") + count);
         return o("orderId", str(order, "id"), "payment", yuan(price), "paymentType", r.i("payType", 0), "tradeNo", str(order, "orderNo"));

@@ -425,7 +425,7 @@ apps POST liveOfflineTimetable/signUpTimetable R1 courseOrder offline
 apis POST liveOfflineTimetable/signUpTimetable R1 courseOrder offline
 apps POST live/queryOrderStatusByUserId RL own courseOrders -userId -flag
 apps POST live/queryOrderDetail R1 mine courseOrders
-apps POST live/cancelLiveOrder RV courseOrderStatus 3
+apps POST live/cancelLiveOrder RV courseOrderStatus 7
 apps POST live/delOrder RV del courseOrders transNo=orderNo
 apps POST live/getUserTimetableOrderFlag R1 courseOrderFlag
 apis POST live/getUserTimetableOrderFlag R1 courseOrderFlag
