@@ -113,12 +113,12 @@ public class CourseOrderJobTest extends WithBackend {
         TextView remind = detail.findViewById(R.id.tv_live_play);
         CourseJobs.waitFor(() -> remind.isShown());
         assertEquals("距离 2099-01-01 20:00:00 直播开始还有", ((TextView) detail.findViewById(R.id.tv_live_time)).getText().toString());
-        String before = remind.getText().toString();
+        assertEquals("预约", remind.getText().toString());
         CourseJobs.tap(remind);
         CourseJobs.waitFor(() -> "预约成功".equals(ShadowToast.getTextOfLatestToast()));
-        CourseJobs.waitFor(() -> !before.contentEquals(remind.getText()));
+        CourseJobs.waitFor(() -> "取消预约".contentEquals(remind.getText()));
         CourseJobs.tap(remind);
         CourseJobs.waitFor(() -> "取消预约".equals(ShadowToast.getTextOfLatestToast()));
-        CourseJobs.waitFor(() -> before.contentEquals(remind.getText()));
+        CourseJobs.waitFor(() -> "预约".contentEquals(remind.getText()));
     }
 }
