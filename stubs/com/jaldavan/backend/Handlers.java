@@ -1519,7 +1519,7 @@ final class Handlers {
         JsonObject refund = myOne("refunds", "orderRefundId", r.s("orderRefundId"), r);
         if (num(refund, "refundStatus") != 0) throw new Fail("售后状态已变更");
         refund.addProperty("refundStatus", Long.parseLong(x.args[0]));
-        refund.addProperty("desc", "用户已撤销申请");
+        refund.addProperty("refuseReason", "用户已撤销申请");
         return null;
     }
 

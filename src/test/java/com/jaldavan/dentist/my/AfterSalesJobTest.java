@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Collections;
 import java.util.List;
 
-/** After-sales: a new request waits for review with the asked money (its order line shows it), and the user can withdraw it, which closes it. */
+/** After-sales: a new request waits for review with the asked money (its order line shows it), and the user can withdraw it, which closes it with its reason. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesJobTest extends WithBackend {
     private static List<AfterSalesItemBean> refunds(String status) {
@@ -64,5 +64,9 @@ public class AfterSalesJobTest extends WithBackend {
         CourseJobs.waitFor(details::isFinishing);
         assertEquals("退款关闭", refunds("2,3").get(0).getNewFormatStatus());
         assertEquals(0, refunds("0,1,4,5,6,7").size());
+        AfterSalesOrderDetailsActivity closed = Robolectric.buildActivity(AfterSalesOrderDetailsActivity.class, intent).setup().get();
+        TextView status = closed.findViewById(R.id.tv_status);
+        CourseJobs.waitFor(() -> "退款失败".contentEquals(status.getText()));
+        assertEquals("用户已撤销申请", ((TextView) closed.findViewById(R.id.tv_time)).getText().toString());
     }
 }
