@@ -184,9 +184,6 @@ final class Seed {
  {"id":701,"liveLecturerId":701,"lecturerName":"张教授","lecturerUrl":"img:lecturer701","hospital":"口腔医院","duty":"主任医师","lecturerIntro":"从事种植临床二十年","lecturerTimetableCounts":1,"lecturerFollowCounts":30},
  {"id":702,"liveLecturerId":702,"lecturerName":"刘医生","lecturerUrl":"img:lecturer702","hospital":"正畸中心","duty":"副主任医师","lecturerIntro":"隐形矫治认证医生","lecturerTimetableCounts":1,"lecturerFollowCounts":12}
 ],
-"comments": [
- {"id":801,"informationCommentId":801,"informationId":"601","userId":"1","penName":"李医生","userAvatar":"img:avatar1","comment":"很实用，收藏了","createTime":1718050000,"praiseNum":0,"isPraise":0}
-],
 "informationTabs": [
  {"id":1,"informationTabId":1,"name":"种植","sort":1,"informatonNum":1},
  {"id":2,"informationTabId":2,"name":"修复","sort":2,"informatonNum":2}
@@ -507,6 +504,9 @@ final class Seed {
   "publishTime":1718500000,"userId":"2","penName":"王医生","userAvatar":"img:avatar2","basicReads":60,"realReads":12,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":0},
  {"id":607,"informationId":"607","_u":"1","informationType":3,"title":"种植手术操作演示","desc":"视频","content":"单颗种植体植入全过程","picture":"img:article607","thumb":"img:article607",
   "videoUrl":"img:video607","publishTime":1718600000,"userId":"1","penName":"李医生","userAvatar":"img:avatar1","basicReads":80,"realReads":20,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":0}
+],
+"comments": [
+ {"id":801,"informationCommentId":801,"informationId":"601","userId":"1","_u":"1","penName":"李医生","userAvatar":"img:avatar1","comment":"很实用，收藏了","createTime":1718050000,"praiseNum":0,"isPraise":0}
 ],
 "users": [
  {"userId":"3","userName":"陈刚","userMobile":"13800000003","mobile":"13800000003","_password":"e10adc3949ba59abbe56e057f20f883e",

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Reading an article: its details, a comment (an empty one refused), following its author; searching articles and people. */
+/** Reading an article: its details, a comment (an empty one refused), deleting one's own, following its author; searching articles and people. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleJobTest extends InformationJobs {
 
@@ -55,6 +56,21 @@ public class ArticleJobTest extends InformationJobs {
         follow.performClick();
         until("the author followed", () -> "已关注".equals(follow.getText().toString()));
         assertEquals("王医生", NetWorkManager.getRequest().getMyAttentionListNew(1).blockingFirst().getData().getPageList().get(0).getPenName());
+    }
+
+    @Test
+    public void deleteOwnSeededComment() {
+        signIn("13800000001");
+        ArticleDetailsActivity screen = Robolectric.buildActivity(ArticleDetailsActivity.class, new Intent().putExtra("infoId", "601")).setup().get();
+        until("his comment listed", () -> shown(screen.getWindow().getDecorView(), "很实用，收藏了") != null);
+        View row = shown(screen.getWindow().getDecorView(), "很实用，收藏了");
+        while (row.findViewById(R.id.tv_delete_comment) == null) row = (View) row.getParent();
+        row.findViewById(R.id.tv_delete_comment).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        until("the comment gone", () -> shown(screen.getWindow().getDecorView(), "很实用，收藏了") == null);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        List<CommentBean> comments = NetWorkManager.getRequest().getNewCommentList("601", 1).blockingFirst().getData().getPageList();
+        assertTrue(comments.stream().noneMatch(c -> "很实用，收藏了".equals(c.getComment())));
     }
 
     @Test
