@@ -41,7 +41,7 @@ import java.util.List;
  * Goods details to cart (no count is refused), cart to settlement, submit and pay: the order waits
  * unpaid. Buying now (a line not in the cart) places its order the same way, or asks a friend to pay
  * it; an unpaid order is cancelled from its details. The cart tab suggests goods at their price
- * after coupon; a goods lists its questions.
+ * after coupon; a goods lists its questions and its parameters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartJobTest extends WithBackend {
@@ -126,6 +126,19 @@ public class CartJobTest extends WithBackend {
         // the header, then each question
         waitFor(() -> rows.getChildCount() == 3);
         assertEquals("后牙可以用吗？", ((TextView) rows.getChildAt(2).findViewById(R.id.tv_question_b)).getText().toString());
+    }
+
+    @Test
+    public void aGoodsListsItsParameters() {
+        GoodsDetailsActivity details = Robolectric.buildActivity(GoodsDetailsActivity.class,
+                new Intent().putExtra("goodsId", "101")).setup().get();
+        TextView name = details.findViewById(R.id.tv_goods_name);
+        waitFor(() -> "光固化复合树脂".contentEquals(name.getText()));
+        tap(details.findViewById(R.id.ll_argument));
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.lv_list);
+        waitFor(() -> rows.getChildCount() == 3);
+        assertEquals("注册证号", ((TextView) rows.getChildAt(2).findViewById(R.id.tv_attribute_name)).getText().toString());
+        assertEquals("国械注准20183170001", ((TextView) rows.getChildAt(2).findViewById(R.id.tv_attribute_value)).getText().toString());
     }
 
     @Test
