@@ -110,30 +110,6 @@ final class Seed {
  {"id":2,"goodsBrandId":2,"brandName":"锐齿","logo":"img:brand2","thumb":"img:brand2","initial":"R","onSale":1},
  {"id":3,"goodsBrandId":3,"brandName":"安泰","logo":"img:brand3","thumb":"img:brand3","initial":"A","onSale":1}
 ],
-"goods": [
- {"id":101,"goodsId":"101","goodsName":"光固化复合树脂","subtitle":"高填料 易抛光","picture":"img:goods101","information":"pdf:manual101","categoryId":111,"pid":1,"goodsBrandId":"1","brandName":"三思",
-  "salePrice":12800,"salePriceYuan":"128.00","marketPrice":15800,"marketPriceYuan":"158.00","discountPrice":12800,"discountPriceYuan":"128.00","showPrice":12800,
-  "stock":200,"sale":35,"sales":35,"basicSales":10,"onSale":1,"minNum":1,"stepNum":1,"isNew":1,"isHot":1,"goodsType":0,"showType":1,"specialId":1,"beUseCoupon":1,
-  "goodsPictureInfo":[{"picture":"img:goods101","pictureUrl":"img:goods101"}],
-  "sku":[{"skuId":"1011","skuName":"A2 4g","salePrice":12800,"marketPrice":15800,"discountPrice":12800,"stock":120,"picture":"img:goods101","skuPicture":"img:goods101","unit":"支"},
-         {"skuId":"1012","skuName":"A3 4g","salePrice":12800,"marketPrice":15800,"discountPrice":12800,"stock":80,"picture":"img:goods101","skuPicture":"img:goods101","unit":"支"}]},
- {"id":102,"goodsId":"102","implantId":"1","couponPriceYuan":"260.00","goodsName":"硅橡胶印模材料","subtitle":"精细印模","picture":"img:goods102","categoryId":121,"pid":1,"goodsBrandId":"2","brandName":"锐齿",
-  "salePrice":26000,"salePriceYuan":"260.00","marketPrice":29900,"marketPriceYuan":"299.00","discountPrice":26000,"discountPriceYuan":"260.00","showPrice":26000,
-  "stock":60,"sale":12,"sales":12,"basicSales":5,"onSale":1,"minNum":1,"stepNum":1,"isNew":0,"isHot":1,"goodsType":0,"showType":1,"specialId":1,"beUseCoupon":1,
-  "goodsPictureInfo":[{"picture":"img:goods102","pictureUrl":"img:goods102"}],
-  "sku":[{"skuId":"1021","skuName":"重体 300ml","salePrice":26000,"marketPrice":29900,"discountPrice":26000,"stock":60,"picture":"img:goods102","skuPicture":"img:goods102","unit":"盒"}]},
- {"id":103,"goodsId":"103","implantId":"1","couponPriceYuan":"980.00","goodsName":"骨水平种植体","subtitle":"钛合金 多规格","picture":"img:goods103","categoryId":211,"pid":2,"goodsBrandId":"3","brandName":"安泰",
-  "salePrice":98000,"salePriceYuan":"980.00","marketPrice":120000,"marketPriceYuan":"1200.00","discountPrice":98000,"discountPriceYuan":"980.00","showPrice":98000,
-  "stock":30,"sale":8,"sales":8,"basicSales":2,"onSale":1,"minNum":1,"stepNum":1,"isNew":1,"isHot":0,"goodsType":0,"isTeam":1,"teamPrice":88000,"teamNum":2,"successPersonNum":1,"astrictNum":2,"showType":1,"specialId":2,"beUseCoupon":1,
-  "goodsPictureInfo":[{"picture":"img:goods103","pictureUrl":"img:goods103"}],
-  "sku":[{"skuId":"1031","skuName":"Φ4.1×10mm","salePrice":98000,"marketPrice":120000,"discountPrice":98000,"stock":15,"picture":"img:goods103","skuPicture":"img:goods103","unit":"颗"},
-         {"skuId":"1032","skuName":"Φ4.8×12mm","salePrice":98000,"marketPrice":120000,"discountPrice":98000,"stock":15,"picture":"img:goods103","skuPicture":"img:goods103","unit":"颗"}]},
- {"id":104,"goodsId":"104","goodsName":"牙科综合治疗台","subtitle":"整机质保三年","picture":"img:goods104","categoryId":311,"pid":3,"goodsBrandId":"2","brandName":"锐齿",
-  "salePrice":3580000,"salePriceYuan":"35800.00","marketPrice":3980000,"marketPriceYuan":"39800.00","discountPrice":3580000,"discountPriceYuan":"35800.00","showPrice":3580000,
-  "stock":5,"sale":1,"sales":1,"basicSales":0,"onSale":1,"minNum":1,"stepNum":1,"isNew":0,"isHot":0,"goodsType":0,"isTeam":1,"teamPrice":3380000,"teamNum":3,"successPersonNum":0,"astrictNum":1,"showType":1,"specialId":2,"beUseCoupon":0,
-  "goodsPictureInfo":[{"picture":"img:goods104","pictureUrl":"img:goods104"}],
-  "sku":[{"skuId":"1041","skuName":"标准版","salePrice":3580000,"marketPrice":3980000,"discountPrice":3580000,"stock":5,"picture":"img:goods104","skuPicture":"img:goods104","unit":"台"}]}
-],
 "heavyGoods": [
  {"id":1,"heavyCargoId":1,"heavyCargoName":"光固化复合树脂 整箱装","goodsId":101,"goodsLable":"重货","price":11800,"priceYuan":"118.00","minNum":10,"stepNum":10,"sale":20,"basicSales":5,"totalStock":500,
   "isPutway":1,"isactive":1,"startTime":"2024-06-01 00:00:00","endTime":"2099-12-31 23:59:59",
@@ -180,9 +156,6 @@ final class Seed {
 "lecturers": [
  {"id":701,"liveLecturerId":701,"lecturerName":"张教授","lecturerUrl":"img:lecturer701","hospital":"口腔医院","duty":"主任医师","lecturerIntro":"从事种植临床二十年","lecturerTimetableCounts":1,"lecturerFollowCounts":30},
  {"id":702,"liveLecturerId":702,"lecturerName":"刘医生","lecturerUrl":"img:lecturer702","hospital":"正畸中心","duty":"副主任医师","lecturerIntro":"隐形矫治认证医生","lecturerTimetableCounts":1,"lecturerFollowCounts":12}
-],
-"comments": [
- {"id":801,"informationCommentId":801,"informationId":"601","userId":"1","penName":"李医生","userAvatar":"img:avatar1","comment":"很实用，收藏了","createTime":1718050000,"praiseNum":0,"isPraise":0}
 ],
 "informationTabs": [
  {"id":1,"informationTabId":1,"name":"种植","sort":1,"informatonNum":1},
@@ -499,6 +472,9 @@ final class Seed {
  {"id":607,"informationId":"607","_u":"1","informationType":3,"title":"种植手术操作演示","desc":"视频","content":"单颗种植体植入全过程","picture":"img:article607","thumb":"img:article607",
   "videoUrl":"img:video607","publishTime":1718600000,"userId":"1","penName":"李医生","userAvatar":"img:avatar1","basicReads":80,"realReads":20,"commentNum":0,"praiseNum":0,"status":1,"isTop":0,"headline":0}
 ],
+"comments": [
+ {"id":801,"informationCommentId":801,"informationId":"601","userId":"1","_u":"1","penName":"李医生","userAvatar":"img:avatar1","comment":"很实用，收藏了","createTime":1718050000,"praiseNum":0,"isPraise":0}
+],
 "users": [
  {"userId":"3","userName":"陈刚","userMobile":"13800000003","mobile":"13800000003","_password":"e10adc3949ba59abbe56e057f20f883e",
   "nickName":"陈刚","penName":"陈医生","clinicName":"博爱口腔","companyName":"博爱口腔","userAvatar":"img:avatar3","picture":"img:avatar3",
@@ -582,6 +558,31 @@ final class Seed {
  {"id":13772,"categoryId":13772,"goodsCategoryId":13772,"pid":13770,"categoryName":"考试用书","picture":"img:cat13772","img":"img:cat13772"}
 ],
 "goods": [
+ {"id":101,"goodsId":"101","goodsName":"光固化复合树脂","subtitle":"高填料 易抛光","picture":"img:goods101","information":"pdf:manual101","categoryId":111,"pid":1,"goodsBrandId":"1","brandName":"三思",
+  "salePrice":12800,"salePriceYuan":"128.00","marketPrice":15800,"marketPriceYuan":"158.00","discountPrice":12800,"discountPriceYuan":"128.00","showPrice":12800,
+  "stock":200,"sale":35,"sales":35,"basicSales":10,"onSale":1,"minNum":1,"stepNum":1,"isNew":1,"isHot":1,"goodsType":0,"showType":1,"specialId":1,"beUseCoupon":1,
+  "goodsPictureInfo":[{"picture":"img:goods101","pictureUrl":"img:goods101"}],
+  "attribute":[{"attrName":"规格","attrValue":"4g/支"},{"attrName":"颜色","attrValue":"A2、A3"},{"attrName":"注册证号","attrValue":"国械注准20183170001"}],
+  "sku":[{"skuId":"1011","skuName":"A2 4g","salePrice":12800,"marketPrice":15800,"discountPrice":12800,"stock":120,"picture":"img:goods101","skuPicture":"img:goods101","unit":"支"},
+         {"skuId":"1012","skuName":"A3 4g","salePrice":12800,"marketPrice":15800,"discountPrice":12800,"stock":80,"picture":"img:goods101","skuPicture":"img:goods101","unit":"支"}]},
+ {"id":102,"goodsId":"102","implantId":"1","couponPriceYuan":"260.00","goodsName":"硅橡胶印模材料","subtitle":"精细印模","picture":"img:goods102","categoryId":121,"pid":1,"goodsBrandId":"2","brandName":"锐齿",
+  "salePrice":26000,"salePriceYuan":"260.00","marketPrice":29900,"marketPriceYuan":"299.00","discountPrice":26000,"discountPriceYuan":"260.00","showPrice":26000,
+  "stock":60,"sale":12,"sales":12,"basicSales":5,"onSale":1,"minNum":1,"stepNum":1,"isNew":0,"isHot":1,"goodsType":0,"showType":1,"specialId":1,"beUseCoupon":1,
+  "goodsPictureInfo":[{"picture":"img:goods102","pictureUrl":"img:goods102"}],
+  "attribute":[{"attrName":"规格","attrValue":"300ml/盒"},{"attrName":"注册证号","attrValue":"国械注准20193170002"}],
+  "sku":[{"skuId":"1021","skuName":"重体 300ml","salePrice":26000,"marketPrice":29900,"discountPrice":26000,"stock":60,"picture":"img:goods102","skuPicture":"img:goods102","unit":"盒"}]},
+ {"id":103,"goodsId":"103","implantId":"1","couponPriceYuan":"980.00","goodsName":"骨水平种植体","subtitle":"钛合金 多规格","picture":"img:goods103","categoryId":211,"pid":2,"goodsBrandId":"3","brandName":"安泰",
+  "salePrice":98000,"salePriceYuan":"980.00","marketPrice":120000,"marketPriceYuan":"1200.00","discountPrice":98000,"discountPriceYuan":"980.00","showPrice":98000,
+  "stock":30,"sale":8,"sales":8,"basicSales":2,"onSale":1,"minNum":1,"stepNum":1,"isNew":1,"isHot":0,"goodsType":0,"isTeam":1,"teamPrice":88000,"teamNum":2,"successPersonNum":1,"astrictNum":2,"showType":1,"specialId":2,"beUseCoupon":1,
+  "goodsPictureInfo":[{"picture":"img:goods103","pictureUrl":"img:goods103"}],
+  "attribute":[{"attrName":"材质","attrValue":"纯钛"},{"attrName":"注册证号","attrValue":"国械注准20203170003"}],
+  "sku":[{"skuId":"1031","skuName":"Φ4.1×10mm","salePrice":98000,"marketPrice":120000,"discountPrice":98000,"stock":15,"picture":"img:goods103","skuPicture":"img:goods103","unit":"颗"},
+         {"skuId":"1032","skuName":"Φ4.8×12mm","salePrice":98000,"marketPrice":120000,"discountPrice":98000,"stock":15,"picture":"img:goods103","skuPicture":"img:goods103","unit":"颗"}]},
+ {"id":104,"goodsId":"104","goodsName":"牙科综合治疗台","subtitle":"整机质保三年","picture":"img:goods104","categoryId":311,"pid":3,"goodsBrandId":"2","brandName":"锐齿",
+  "salePrice":3580000,"salePriceYuan":"35800.00","marketPrice":3980000,"marketPriceYuan":"39800.00","discountPrice":3580000,"discountPriceYuan":"35800.00","showPrice":3580000,
+  "stock":5,"sale":1,"sales":1,"basicSales":0,"onSale":1,"minNum":1,"stepNum":1,"isNew":0,"isHot":0,"goodsType":0,"isTeam":1,"teamPrice":3380000,"teamNum":3,"successPersonNum":0,"astrictNum":1,"showType":1,"specialId":2,"beUseCoupon":0,
+  "goodsPictureInfo":[{"picture":"img:goods104","pictureUrl":"img:goods104"}],
+  "sku":[{"skuId":"1041","skuName":"标准版","salePrice":3580000,"marketPrice":3980000,"discountPrice":3580000,"stock":5,"picture":"img:goods104","skuPicture":"img:goods104","unit":"台"}]},
  {"id":105,"goodsId":"105","goodsName":"口腔内窥镜","subtitle":"高清成像 无线传输","picture":"img:goods105","categoryId":312,"pid":3,"goodsBrandId":"2","brandName":"锐齿",
   "salePrice":680000,"salePriceYuan":"6800.00","marketPrice":760000,"marketPriceYuan":"7600.00","discountPrice":680000,"discountPriceYuan":"6800.00","showPrice":680000,
   "stock":8,"sale":2,"sales":2,"basicSales":0,"onSale":1,"minNum":1,"stepNum":1,"isNew":1,"isHot":0,"goodsType":0,"isTeam":0,"showType":1,"specialId":2,"beUseCoupon":0,
