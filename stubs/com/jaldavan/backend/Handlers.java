@@ -2997,6 +2997,7 @@ final class Handlers {
             JsonElement goods = body(r).get("repairGoodsList");
             if (goods != null && goods.isJsonArray()) {
                 for (JsonElement g : goods.getAsJsonArray()) parts += fen(str(g.getAsJsonObject(), "repairPrice")) * Math.max(1, num(g.getAsJsonObject(), "quantity"));
+                order.add("orderListInfo", goods.deepCopy());
             }
             order.addProperty("laborCostYuan", yuan(fen(r.s("labourCost"))));
             order.addProperty("travelCostYuan", yuan(fen(r.s("travelCost"))));
@@ -3127,7 +3128,9 @@ final class Handlers {
                 "orderStatus", oldStatus(order), "repairUserId", num(order, "repairUserId"), "address", str(order, "address"),
                 "describe", str(order, "content"), "errorDescription", str(order, "content"), "createTime", str(order, "createTime"),
                 "cityAndArea", str(order, "cityName") + str(order, "districtName"), "productQuantity", 1);
-        return o("repairOrderId", num(order, "id"), "productName", repairName(order), "pictureUrls", new JsonArray(), "orderInfo", info);
+        return o("repairOrderId", num(order, "id"), "productName", repairName(order), "pictureUrls", new JsonArray(), "orderInfo", info,
+                "brandName", str(order, "brandName"), "modelName", str(order, "modelName"), "orderListInfo", order.get("orderListInfo"),
+                "labourCost", yuan(fen(str(order, "laborCostYuan"))), "travelCost", yuan(fen(str(order, "travelCostYuan"))));
     }
 
     /** The caller (an engineer) takes a waiting order, which becomes theirs, to arrive at (status 3); one already taken answers -1. */

@@ -156,8 +156,7 @@ final class Seed {
  {"id":31,"userId":"2","_u":"2","userName":"王芳","name":"王芳","phone":"13800000002","idNumber":"310101199001010022","describe":"牙椅与消毒设备维修","auditState":1,"status":1}
 ],
 "repairOrders": [
- {"id":41,"orderId":"41","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-03 09:00:00","endDate":"2024-06-03 12:00:00","orderNo":"WX202406011000001001","brandName":"锐齿","modelName":"RC-8000","repairType":1,"orderStatus":1,"status":"待接单","payStatus":0,"statusExplain":"待接单","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"口腔灯不亮","createTime":"2024-06-01 10:00:00","_status":[]},
- {"id":42,"orderId":"42","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-04 09:00:00","endDate":"2024-06-04 12:00:00","orderNo":"WX202406021000001002","brandName":"安泰","modelName":"AT-200","repairType":1,"orderStatus":3,"status":"已接单","payStatus":0,"statusExplain":"已接单","repairUserId":"2","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"吸唾器吸力弱","createTime":"2024-06-02 10:00:00","_status":[]}
+ {"id":41,"orderId":"41","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-03 09:00:00","endDate":"2024-06-03 12:00:00","orderNo":"WX202406011000001001","brandName":"锐齿","modelName":"RC-8000","repairType":1,"orderStatus":1,"status":"待接单","payStatus":0,"statusExplain":"待接单","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"口腔灯不亮","createTime":"2024-06-01 10:00:00","_status":[]}
 ],
 "courseTypes": [
  {"id":1,"liveTimetableTypeId":1,"timetableTypeName":"种植","num":2,"priority":1},
@@ -618,6 +617,9 @@ final class Seed {
   "expiresTime":86400,"orderList":[{"userName":"王医生","userAvatar":"img:avatar2","teamMemberStatus":1}]},
  {"id":2,"orderTuanId":"2","promotionTeamId":"104","goodsId":"104","userId":"2","userName":"王医生","userAvatar":"img:avatar2","teamNum":3,"alreadyNum":1,
   "expiresTime":86400,"orderList":[{"userName":"王医生","userAvatar":"img:avatar2","teamMemberStatus":1}]}
+],
+"repairOrders": [
+ {"id":42,"orderId":"42","userId":"1","_u":"1","orderType":"上门维修","startDate":"2024-06-04 09:00:00","endDate":"2024-06-04 12:00:00","orderNo":"WX202406021000001002","brandName":"安泰","modelName":"AT-200","repairType":1,"orderStatus":3,"status":"已接单","payStatus":0,"statusExplain":"已接单","repairUserId":"2","repairUserNname":"王芳","repairUserPhone":"13800000002","name":"李明","phone":"13800000001","provinceName":"上海","cityName":"上海市","districtName":"浦东新区","address":"张江路 88 号","content":"吸唾器吸力弱","createTime":"2024-06-02 10:00:00","_status":[]}
 ],
 "payModes": [
  {"id":5,"payType":5,"name":"好友代付","picture":"img:pay_friend","isEnable":1}

@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * An engineer's steps from the old order list on a taken order: arrives, then prices parts, labour and travel for the
  * product named (a part without a price is refused); no revoking without a reason. The old list and the new ones
- * number each step in their own codes; the new one then finishes the order, which the user, not having paid, may pay.
+ * number each step in their own codes, and the old list's details read the order's brand, model and prices; the new one
+ * then finishes the order, which the user, not having paid, may pay, seeing the engineer who took it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EngineerStepsJobTest extends WithBackend {
@@ -90,6 +91,14 @@ public class EngineerStepsJobTest extends WithBackend {
         assertEquals(1, priced.getPayStatus());
         assertEquals("100.00", priced.getActualCostsYuan());
 
+        // the old list's details read the order's brand and model, its part, labour and travel
+        Activity old = open(EngineerOrderDetailActivity.class);
+        TextView parts = old.findViewById(R.id.lingjian_total);
+        CourseJobs.waitFor(() -> "￥30.0".contentEquals(parts.getText()));
+        assertEquals("安泰/AT-200", ((TextView) old.findViewById(R.id.brand)).getText().toString());
+        assertEquals("￥50.0", ((TextView) old.findViewById(R.id.rengong_total)).getText().toString());
+        assertEquals("￥20.0", ((TextView) old.findViewById(R.id.chailv_total)).getText().toString());
+
         // the new order screen finishes it; the user has not paid yet
         Activity detail = Robolectric.buildActivity(RepairEnginnerOrderDetailActivity.class,
                 new Intent(MyApplication.get(), RepairEnginnerOrderDetailActivity.class).putExtra("id", 42)).setup().get();
@@ -106,5 +115,7 @@ public class EngineerStepsJobTest extends WithBackend {
         TextView pay = mine.findViewById(R.id.bt_sure);
         CourseJobs.waitFor(() -> "立即付款".contentEquals(pay.getText()) && pay.isShown());
         assertEquals("¥100.00", ((TextView) mine.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("姓名：王芳", ((TextView) mine.findViewById(R.id.tv_information_name)).getText().toString());
+        assertEquals("电话：13800000002", ((TextView) mine.findViewById(R.id.tv_information_phone)).getText().toString());
     }
 }
