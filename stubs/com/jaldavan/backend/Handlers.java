@@ -2494,7 +2494,7 @@ final class Handlers {
         d.addProperty("periodCount", periods);
         d.addProperty("courseType", offline ? 2 : 1);
         // a next class still to begin is announced (2), which the screen counts down to
-        if (str(c, "nextLiveTime").compareTo(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(now()))) > 0) d.addProperty("nextLiveStatus", 2);
+        if (str(c, "nextLiveTime").compareTo(Store.now()) > 0) d.addProperty("nextLiveStatus", 2);
         return d;
     }
 
@@ -3475,19 +3475,13 @@ final class Handlers {
         return records.isEmpty() ? null : o("stepId", stepId, "stepType", waiting ? 1 : 0, "optTime", str(records.get(0), "createTime"), "stepName", name);
     }
 
-    /** The clinic's answer (result 1 to adjust, with its words and photos; 2 to go on) to the design or shape record progressRecordId. */
+    /** The clinic's answer (result 1 to adjust, with its words and a photo; 2 to go on) to the design or shape record progressRecordId. */
     Object labConfirm(Req r, Routes.Route x) {
         JsonObject record = myOne(x.args[0], "recordId", r.s("progressRecordId"), r);
-        List<String> files = new ArrayList<>();
-        for (byte[] f : r.files.values()) {
-            String key = "files/u" + store.newId() + ".jpg";
-            store.files.put(key, f);
-            files.add(store.root + "/" + key);
-        }
         record.addProperty("stepStatus", 2);
         record.addProperty("approvalRes", r.i("result", 0));
         record.addProperty("memo", r.s("description"));
-        record.addProperty("resultFiles", String.join(",", files));
+        record.addProperty("resultFiles", r.files.isEmpty() ? "" : (String) upload(r, x));
         record.addProperty("sureTime", Store.now());
         return null;
     }

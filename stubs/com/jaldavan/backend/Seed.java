@@ -296,7 +296,6 @@ final class Seed {
 "labRemarks": [
  {"id":9311,"_u":"1","orderId":9302,"operateType":1,"memo":"咬合偏紧，已调磨","createTime":"2024-05-04 10:00:00","createUser":"示例义齿工厂"}
 ],
-"labDesigns": [],
 "labAnnexes": [
  {"id":1201,"name":"临时冠","projectName":"临时冠","projectId":1201,"projectPrice":5000,"projectPriceYuan":"50.00"},
  {"id":1202,"name":"研磨费","projectName":"研磨费","projectId":1202,"projectPrice":3000,"projectPriceYuan":"30.00"},
