@@ -41,6 +41,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends SupportActiv
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycleSubject.onNext(ActivityEvent.CREATE);
         ToolbarUtils.setStatusBar(this, false, true);
         ToolbarUtils.setStatusTextColor(true, this);
         // The layout must be set before findViews, and views are found before createPresenter, so
