@@ -177,7 +177,7 @@ public class MyApplication extends Application {
         @Override
         public void onActivityStopped(Activity activity) {
             foregroundActivities--;
-            if (foregroundActivities == 0) {
+            if (foregroundActivities == 0 && !activity.isChangingConfigurations()) {
                 //应用进入后台
                 isOnLine = false;
             }
