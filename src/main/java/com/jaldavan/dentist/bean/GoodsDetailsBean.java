@@ -1110,7 +1110,7 @@ public class GoodsDetailsBean extends BaseObservable {
      * Displayed sales count, made of the real sales plus the base figure added on top of them.
      */
     public int getSale() {
-        return sale + basicSales;
+        return sale + (basicSales == null ? 0 : basicSales);
     }
 
     public void setSale(Integer sale) {
@@ -1125,7 +1125,7 @@ public class GoodsDetailsBean extends BaseObservable {
      * is floored to whole ten-thousands, so 23456 gives "20000+".
      */
     public String getOtherSale() {
-        int mSale = this.sale + basicSales;
+        int mSale = this.sale + (basicSales == null ? 0 : basicSales);
         if (mSale < 10000) {
             int i = mSale / 1000;
             if (i > 0) {
