@@ -583,10 +583,14 @@ public class GoodsInfoBean extends BaseObservable {
      */
     public String getFormatDiscount() {
         //(salePrice*10)/marketPrice
-        String discount = ArithUtil.div(salePrice * 10, marketPrice, 1) + "";
-        discount = new BigDecimal(discount).stripTrailingZeros().toPlainString();
+        try {
+            String discount = ArithUtil.div(salePrice * 10, marketPrice, 1) + "";
+            discount = new BigDecimal(discount).stripTrailingZeros().toPlainString();
 
-        return discount;
+            return discount;
+        }catch (Exception e) {
+            return "0";
+        }
     }
     /**
      * Same scale against salePrice, for example 900 over 1000 gives "9"; any exception during the
