@@ -760,6 +760,7 @@ public class InformationBean extends BaseObservable {
                 key = "pid";
                 break;
             case 2:
+            case 24:
                 key = "goodsId";
                 break;
             case 3:
