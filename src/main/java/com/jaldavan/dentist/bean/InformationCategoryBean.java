@@ -78,11 +78,17 @@ public class InformationCategoryBean extends BaseObservable implements Serializa
     //按Tab分类ID判断相等
     @Override
     public boolean equals(Object obj) {
-        // equals is overridden without hashCode, so two equal tabs can hash differently;
-        // hash-based collections will not treat them as the same entry.
+        // equals is paired with hashCode below, so two equal tabs hash the same;
+        // hash-based collections treat them as the same entry.
         if(obj instanceof InformationCategoryBean){
             return getInformationTabId()==((InformationCategoryBean) obj).getInformationTabId();
         }
         return super.equals(obj);
+    }
+
+    //按Tab分类ID计算哈希值，与equals保持一致
+    @Override
+    public int hashCode() {
+        return getInformationTabId();
     }
 }
