@@ -1,8 +1,12 @@
 package com.jaldavan.dentist.bean;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.jaldavan.dentist.utils.ArithUtil;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -194,6 +198,23 @@ public class OrderInfoBean implements Serializable {
 
     public void setExpMap(JsonObject expMap) {
         this.expMap = expMap;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        JsonObject map = expMap;
+        expMap = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            expMap = map;
+        }
+        out.writeObject(map != null ? map.toString() : null);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String map = (String) in.readObject();
+        expMap = map != null ? new JsonParser().parse(map).getAsJsonObject() : null;
     }
 
     public int getPromotionMoney() {
