@@ -234,13 +234,11 @@ public class PrivateLetterBean extends BaseObservable implements Comparable<Priv
     }
 
     /**
-     * Never returns 0, so two messages with the same send time each compare as greater than the
-     * other. Sort order between them is then not fixed, and a comparator that breaks its contract
-     * this way can make TimSort throw.
+     * Orders by send time, oldest first. Two messages with the same send time compare as equal.
      */
     @Override
     public int compareTo(PrivateLetterBean msg) {
-        return getSendTime() > msg.getSendTime() ? 1 : -1;
+        return Long.compare(getSendTime(), msg.getSendTime());
     }
 
     @Override
