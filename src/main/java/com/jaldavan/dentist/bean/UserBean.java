@@ -78,9 +78,12 @@ public class UserBean implements Serializable {
      */
     public String getRepairMoneyA(){
         try {
-            // If there is no dot, indexOf gives -1 and substring throws, so "12" yields "0" rather
-            // than "12". A null repairMoneyYuan also yields "0".
+            // If there is no dot, the whole string is returned, so "12" yields "12". A null
+            // repairMoneyYuan yields "0".
             int point = this.repairMoneyYuan.indexOf(".");
+            if (point < 0){
+                return this.repairMoneyYuan;
+            }
             return this.repairMoneyYuan.substring(0, point);
         }catch (Exception e){
             return "0";
@@ -102,11 +105,14 @@ public class UserBean implements Serializable {
 
     /**
      * Integer part of studyMoneyYuan, using the same rule as getRepairMoneyA. A value without a
-     * dot or a null value gives "0".
+     * dot is returned whole; a null value gives "0".
      */
     public String getSchoolMoneyA(){
         try {
             int point = this.studyMoneyYuan.indexOf(".");
+            if (point < 0){
+                return this.studyMoneyYuan;
+            }
             return this.studyMoneyYuan.substring(0, point);
         }catch (Exception e){
             return "0";
