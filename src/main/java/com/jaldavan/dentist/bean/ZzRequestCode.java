@@ -24,7 +24,7 @@ public class ZzRequestCode {
 
     /**
      * Quotes each code and joins with commas, for example [a, b] gives "a","b". An empty list
-     * throws on the substring because the length is 0, and a null list throws on size.
+     * gives an empty string, and a null list throws on size.
      */
     public String getShop_codeString(){
         StringBuilder builder = new StringBuilder();
@@ -32,7 +32,7 @@ public class ZzRequestCode {
             builder.append("\"" +shop_code.get(i) + "\",");
         }
 
-        return builder.substring(0,builder.length() - 1);
+        return builder.length() == 0 ? "" : builder.substring(0,builder.length() - 1);
     }
 
     @Override
