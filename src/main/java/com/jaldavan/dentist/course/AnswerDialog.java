@@ -58,6 +58,8 @@ public class AnswerDialog extends BottomBaseDialog implements OSSUploadContract.
      */
     private int recordStatus = 0; //0 默认状态 1 录音状态 2 录音完成状态
 
+    private boolean uploading = false;
+
     MediaPlayer player = null;
 
     public AnswerDialog(Context context, int qaId) {
@@ -110,7 +112,8 @@ public class AnswerDialog extends BottomBaseDialog implements OSSUploadContract.
                 } else if (recordStatus == 1) { //录音状态点击结束录音
                     recordStatus = 2;
                     stopRecord();
-                } else if (recordStatus == 2) {
+                } else if (recordStatus == 2 && !uploading) {
+                    uploading = true;
                     // Sending only uploads the file; the answer itself goes out in
                     // ossUploadSuccess, and nothing happens on this side if the upload fails.
                     mOssPresenter.uploadFile(filePath);
@@ -226,14 +229,32 @@ public class AnswerDialog extends BottomBaseDialog implements OSSUploadContract.
         filePath = filePath + fileName;
         mMediaRecorder.setOutputFile(filePath);
 
-        // If prepare or start fails, the state still says recording and startRecordTime keeps its
-        // old value.
+        // If prepare or start fails, the recorder is released and the state returns to default.
         try {
             mMediaRecorder.prepare();
             mMediaRecorder.start();
             startRecordTime = System.currentTimeMillis();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
+            mMediaRecorder.reset();
+            mMediaRecorder.release();
+            mMediaRecorder = null;
+            recordStatus = 0;
+            ToastUtil.showToast("录音失败");
+        }
+    }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mMediaRecorder != null) {
+            stopRecord();
+            recordStatus = 0;
+            switchRecordDes();
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+            mDataBinding.shiting.setText("试听");
         }
     }
 
@@ -293,6 +314,7 @@ public class AnswerDialog extends BottomBaseDialog implements OSSUploadContract.
     @Override
     public void ossUploadSuccess(String path, String url, int tag) {
         Log.d("devlog", "path : " + path + "  " + "url : " + url + " " + "tag : " + tag);
+        uploading = false;
         answerTxt(url, 2);
 
     }
@@ -320,5 +342,6 @@ public class AnswerDialog extends BottomBaseDialog implements OSSUploadContract.
     @Override
     public void ossUploadFailed(String error) {
         Log.d("devlog", "update fail : " + error);
+        uploading = false;
     }
 }
