@@ -252,6 +252,7 @@ public class CourseQuestionFragment extends DataBindingBaseFragment<FragmentQaLa
         try {
             if (player != null) {
                 player.stop();
+                player.release();
             }
             if(mGifImageView!=null)
                 mGifImageView.setVisibility(View.GONE);
@@ -283,9 +284,9 @@ public class CourseQuestionFragment extends DataBindingBaseFragment<FragmentQaLa
      * here that thread is the list binding.
      */
     private int getRecordDuration(String url){
-        MediaPlayer player;
+        if (TextUtils.isEmpty(url)) return 0;
+        MediaPlayer player = new MediaPlayer();
         try {
-            player = new MediaPlayer();
             player.setDataSource(url);
             player.prepare();
             int duration = player.getDuration();//获取音频的时间
@@ -295,6 +296,17 @@ public class CourseQuestionFragment extends DataBindingBaseFragment<FragmentQaLa
 
         } catch (IOException e) {
             return 0;
+        } finally {
+            player.release();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
     }
 }
