@@ -476,6 +476,7 @@ public class CourseSearchActivity extends DataBindingBaseActivity<ActivityCourse
             holder.getBinding().ivImage.setLayoutParams(params);
 
             if (bean.getIsWish() == 1) {
+                holder.getBinding().tvHope.setVisibility(View.VISIBLE);
                 holder.getBinding().tvCourseJoinNum.setVisibility(View.VISIBLE);
                 holder.getBinding().tvCommit.setVisibility(View.GONE);
                 holder.getBinding().tvCurrentPrice.setVisibility(View.GONE);
@@ -486,8 +487,8 @@ public class CourseSearchActivity extends DataBindingBaseActivity<ActivityCourse
                         bean.getJoinNum()));
                 holder.getBinding().llTeamPrice.setVisibility(View.GONE);
             } else {
-                // tvHope is hidden here but never made visible in the wish branch, so a recycled
-                // row that last showed a non-wish course keeps the button hidden.
+                // tvHope is hidden here and made visible in the wish branch, so a recycled
+                // row that last showed a non-wish course shows the button again.
                 holder.getBinding().tvHope.setVisibility(View.GONE);
                 holder.getBinding().tvCourseJoinNum.setVisibility(View.GONE);
                 holder.getBinding().tvCommit.setVisibility(View.VISIBLE);
