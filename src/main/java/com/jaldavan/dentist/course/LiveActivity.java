@@ -107,8 +107,7 @@ public class LiveActivity extends DataBindingBaseActivity<ActivityLiveBinding> i
      */
     private int liveStatus = 1;///1 直播中 2 预约， 3 回播
     /**
-     * The value is set in setTimeTableInfo by comparing user ids. It is never reset to 0, so after
-     * onNewIntent a role from the previous period stays if neither id matches.
+     * The value is set in setTimeTableInfo by comparing user ids, and is 0 when neither id matches.
      */
     public int currentUserType = 0;   //0观众 1 助手 2讲师
     private boolean isFull = false;
@@ -314,19 +313,28 @@ public class LiveActivity extends DataBindingBaseActivity<ActivityLiveBinding> i
             videoPlayer.setShowFullAnimation(false);
             if (index == 2)
             {
-                videoPlayer.setUp(model.getP_720(), true, "");
+                videoPlayer.setUp(withScheme(model.getP_720()), true, "");
             }
             else if (index == 1)
             {
-                videoPlayer.setUp(model.getP_1080(), true, "");
+                videoPlayer.setUp(withScheme(model.getP_1080()), true, "");
             }
             else
             {
-                videoPlayer.setUp(model.getP_normal(), true, "");
+                videoPlayer.setUp(withScheme(model.getP_normal()), true, "");
             }
             videoPlayer.startPlayLogic();
             DataUtils.setVideoTypeLogin(this,index);
         }
+    }
+
+    private String withScheme(String url)
+    {
+        if (!TextUtils.isEmpty(url) && !url.startsWith("rtmp") && !url.startsWith("http"))
+        {
+            return "https://" + url;
+        }
+        return url;
     }
 
     /**
@@ -798,6 +806,8 @@ public class LiveActivity extends DataBindingBaseActivity<ActivityLiveBinding> i
             currentUserType = 2;
         }else if(TextUtils.equals(info.getAssisantUserId(), userId)){
             currentUserType = 1;
+        }else{
+            currentUserType = 0;
         }
         // Quality switching is offered only when both the HD and SD files are present.
         model.setHaveOtherP(!TextUtils.isEmpty(info.getPeriodFileSd()) && !TextUtils.isEmpty(info.getPeriodFileHd())) ;
@@ -849,6 +859,9 @@ public class LiveActivity extends DataBindingBaseActivity<ActivityLiveBinding> i
      * and before initPlayer, which picks the player class.
      */
     private void initLive(final LiveTablePeriodInfo info){
+        if(currentLiveTablePeriodInfo != null && (currentLiveTablePeriodInfo.getPeriodType() == 3 || currentLiveTablePeriodInfo.getPeriodType() == 4)){
+            ApiHelper.subLiveOnlineNum(currentLiveTablePeriodInfo.getLiveHomeId());
+        }
         currentLiveTablePeriodInfo = info;
         // Only the exact string "1" mutes; null, empty or other values do not.
         forbidden = !TextUtils.isEmpty(info.getForbidden()) && TextUtils.equals(info.getForbidden(), "1");
@@ -865,8 +878,8 @@ public class LiveActivity extends DataBindingBaseActivity<ActivityLiveBinding> i
         {
             liveStatus = 1;
         }
-        // Online count is incremented for period types 3 and 4. onDestroy decrements it for any
-        // non-null period info, so other types are decremented without a matching increment.
+        // Online count is incremented for period types 3 and 4. onDestroy, or the next initLive,
+        // decrements it for the same types.
         if(info.getPeriodType() == 3 || info.getPeriodType() == 4){
             ApiHelper.addLiveOnlineNum(info.getLiveHomeId());
         }
@@ -898,12 +911,8 @@ public class LiveActivity extends DataBindingBaseActivity<ActivityLiveBinding> i
             model.setP_normal(itemHourInfo.getPeriodFile());
 
             videoPlayer.setPlayTag(this.getLocalClassName()+livePeriodId);
-            // liveStatusPlayPosition is not cleared on a hour switch. A nonzero value left from
-            // the previous hour is reused as the seek position.
-            if (liveStatusPlayPosition == 0)
-            {
-                liveStatusPlayPosition = DataUtils.getLiveStatusPlayPosition(this, livePeriodId);
-            }
+            // The saved position of the new hour is read, not the one left from the previous hour.
+            liveStatusPlayPosition = DataUtils.getLiveStatusPlayPosition(this, livePeriodId);
             videoPlayer.setSeekOnStart(liveStatusPlayPosition);
             videoPlayer.setShowFullAnimation(false);
 
@@ -1160,7 +1169,7 @@ public class LiveActivity extends DataBindingBaseActivity<ActivityLiveBinding> i
         }
         GSYVideoManager.releaseAllVideos();
         MyUser.newInstance().setLiveActivity(null);
-        if(currentLiveTablePeriodInfo != null){
+        if(currentLiveTablePeriodInfo != null && (currentLiveTablePeriodInfo.getPeriodType() == 3 || currentLiveTablePeriodInfo.getPeriodType() == 4)){
             ApiHelper.subLiveOnlineNum(currentLiveTablePeriodInfo.getLiveHomeId());
         }
         if(uiHandler != null){
