@@ -364,6 +364,9 @@ public class LiveCoursePayActivity extends DataBindingBaseActivity<ActivityOrder
      * money 80 gives a base of 70. The deduction is capped to 69.99, and 70 − 80 < 0 shows ¥0.01.
      */
     public void updateCouponInfo() {
+        if (liveCourseDetailInfo == null) {
+            return;
+        }
         double totalMoney = Double.valueOf(liveCourseDetailInfo.getSellingPrice());
         double studyMoney = 0;
         // A study-money text that does not parse counts as 0.
@@ -604,7 +607,7 @@ public class LiveCoursePayActivity extends DataBindingBaseActivity<ActivityOrder
             if (!TextUtils.isEmpty(payment)){
                 // Payment is sent in integer cents, so "12.50" becomes 1250. When payment is
                 // empty, nothing is sent.
-                newBean.setPayMoney((int) (Double.parseDouble(payment)*100));
+                newBean.setPayMoney((int) Math.round(Double.parseDouble(payment)*100));
             }else {
                 return;
             }
@@ -682,7 +685,7 @@ public class LiveCoursePayActivity extends DataBindingBaseActivity<ActivityOrder
         mDataBinding.ivSelectMoney.setVisibility(View.GONE);
         try {
             // When the payment string does not parse, payMoney keeps its default.
-            tempBean.setPayMoney((int) (Double.parseDouble(liveOrderInfo.getPayment()) * 100));
+            tempBean.setPayMoney((int) Math.round(Double.parseDouble(liveOrderInfo.getPayment()) * 100));
         } catch (Exception e) {
 
         }
