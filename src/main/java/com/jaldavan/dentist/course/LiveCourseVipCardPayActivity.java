@@ -264,9 +264,9 @@ public class LiveCourseVipCardPayActivity extends DataBindingBaseActivity<Activi
             if (TextUtils.isEmpty(payment)) {
                 return;
             }
-            // Converts yuan to whole fen by truncation. For example, "12.34" becomes 1234, though
-            // binary rounding can make a value come out one fen low.
-            bean.setPayMoney((int) (100 * Double.parseDouble(payment)));
+            // Converts yuan to whole fen by rounding to the nearest fen. For example, "12.34"
+            // becomes 1234.
+            bean.setPayMoney((int) Math.round(100 * Double.parseDouble(payment)));
             mPayPresenter.pay(DataUtils.getUserId(LiveCourseVipCardPayActivity.this), bean);
         } else {
             // 获取订单信息，去支付
@@ -295,7 +295,7 @@ public class LiveCourseVipCardPayActivity extends DataBindingBaseActivity<Activi
         // If the payment text does not parse, the pay money is left unset and the pay request is
         // still sent.
         try {
-            bean.setPayMoney((int) (100 * Double.parseDouble(orderInfo.getPayment())));
+            bean.setPayMoney((int) Math.round(100 * Double.parseDouble(orderInfo.getPayment())));
         } catch (Exception e) {
 
         }
