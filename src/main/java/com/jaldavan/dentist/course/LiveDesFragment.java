@@ -69,9 +69,11 @@ public class LiveDesFragment extends DataBindingBaseFragment<FragmentLiveDesLayo
                     @Override
                     public void onNext(ApiResponse<LiveTablePeriodInfo> response) {
                         Log.d("devlog", "Live des response : " + response.toString());
-                        // There is no success check here. A null data field would make fillData
-                        // throw.
-                        fillData(response.getData());
+                        // Only a successful response is shown, since a null data field would make
+                        // fillData throw.
+                        if (response.isSuccess()) {
+                            fillData(response.getData());
+                        }
                     }
 
                     @Override
