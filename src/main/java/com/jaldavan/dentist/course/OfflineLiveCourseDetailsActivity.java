@@ -258,10 +258,9 @@ public class OfflineLiveCourseDetailsActivity extends DataBindingBaseActivity<Ac
                 StringBuilder stringBuffer = new StringBuilder();
                 for(int i = 0; i < info.getLiveLevelPrice().size(); i++){
                     LiveLevelPriceBean priceBean = info.getLiveLevelPrice().get(i);
-                    // A high count of zero or less means no upper limit and renders as "≥min".
-                    // This auto-unboxes getHighCount(), so a null high count throws here before
-                    // the null check below is reached.
-                    if (priceBean.getHighCount() <= 0) {
+                    // A null high count, or one of zero or less, means no upper limit and renders
+                    // as "≥min".
+                    if (priceBean.getHighCount() == null || priceBean.getHighCount() <= 0) {
                         stringBuffer.append("≥" + priceBean.getMinCount() + "人同行: " + UIHelper.formatPrice(priceBean.getPrice()) + "元/人\n");
                     } else {
                         // Equal bounds show one count instead of a range. intValue() is compared
