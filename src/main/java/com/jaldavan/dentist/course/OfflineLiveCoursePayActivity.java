@@ -118,7 +118,9 @@ public class OfflineLiveCoursePayActivity extends DataBindingBaseActivity<Activi
         });
         mDataBinding.ivSelectMoney.setOnClickListener(v -> {
             model.setSelectMoney(!model.isSelectMoney());
-            updateCouponInfo();
+            if (model.getLiveCourseDetailInfo() != null) {
+                updateCouponInfo();
+            }
         });
 
         // For an existing order, the study-money deduction is forced on and its amount, id and
@@ -465,10 +467,9 @@ public class OfflineLiveCoursePayActivity extends DataBindingBaseActivity<Activi
             if (TextUtils.isEmpty(payment)) {
                 return;
             }
-            // The payment string is in yuan and is converted to integer fen by truncation. For
-            // example "19.90" * 100.0 can come out as 1989.9999… and truncate to 1989, one fen
-            // short.
-            orderInfoBean.setPayMoney((int) (Double.parseDouble(payment) * 100.0));
+            // The payment string is in yuan and is converted to integer fen by rounding. For
+            // example "19.90" * 100.0 can come out as 1989.9999…, which rounds to 1990.
+            orderInfoBean.setPayMoney((int) Math.round(Double.parseDouble(payment) * 100.0));
             mPayPresenter.pay(DataUtils.getUserId(this), orderInfoBean);
             return;
         }
@@ -515,9 +516,9 @@ public class OfflineLiveCoursePayActivity extends DataBindingBaseActivity<Activi
         orderInfoBean.setPaymentType(liveOrderInfo.getPaymentType());
         orderInfoBean.setNewOrderType(101);
         orderInfoBean.setOrderId(liveOrderInfo.getOrderId());
-        // Same yuan-to-fen truncation as the pay-existing-order path. liveOrderInfo.getPayment()
+        // Same yuan-to-fen rounding as the pay-existing-order path. liveOrderInfo.getPayment()
         // must parse as a number or this throws NumberFormatException.
-        orderInfoBean.setPayMoney((int) (Double.parseDouble(liveOrderInfo.getPayment()) * 100.0));
+        orderInfoBean.setPayMoney((int) Math.round(Double.parseDouble(liveOrderInfo.getPayment()) * 100.0));
         mPayPresenter.pay(DataUtils.getUserId(this), orderInfoBean);
 
         // After the order is placed, the coupon is dropped and the totals are recomputed, because
