@@ -31,10 +31,10 @@ public class CourseCFragment extends DataBindingBaseFragment<RecyclerListBinding
     private CourseItemTemplate courseItemTemplate;
 
     /**
-     * Starts at 0, yet setData treats page 1 as the first page; the first load-more moves this to
-     * 1.
+     * Starts at 1, the page setData treats as the first page; the first load-more moves this to
+     * 2.
      */
-    public int pageNum = 0;
+    public int pageNum = 1;
     public int pageSize = 10;
     public int liveLecturerId;
 
