@@ -315,6 +315,10 @@ public class CustomMadeCourseActivity extends DataBindingBaseActivity<ActivityCu
                     return;
                 }
                 dissmissOther();
+                if (model.getCourseTypeInt() != 1) {
+                    model.setFilterId(0);
+                    model.setFilterName("");
+                }
                 model.setCourseType("线上课");
                 model.setCourseTypeInt(1);
             });
@@ -323,6 +327,10 @@ public class CustomMadeCourseActivity extends DataBindingBaseActivity<ActivityCu
                     return;
                 }
                 dissmissOther();
+                if (model.getCourseTypeInt() == 1) {
+                    model.setFilterId(0);
+                    model.setFilterName("");
+                }
                 model.setCourseType("线下课");
                 model.setCourseTypeInt(2);
             });
@@ -331,6 +339,10 @@ public class CustomMadeCourseActivity extends DataBindingBaseActivity<ActivityCu
                     return;
                 }
                 dissmissOther();
+                if (model.getCourseTypeInt() == 1) {
+                    model.setFilterId(0);
+                    model.setFilterName("");
+                }
                 model.setCourseType("线下科室课");
                 model.setCourseTypeInt(3);
             });
