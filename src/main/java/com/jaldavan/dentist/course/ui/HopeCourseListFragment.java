@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.course.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -35,8 +36,8 @@ public class HopeCourseListFragment extends DataBindingBaseFragment<FragmentMall
     final HopeCourseListFragmentP p = new HopeCourseListFragmentP(this, null);
 
     /**
-     * Set only through newInstance; the fragment is created with the no-arg constructor, so this
-     * field is not restored from arguments on recreation.
+     * Set through newInstance, which also stores it in the arguments so init can restore it when
+     * the fragment is recreated.
      */
     public int isState = 0;
 
@@ -51,6 +52,9 @@ public class HopeCourseListFragment extends DataBindingBaseFragment<FragmentMall
     public static HopeCourseListFragment newInstance(int isState) {
         HopeCourseListFragment instance = new HopeCourseListFragment();
         instance.isState = isState;
+        Bundle args = new Bundle();
+        args.putInt("isState", isState);
+        instance.setArguments(args);
         return instance;
     }
 
@@ -58,6 +62,9 @@ public class HopeCourseListFragment extends DataBindingBaseFragment<FragmentMall
 
     @Override
     protected void init() {
+        if (getArguments() != null) {
+            isState = getArguments().getInt("isState", isState);
+        }
         initSmartRefresh(mDataBinding.smart);
         // Load-more comes from the adapter, not the refresh layout, so the layout's own load-more
         // stays off.
