@@ -159,6 +159,14 @@ public class LiveCourseDetailActivity extends DataBindingBaseActivity<ActivityCo
         // lookups.
         detailPageFragments.add(DetailCourseClassHourFragment.newInstance(model.getLiveTimetableId(), 0, 1));
         detailPageFragments.add(new CourseCFragment());
+        // After recreation the pager restores its own fragments under the tag "f" + position, so
+        // those instances are kept in the list in place of the new ones.
+        for (int i = 0; i < detailPageFragments.size(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + i);
+            if (restored != null) {
+                detailPageFragments.set(i, restored);
+            }
+        }
         mDataBinding.appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
