@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.course.ui;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -22,9 +23,12 @@ import java.util.ArrayList;
 public class MadeCourseFragment extends DataBindingBaseFragment<FragmentMallOrderBinding> {
     public static MadeCourseFragment newInstance(int i) {
         MadeCourseFragment fragment = new MadeCourseFragment();
-        // Set directly on the field rather than through arguments, so a fragment the system
-        // recreates from saved state comes back with state 0.
+        // Kept in the arguments as well, so a fragment the system recreates from saved state
+        // comes back with the same state.
         fragment.state = i;
+        Bundle args = new Bundle();
+        args.putInt("state", i);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -41,6 +45,9 @@ public class MadeCourseFragment extends DataBindingBaseFragment<FragmentMallOrde
 
     @Override
     protected void init() {
+        if (getArguments() != null) {
+            state = getArguments().getInt("state", state);
+        }
         initSmartRefresh(mDataBinding.smart);
         mDataBinding.smart.setEnableLoadmore(false);
         mDataBinding.mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
