@@ -91,9 +91,9 @@ public class NewCourseOrderDetailActivity extends DataBindingBaseActivity<Activi
                 mDataBinding.allMoney.setText(UIHelper.formatPrice(orderInfo.getPayment()));//订单总额
             } else {
                 // The total with a coupon is payment plus coupon plus study-coin amount, e.g. 80 +
-                // 10 + 10 = 100. Here an unparsable string throws, unlike the guarded parse above.
+                // 10 + 10 = 100. An empty study-coin amount counts as zero; other unparsable text throws.
                 double allMoney = Double.parseDouble(orderInfo.getPayment()) + orderInfo.getLiveCoupon().getReduceMoney()
-                        + Double.parseDouble(orderInfo.getStudyBakMoneyYuan());
+                        + (TextUtils.isEmpty(orderInfo.getStudyBakMoneyYuan()) ? 0 : Double.parseDouble(orderInfo.getStudyBakMoneyYuan()));
                 mDataBinding.allMoney.setText(UIHelper.formatPrice(allMoney));
             }
 
