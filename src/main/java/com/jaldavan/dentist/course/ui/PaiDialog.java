@@ -102,10 +102,13 @@ public class PaiDialog {
             if (item == null) {
                 item = new PaiHangBangBean();
             }
-            // This overwrites the nickname on the bean itself, so binding the same bean again
-            // masks the already-masked text.
-            item.setNickname(getName(item.getNickname()));
+            // The masked nickname is set on the bean only while binding, and the original is put
+            // back afterwards, so binding the same bean again masks the original text once.
+            String nickname = item.getNickname();
+            item.setNickname(getName(nickname));
             holder.getBinding().setData(item);
+            holder.getBinding().executePendingBindings();
+            item.setNickname(nickname);
             String html = "邀请<font color=\"#9B24ED\">" + item.getCountUser() + "</font>人";
             holder.getBinding().tvNum.setText(Html.fromHtml(html));
             // Row 0 is highlighted. After that, odd positions are white and even positions are
