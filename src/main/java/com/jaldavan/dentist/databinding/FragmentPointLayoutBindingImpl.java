@@ -72,6 +72,11 @@ public class FragmentPointLayoutBindingImpl extends FragmentPointLayoutBinding  
         return false;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Both ids take Integer; a null value throws when unboxed.
