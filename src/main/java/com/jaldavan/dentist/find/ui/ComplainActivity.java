@@ -202,6 +202,10 @@ public class ComplainActivity extends DataBindingBaseActivity<ActivityComplainBi
                     // Only the first path is tested: when it ends in "mp4", just that one file is
                     // added and the grid switches to video mode.
                     if (pathList.get(0).endsWith("mp4")) {
+                        if (!imageAdapter.getData().isEmpty()) {
+                            ToastUtil.showToast(this, "图片和视频不能同时上传");
+                            return;
+                        }
                         imageAdapter.addData(pathList.get(0));
                         isHaveVideo = true;
                     } else {
