@@ -22,9 +22,13 @@ public class AdvMenuAdapter extends BindingQuickAdapter<NewBannerBean, BindingVi
 
     @Override
     protected void convert(final BindingViewHolder<ItemHomeSpecialMenuBinding> holder, final NewBannerBean item) {
+        final int boundPosition = holder.getLayoutPosition();
         GlideUtils.loadBitmapWithHolder(mContext, item.getImageUrl(), new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                if (holder.getLayoutPosition() != boundPosition) {
+                    return;
+                }
                 // Rows 0 and 1 share the width two to a row after 32dp of margins, and later rows
                 // three to a row after 36dp. For example, 1080px wide at 3x density gives
                 // (1080-96)/2 = 492 for the first two.
