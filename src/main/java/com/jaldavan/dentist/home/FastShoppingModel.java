@@ -68,7 +68,7 @@ public class FastShoppingModel extends BaseModel {
      * fresh empty list, which callers may mutate and save back.
      */
     public List<FastShoppingGoodsBean> getSavedGoods() {
-        FileInputStream fileInputStream;
+        FileInputStream fileInputStream = null;
         String json = null;
         try {
             fileInputStream = AppManager.getInstance().getMyApplication().openFileInput(GOODS_FILE_NAME);
@@ -79,6 +79,14 @@ public class FastShoppingModel extends BaseModel {
             json = new String(buffer);
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         if (json != null && !json.isEmpty()) {
             return new Gson().fromJson(json, new TypeToken<List<FastShoppingGoodsBean>>() {
