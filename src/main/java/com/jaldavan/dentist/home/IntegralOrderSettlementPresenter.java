@@ -101,8 +101,7 @@ public class IntegralOrderSettlementPresenter extends IntegralOrderSettlementCon
     }
 
     /**
-     * Shared submit path. Success and server failure each notify the view; a network error only
-     * hides loading, which leaves the confirm button disabled.
+     * Shared submit path. Success, server failure and network error each notify the view.
      */
     private void submitOrder(IntegralOrderRequest request) {
         getModel().submitIntegralOrder(request)
@@ -129,6 +128,7 @@ public class IntegralOrderSettlementPresenter extends IntegralOrderSettlementCon
 
                     @Override
                     public void onError(Throwable e) {
+                        getView().submitFailed("提交失败，请检查网络后重试");
                         getView().onCancelLoading();
                     }
 
