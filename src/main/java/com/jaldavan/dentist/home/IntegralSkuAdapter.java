@@ -59,11 +59,13 @@ public class IntegralSkuAdapter extends CommonAdapter<SkuBean> {
         @Override
         public void setData(final int position) {
             // The listener is set before setChecked below, so rebinding also fires onItemChecked
-            // for the row whose state changes.
+            // for the row that becomes checked.
             cb_check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    mListener.onItemChecked(skuBean);
+                    if (isChecked) {
+                        mListener.onItemChecked(skuBean);
+                    }
                 }
             });
 
