@@ -404,8 +404,8 @@ public class PresellDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     mListener.onClickChooseSku();
                     break;
                 case R.id.rl_brand:
-                    // Unlike setData, this does not check for a missing brand before reading its
-                    // id.
+                    // As in setData, a missing brand is checked for before reading its id.
+                    if (mGoodsDetails.getBrand() == null) break;
                     mListener.onClickBrand(mGoodsDetails.getBrand().getGoodsBrandId());
                     break;
                 case R.id.tv_share:
