@@ -181,7 +181,7 @@ public class PresellOrderSettlementPresenter extends PresellOrderSettlementContr
                             getView().submitOrderSuccess(orderInfoBeanApiResponse.getData());
                         } else {
                             // Server message is shown as-is for business failures; network errors
-                            // only hide the loading state with no message.
+                            // hide the loading state and show a generic message.
                             getView().submitOrderFailed(orderInfoBeanApiResponse.getMsg());
                         }
 
@@ -191,6 +191,7 @@ public class PresellOrderSettlementPresenter extends PresellOrderSettlementContr
                     @Override
                     public void onError(Throwable e) {
                         getView().onCancelLoading();
+                        getView().submitOrderFailed("提交订单失败，请检查网络后重试");
                     }
 
                     @Override
