@@ -61,6 +61,7 @@ public class StockApplyPresenter extends StockApplyContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
+                        getView().applyFailed("申请失败，请检查网络后重试");
                         getView().onCancelLoading();
                     }
 
