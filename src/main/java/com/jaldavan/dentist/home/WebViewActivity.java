@@ -493,6 +493,25 @@ public class WebViewActivity extends DataBindingBaseActivity<ActivityWebViewBind
 
 
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 86) {
+            if (PermessionUtils.isNeiCunPermission(this)) {
+                toNeiCun();
+            } else {
+                if (mUploadCallbackAboveL != null) {
+                    mUploadCallbackAboveL.onReceiveValue(null);
+                    mUploadCallbackAboveL = null;
+                }
+                if (mUploadMessage != null) {
+                    mUploadMessage.onReceiveValue(null);
+                    mUploadMessage = null;
+                }
+            }
+        }
+    }
+
     private void openPhoto() {
         ISListConfig config = new ISListConfig.Builder()
                 .multiSelect(false)
@@ -517,6 +536,8 @@ public class WebViewActivity extends DataBindingBaseActivity<ActivityWebViewBind
                         mUploadMessage.onReceiveValue(uri);
                     }
                 }
+                mUploadCallbackAboveL = null;
+                mUploadMessage = null;
                 return;
             }
         } else if (resultCode == RESULT_OK && data != null) {
@@ -535,6 +556,8 @@ public class WebViewActivity extends DataBindingBaseActivity<ActivityWebViewBind
                         mUploadMessage.onReceiveValue(uri);
                     }
                 }
+                mUploadCallbackAboveL = null;
+                mUploadMessage = null;
                 return;
 
             }
@@ -548,6 +571,8 @@ public class WebViewActivity extends DataBindingBaseActivity<ActivityWebViewBind
         if (mUploadMessage != null) {
             mUploadMessage.onReceiveValue(null);
         }
+        mUploadCallbackAboveL = null;
+        mUploadMessage = null;
 
     }
 
