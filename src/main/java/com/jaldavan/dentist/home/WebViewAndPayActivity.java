@@ -132,7 +132,7 @@ public class WebViewAndPayActivity extends DataBindingBaseActivity<ActivityWebVi
         settings.setDomStorageEnabled(true);
         if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP){
             //设置混合内容模式
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         wv_web.setWebViewClient(new WebViewClient(){
 
@@ -515,6 +515,19 @@ public class WebViewAndPayActivity extends DataBindingBaseActivity<ActivityWebVi
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults){
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if(requestCode == 86){
+            if(PermessionUtils.isNeiCunPermission(this)){
+                toNeiCun();
+            }else if(mUploadCallbackAboveL != null){
+                mUploadCallbackAboveL.onReceiveValue(null);
+                mUploadCallbackAboveL = null;
+            }
+        }
+    }
+
     public void toNeiCun(){
         // 已有存储权限，直接打开文件选择
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
@@ -540,10 +553,12 @@ public class WebViewAndPayActivity extends DataBindingBaseActivity<ActivityWebVi
             if(data != null){
                 if(mUploadCallbackAboveL != null){
                     mUploadCallbackAboveL.onReceiveValue(new Uri[]{data});
+                    mUploadCallbackAboveL = null;
                     return;
                 }
                 if(mUploadMessage != null){
                     mUploadMessage.onReceiveValue(data);
+                    mUploadMessage = null;
                     return;
                 }
             }
@@ -558,19 +573,23 @@ public class WebViewAndPayActivity extends DataBindingBaseActivity<ActivityWebVi
                 }
                 if(mUploadCallbackAboveL != null){
                     mUploadCallbackAboveL.onReceiveValue(new Uri[]{uri});
+                    mUploadCallbackAboveL = null;
                     return;
                 }
                 if(mUploadMessage != null){
                     mUploadMessage.onReceiveValue(uri);
+                    mUploadMessage = null;
                     return;
                 }
             }
         }
         if(mUploadCallbackAboveL != null){
             mUploadCallbackAboveL.onReceiveValue(null);
+            mUploadCallbackAboveL = null;
         }
         if(mUploadMessage != null){
             mUploadMessage.onReceiveValue(null);
+            mUploadMessage = null;
         }
     }
 
