@@ -148,7 +148,7 @@ public class OrderMoreGoodsAdapter extends BindingQuickAdapter<OrderGoodsBean, B
         else
             holder.getBinding().tvSubA.setText("");
 
-        // When beUseCoupon is not 0 and the item is no gift, tvSub is left untouched and may show
+        // When beUseCoupon is not 0 and the item is no gift, tvSub is cleared so it shows no
         // text from a recycled row.
         if (item.getGoodsKind() == 1)
             holder.getBinding().tvSub.setText("赠品");
@@ -160,6 +160,8 @@ public class OrderMoreGoodsAdapter extends BindingQuickAdapter<OrderGoodsBean, B
                     holder.getBinding().tvSub.setText("不可用券");
                 else
                     holder.getBinding().tvSub.setText("该商品不可用券");
+            } else {
+                holder.getBinding().tvSub.setText("");
             }
         }
     }
