@@ -193,7 +193,6 @@ public class FastShoppingP extends BaseTtcPresenter<FastShoppingVM, FastShopping
             @Override
             public void onError(String msg, int code) {
                 super.onError(msg, code);
-                getView().setFastShoppingGoods(new ArrayList<>());
             }
 
             @Override
