@@ -167,7 +167,7 @@ public class HomeNewFragmentP extends BaseTtcPresenter<HomeFragmentVM, HomeNewFr
             @Override
             protected void onOk(HomeCouponBean integerArrayListBaseDataBean) {
                 // Only a non-empty gift list opens the popup.
-                if (integerArrayListBaseDataBean.getGiftList() != null && integerArrayListBaseDataBean.getGiftList().size() > 0) {
+                if (integerArrayListBaseDataBean != null && integerArrayListBaseDataBean.getGiftList() != null && integerArrayListBaseDataBean.getGiftList().size() > 0) {
                     getView().showWindow(integerArrayListBaseDataBean);
                 }
             }
@@ -254,8 +254,10 @@ public class HomeNewFragmentP extends BaseTtcPresenter<HomeFragmentVM, HomeNewFr
         execute(NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_MALL_HOME), new ResultSubscriber<NewMainBanner>() {
             @Override
             protected void onOk(NewMainBanner mainBanner) {
-                // getBannerList is read without a null check on mainBanner.
-                getView().initHomeHeadBanner(mainBanner.getBannerList());
+                // getBannerList is read only when mainBanner is present.
+                if (mainBanner != null) {
+                    getView().initHomeHeadBanner(mainBanner.getBannerList());
+                }
             }
 
             @Override
@@ -309,6 +311,7 @@ public class HomeNewFragmentP extends BaseTtcPresenter<HomeFragmentVM, HomeNewFr
         execute(NetWorkManager.getRequest().getHomeSecondsKillList(), new ResultSubscriber<HomeSecondsKillProviderBean>() {
             @Override
             protected void onOk(HomeSecondsKillProviderBean bean) {
+                if (bean == null || bean.getList() == null) return;
                 List<SecondsKillItemBean> list = bean.getList();
                 // At most 10 items are shown; e.g. 25 items gives subList(0, 10), 4 items gives
                 // subList(0, 4). The sublist is a view backed by the original list.
@@ -383,7 +386,7 @@ public class HomeNewFragmentP extends BaseTtcPresenter<HomeFragmentVM, HomeNewFr
         execute(NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_HOME_FILTER), new ResultSubscriber<NewMainBanner>() {
             @Override
             protected void onOk(NewMainBanner newMainBanner) {
-                getView().setFirstCategoryData(dataList, newMainBanner.getBannerList());
+                getView().setFirstCategoryData(dataList, newMainBanner != null ? newMainBanner.getBannerList() : null);
             }
 
             // On error the categories are still delivered, with null in place of the filter
