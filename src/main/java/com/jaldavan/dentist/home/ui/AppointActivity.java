@@ -280,10 +280,11 @@ public class AppointActivity extends DataBindingBaseActivity<ActivityAppointBind
                 }
                 data.setSelect(true);
                 oldData = data;
-                // Clears the old slot's flag before switching days so no stale slot stays marked;
-                // the reference itself is not cleared here.
+                // Clears the old slot's flag and reference before switching days so no stale slot
+                // stays marked or selected.
                 if (dayTimesAdapter.oldData != null) {
                     dayTimesAdapter.oldData.setSelect(false);
+                    dayTimesAdapter.oldData = null;
                 }
                 dayTimesAdapter.setNewData(data.getRepairDataDays());
             });
