@@ -86,9 +86,11 @@ public class GljActivity extends DataBindingBaseActivity<ActivityGljBinding> {
 
         @Override
         protected void convert(BindingViewHolder<ItemGljImageLayoutBinding> holder, String item) {
+            holder.getBinding().image.setTag(item);
             GlideUtils.loadBitmapWithHolder(GljActivity.this, MyUser.getImageUrl(item),new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                    if (!item.equals(holder.getBinding().image.getTag())) return;
                     LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) holder.getBinding().image.getLayoutParams();
                     // full width, height scaled to keep the bitmap's aspect ratio
                     linearParams.width = -1;
@@ -104,6 +106,7 @@ public class GljActivity extends DataBindingBaseActivity<ActivityGljBinding> {
                 @Override
                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
                     // A failed image collapses its row instead of leaving a blank gap.
+                    if (!item.equals(holder.getBinding().image.getTag())) return;
                     holder.getBinding().image.setVisibility(View.GONE);
 
                 }
