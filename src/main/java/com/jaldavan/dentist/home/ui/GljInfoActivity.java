@@ -178,9 +178,8 @@ public class GljInfoActivity extends DataBindingBaseActivity<ActivityGljInfoBind
             GlideUtils.loadImageWithHolder(GljInfoActivity.this, MyUser.getImageUrl(item),holder.getBinding().ivImage);
             holder.getBinding().ivImage.setOnClickListener(v->{
                 ArrayList<String> stringArrayList=new ArrayList<>();
-                // The raw item is passed to the preview, not the URL from MyUser.getImageUrl used
-                // for the thumbnail.
-                stringArrayList.add(item);
+                // The preview gets the same URL from MyUser.getImageUrl used for the thumbnail.
+                stringArrayList.add(MyUser.getImageUrl(item));
                 showZzWord(stringArrayList,holder.getBinding().ivImage);
             });
         }
