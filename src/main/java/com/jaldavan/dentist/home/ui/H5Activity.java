@@ -139,8 +139,8 @@ public class H5Activity extends DataBindingBaseActivity<ActivityH5Binding>  {
                     mDataBinding.titleBar.setAlpha(1.0f);
                     if (!TextUtils.isEmpty(color)) {
                         // Color.parseColor throws IllegalArgumentException on a malformed value;
-                        // unlike setData, this call is not wrapped in try/catch, so a bad
-                        // background string from the server crashes on the first scroll.
+                        // setData clears a background string that does not parse, so only
+                        // valid values reach this call.
                         mDataBinding.titleBar.setBackgroundColor(Color.parseColor(color));
                     } else {
                         mDataBinding.titleBar.setBackgroundColor(getResources().getColor(R.color.transparent));
@@ -219,6 +219,7 @@ public class H5Activity extends DataBindingBaseActivity<ActivityH5Binding>  {
         try {
             mDataBinding.scroll.setBackgroundColor(Color.parseColor(color));
         } catch (Exception e) {
+            color = null;
         }
 
         //list 和 类型 布局
