@@ -281,7 +281,17 @@ public class LuckyActivity extends DataBindingBaseActivity<ActivityLuckyBinding>
                     break;
                 }
             }
-            myLotteryGet.getLotteryPrizeDto();
+            LotteryJiangBean prize = myLotteryGet.getLotteryPrizeDto();
+            if (prize != null) {
+                lotteryLayoutBinding.tvName.setText(prize.getPrizeName());
+                if (prize.getPrizeType() == 2) {
+                    GlideUtils.loadImageWithHolder(LuckyActivity.this, prize.getGoods().getPicture(), lotteryLayoutBinding.imagePic);
+                } else if (prize.getPrizeType() == 1) {
+                    lotteryLayoutBinding.imagePic.setImageResource(R.mipmap.icon_get_coupon);
+                } else if (prize.getPrizeType() == 3) {
+                    lotteryLayoutBinding.imagePic.setImageResource(R.mipmap.icon_get_score);
+                }
+            }
 
         } else {
             lotteryLayoutBinding.imagePic.setVisibility(View.GONE);
