@@ -59,7 +59,7 @@ public class FastShoppingVM extends BaseViewModel<FastShoppingVM> {
 
     public List<FastShoppingGoodsBean> getSavedGoods() {
         String message = null;
-        FileInputStream fis;
+        FileInputStream fis = null;
         try {
             fis = AppManager.getInstance().getMyApplication()
                     .openFileInput(GOODS_FILE_NAME);
@@ -71,6 +71,14 @@ public class FastShoppingVM extends BaseViewModel<FastShoppingVM> {
 
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // A missing file (the IOException path) or a cleared file gives an empty list rather than
         // null.
