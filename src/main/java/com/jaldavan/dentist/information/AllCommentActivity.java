@@ -112,6 +112,8 @@ public class AllCommentActivity extends BaseActivity<InformationDetailsContract.
     @Override
     public void onFailed(String msg) {
         ToastUtil.showToast(this, msg);
+        refresh_layout.finishRefresh();
+        refresh_layout.finishLoadmore();
     }
 
     @Override
