@@ -744,10 +744,9 @@ public class CaseDetailsAdapter extends CommonAdapter {
 
             showRichText(detailsBean.getAppeal(), tv_main);
             // The previous history and the allergy text are each appended on a new line only when
-            // they are non-empty and not "暂无". The closing parenthesis after the history text
-            // places the allergy test inside the history's else branch, so the allergy is skipped
-            // whenever the history is skipped.
-            showRichText(detailsBean.getMedicalRecordNow() + (TextUtils.isEmpty(detailsBean.getMedicalRecordBefore()) || TextUtils.equals(detailsBean.getMedicalRecordBefore(), "暂无") ? "" : ("\n" + detailsBean.getMedicalRecordBefore()) + (TextUtils.isEmpty(detailsBean.getMedicalRecordAllergy()) || TextUtils.equals(detailsBean.getMedicalRecordAllergy(), "暂无") ? "" : ("\n" + detailsBean.getMedicalRecordAllergy()))), tv_now);
+            // they are non-empty and not "暂无". The allergy test is independent of the history
+            // test.
+            showRichText(detailsBean.getMedicalRecordNow() + (TextUtils.isEmpty(detailsBean.getMedicalRecordBefore()) || TextUtils.equals(detailsBean.getMedicalRecordBefore(), "暂无") ? "" : ("\n" + detailsBean.getMedicalRecordBefore())) + (TextUtils.isEmpty(detailsBean.getMedicalRecordAllergy()) || TextUtils.equals(detailsBean.getMedicalRecordAllergy(), "暂无") ? "" : ("\n" + detailsBean.getMedicalRecordAllergy())), tv_now);
             showRichText(detailsBean.getContent(), tv_content_before);
 
             if (beforeImageList != null && beforeImageList.size() != 0) {
