@@ -320,11 +320,11 @@ public class InformationDetailsPresenter extends InformationDetailsContract.Pres
 
                     }
 
-                    // This onError is empty, unlike the other requests. After a network error the
-                    // loading indicator set in onSubscribe stays visible.
+                    // Like the other requests, this onError clears the loading indicator set in
+                    // onSubscribe.
                     @Override
                     public void onError(Throwable e) {
-
+                        getView().onCancelLoading();
                     }
                 });
     }
