@@ -36,7 +36,7 @@ public class PublishCasePresenter extends PublishCaseContract.Presenter {
         List<Observable<ApiResponse<String>>> source = new ArrayList<>();
         for (String path : imagePaths) {
             int begin = path.lastIndexOf(".");
-            source.add(getModel().uploadImage(path.substring(begin + 1), Utils.bitmapToString(path)));
+            source.add(Observable.defer(() -> getModel().uploadImage(path.substring(begin + 1), Utils.bitmapToString(path))));
         }
 
         // zip waits until every upload has emitted, then runs once. The args arrive in the same
@@ -145,10 +145,15 @@ public class PublishCasePresenter extends PublishCaseContract.Presenter {
         request.setInformationIllSubjectId(subjectId);
         request.setName(name);
         request.setSex(gender);
-        // Age is optional. A non-numeric value makes Integer.parseInt throw before any request is
+        // Age is optional. A non-numeric value is reported to the view and no request is
         // sent.
         if (!TextUtils.isEmpty(age)) {
-            request.setAge(Integer.parseInt(age));
+            try {
+                request.setAge(Integer.parseInt(age));
+            } catch (NumberFormatException e) {
+                getView().onFailed("请输入正确的年龄");
+                return;
+            }
         }
         request.setContent(disease);
         request.setContentTwo(description);
@@ -176,11 +181,16 @@ public class PublishCasePresenter extends PublishCaseContract.Presenter {
         }
 
         // Pay type and price are only set when is_pay is 1. The price must be a whole number, so
-        // "9.9" would throw in parseInt.
+        // "9.9" is reported to the view and no request is sent.
         if (is_pay == 1) {
             request.setPayFlag(pay_type);
             if (!TextUtils.isEmpty(pay_money)) {
-                request.setPrice(Integer.parseInt(pay_money));
+                try {
+                    request.setPrice(Integer.parseInt(pay_money));
+                } catch (NumberFormatException e) {
+                    getView().onFailed("请输入正确的价格");
+                    return;
+                }
             }
         }
 
