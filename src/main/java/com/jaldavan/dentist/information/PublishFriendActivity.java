@@ -306,7 +306,7 @@ public class PublishFriendActivity extends BaseActivity<PublishFriendContract.Pr
                 helper.getBinding().ivVideoPlay.setVisibility(View.GONE);
             }
 
-            helper.getBinding().ivVideoPlay.setOnClickListener(new View.OnClickListener() {
+            helper.getBinding().ivVideo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (isHaveVideo) {
