@@ -26,7 +26,7 @@ public class PublishFriendPresenter extends PublishFriendContract.Presenter {
         List<Observable<ApiResponse<String>>> list = new ArrayList<>();
         for (String path : paths) {
             int index = path.lastIndexOf(".");
-            list.add(getModel().uploadImage(path.substring(index + 1), Utils.bitmapToString(path)));
+            list.add(Observable.defer(() -> getModel().uploadImage(path.substring(index + 1), Utils.bitmapToString(path))));
         }
         Observable.zip(list, (Function<Object[], List<String>>) objects -> {
                     List<String> results = new ArrayList<>();
