@@ -26,8 +26,13 @@ public class PublishVideoPresenter extends PublishVideoContract.Presenter {
         request.setPayFlag(payFlag);
         if (!TextUtils.isEmpty(price)) {
             // Unlike the second-hand flow, the price is sent as entered with no conversion to
-            // cents; a decimal such as "9.9" throws NumberFormatException on the caller's thread.
-            request.setPrice(Integer.parseInt(price));
+            // cents; a price that is not a whole number, such as "9.9", is rejected.
+            try {
+                request.setPrice(Integer.parseInt(price));
+            } catch (NumberFormatException e) {
+                getView().onFailed("请输入正确的价格");
+                return;
+            }
         }
         getModel().publishInformation(request)
                 .subscribeOn(Schedulers.newThread())
@@ -71,7 +76,12 @@ public class PublishVideoPresenter extends PublishVideoContract.Presenter {
         request.setPayFlag(payFlag);
         // An empty price leaves the price unset, so a free post sends no price.
         if (!TextUtils.isEmpty(price)) {
-            request.setPrice(Integer.parseInt(price));
+            try {
+                request.setPrice(Integer.parseInt(price));
+            } catch (NumberFormatException e) {
+                getView().onFailed("请输入正确的价格");
+                return;
+            }
         }
         getModel().editInformation(request)
                 .subscribeOn(Schedulers.newThread())
