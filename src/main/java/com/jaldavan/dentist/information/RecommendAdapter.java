@@ -448,18 +448,15 @@ public class RecommendAdapter extends BaseRecycleAdapter {
                 iv_essence_tag.setImageResource(R.mipmap.ic_essence_tag_recommend);
             }
             iv_draft.setVisibility(View.GONE);
-            // pictures[0] and pictures[1] are read unconditionally, so this holder expects at
-            // least two comma-separated URLs; a third image is loaded only when present, otherwise
-            // iv_image3 keeps whatever a recycled item left there.
+            // Up to three comma-separated URLs are shown; every image view is loaded on each bind,
+            // and a missing URL loads null so a recycled view does not keep an old picture.
             String[] pictures = TextUtils.split(bean.getPicture(), ",");
-            GlideUtils.loadImageWithHolder(mContext, pictures[0],
+            GlideUtils.loadImageWithHolder(mContext, pictures.length > 0 ? pictures[0] : null,
                     iv_image1, R.mipmap.ic_information_error);
-            GlideUtils.loadImageWithHolder(mContext, pictures[1],
+            GlideUtils.loadImageWithHolder(mContext, pictures.length > 1 ? pictures[1] : null,
                     iv_image2, R.mipmap.ic_information_error);
-            if (pictures.length > 2) {
-                GlideUtils.loadImageWithHolder(mContext, pictures[2],
-                        iv_image3, R.mipmap.ic_information_error);
-            }
+            GlideUtils.loadImageWithHolder(mContext, pictures.length > 2 ? pictures[2] : null,
+                    iv_image3, R.mipmap.ic_information_error);
             tv_title.setText(bean.getTitle());
             tv_read_count.setText(bean.getFormatReadNum());
             tv_comment_count.setText(bean.getFormatCommentNum());
