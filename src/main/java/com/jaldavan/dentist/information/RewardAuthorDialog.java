@@ -98,7 +98,14 @@ public class RewardAuthorDialog extends MyDialog implements View.OnClickListener
         }
         // An id of 0 means setData has not run, so no request is sent.
         if (mInformationId != 0) {
-            mPresenter.reward(Integer.parseInt(eCoinStr), mInformationId);
+            int eCoin;
+            try {
+                eCoin = Integer.parseInt(eCoinStr);
+            } catch (NumberFormatException e) {
+                ToastUtil.showToast(getContext(), "请输入要打赏的E币数量");
+                return;
+            }
+            mPresenter.reward(eCoin, mInformationId);
         }
     }
 
