@@ -453,13 +453,15 @@ public class VideoDetailsActivity extends BaseActivity<InformationDetailsContrac
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_header:
-                // Handlers that read detailsBean assume the details have already loaded; before
-                // that, detailsBean is null.
-                onClickPersonalCenter(detailsBean.getUserId());
+                // Handlers that read detailsBean ignore the tap until the details have loaded;
+                // before that, detailsBean is null.
+                if (null != detailsBean) {
+                    onClickPersonalCenter(detailsBean.getUserId());
+                }
                 break;
             case R.id.tv_write_comment://评论
             case R.id.tv_comment_count:
-                if (isUserLogin()) {
+                if (null != detailsBean && isUserLogin()) {
                     mPresenter.getCommentList(detailsBean.getInformationId() + "", 1);
                 }
                 break;
@@ -471,7 +473,7 @@ public class VideoDetailsActivity extends BaseActivity<InformationDetailsContrac
                 }
                 break;
             case R.id.bt_attention:
-                if (isUserLogin()) {
+                if (null != detailsBean && isUserLogin()) {
                     mPresenter.attentionUser(detailsBean.getUserId());
                 }
                 break;
