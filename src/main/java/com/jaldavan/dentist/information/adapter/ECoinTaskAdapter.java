@@ -98,7 +98,9 @@ public class ECoinTaskAdapter extends BaseRecycleAdapter {
             bt_confirm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    itemClick.itemClick(position);
+                    if (itemClick != null) {
+                        itemClick.itemClick(position);
+                    }
                 }
             });
         }
