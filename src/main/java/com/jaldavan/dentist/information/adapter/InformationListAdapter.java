@@ -643,11 +643,13 @@ public class InformationListAdapter extends BaseRecycleAdapter {
                 params.height = (int) (params.width * 1.3);
                 iv_content.setLayoutParams(params);
                 // The bitmap is loaded into a callback target instead of the view. If the holder
-                // is recycled before the load finishes, the callback can still set an older post's
-                // image.
+                // is rebound to another post before the load finishes, the result is ignored.
                 GlideUtils.loadBitmapWithHolder(mContext, mInfoBean.getThumb(), new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        if (mInfoBean != item) {
+                            return;
+                        }
                         iv_content.setImageBitmap(resource);
                         iv_content.setVisibility(View.VISIBLE);
                     }
