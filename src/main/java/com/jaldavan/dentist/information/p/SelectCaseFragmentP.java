@@ -22,14 +22,14 @@ public class SelectCaseFragmentP extends BaseTtcPresenter<BaseViewModel, SelectC
     }
 
     public void getMyCaseList(int page) {
-        // Requests page size 5 while the end-of-list test below uses 10, so a full page of 5 still
+        // Requests page size 5; the end-of-list test below uses the same size, so only a short page
         // ends load-more.
         execute(NetWorkManager.getRequest().getPublishListNew(null, 5, page), new ResultSubscriber<PageData<InformationBean>>(getView().getContext()) {
             @Override
             protected void onOk(PageData<InformationBean> response) {
                 List<InformationBean> pageList = response.getPageList();
                     // This runs before the null check, so a null page also ends load-more.
-                    if (pageList == null || pageList.size() < 10) {
+                    if (pageList == null || pageList.size() < 5) {
                         getView().onLoadMoreClose();
                     }
                 if (pageList == null) {
