@@ -33,10 +33,12 @@ public class AttentionListActivity extends DataBindingBaseActivity<ActivityAtten
     private View empty_layout;
     private AttentionListAdapter mAdapter;
     /**
-     * Page 1 means a replacing load in setData, and any higher page means an append, so the
-     * counter must be set before each request is sent.
+     * The page last shown: page 1 means a replacing load in setData, and any higher page means
+     * an append.
      */
     private int mPage = 1;
+    /** The page last requested; it becomes mPage only when its data arrives. */
+    private int mRequestedPage = 1;
 
     @Override
     protected int getBindLayout() {
@@ -59,16 +61,16 @@ public class AttentionListActivity extends DataBindingBaseActivity<ActivityAtten
     @Override
     public void onRefresh() {
         super.onRefresh();
-        mPage = 1;
-        p.getMyAttentionList(mPage);
+        mRequestedPage = 1;
+        p.getMyAttentionList(mRequestedPage);
     }
 
     @Override
     public void onLoadMore() {
-        // Bumped before the request; setData then reads it to choose append mode, and a failure
-        // does not roll it back.
-        mPage++;
-        p.getMyAttentionList(mPage);
+        // The next page is asked for; setData takes it as mPage to choose append mode, so a
+        // failed request leaves mPage as it was and the next load-more asks for the same page.
+        mRequestedPage = mPage + 1;
+        p.getMyAttentionList(mRequestedPage);
     }
 
     public void cancelAttentionSuccess(InformationUserBean bean) {
@@ -89,6 +91,7 @@ public class AttentionListActivity extends DataBindingBaseActivity<ActivityAtten
     public void setData(List<InformationUserBean> list) {
         // Page 1 replaces the data and ends the refresh. Other pages append and end load-more, and
         // an empty page turns load-more off and shows "no more".
+        mPage = mRequestedPage;
         if (mPage == 1) {
             // refresh_layout comes from the base class; it is assumed to be the layout given to
             // initSmartRefresh in init.
