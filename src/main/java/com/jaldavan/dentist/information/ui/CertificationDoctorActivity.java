@@ -245,6 +245,10 @@ public class CertificationDoctorActivity extends DataBindingBaseActivity<Activit
             // length is skipped.
             if(doctor.getType()<=CertificationDoctorVM.IDCARD.length) {
                 model.setCodeType(CertificationDoctorVM.IDCARD[doctor.getType() - 1]);
+                mDataBinding.codeLl.setVisibility(doctor.getType() == 3 ? View.GONE : View.VISIBLE);
+                mDataBinding.selectTypeImage.setImageResource(doctor.getType() == 3 ? R.mipmap.icon_shili_j
+                        : doctor.getType() == 2 ? R.mipmap.icon_shili_h : R.mipmap.icon_shili_z);
+                mDataBinding.text.setText(model.getCodeType());
             }
             model.setImage_a(doctor.getPhysicianUrl());
             model.setImage_b(doctor.getFrontUrl());
