@@ -132,11 +132,9 @@ public class CertificationResultActivity extends DataBindingBaseActivity<Activit
             mDataBinding.button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // finish() runs right after the child is started, so this screen is gone
-                    // before the child returns. Its result does not come back through
-                    // onActivityResult here.
+                    // This screen stays open while the child runs, so its result comes back
+                    // through onActivityResult here.
                     requestActivityForResult(CertificationResultActivity.this, CertificationNameActivity.class,null,1);
-                    finish();
                 }
             });
             return;
