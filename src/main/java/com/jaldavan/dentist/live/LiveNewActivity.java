@@ -790,8 +790,8 @@ public class LiveNewActivity extends DataBindingBaseActivity<ActivityLiveNewBind
     }
 
     public void showCouponDialog(List<CouponBean> data) {
-        // An empty coupon list opens no dialog. The data is given to the adapter only when the
-        // dialog is first built, so later calls reopen it with the first list.
+        // An empty coupon list opens no dialog. The data is given to the adapter on every call,
+        // so a reopened dialog shows the latest list.
         if (data.size() == 0) return;
         if (couponDialog == null) {
             couponDialog = new MyDialog(this, true, Gravity.BOTTOM);
@@ -801,7 +801,6 @@ public class LiveNewActivity extends DataBindingBaseActivity<ActivityLiveNewBind
                 if (couponDialog != null) couponDialog.dismiss();
             });
             ticketCenterAdapter = new CouponBeanAdapter();
-            ticketCenterAdapter.setNewData(data);
             recycler.setAdapter(ticketCenterAdapter);
             recycler.setLayoutManager(new LinearLayoutManager(this));
             ticketCenterAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -820,6 +819,7 @@ public class LiveNewActivity extends DataBindingBaseActivity<ActivityLiveNewBind
             couponDialog.setAnimtion(R.style.dialog_from_down);
             couponDialog.setCanceledOnTouchOutside(true);
         }
+        ticketCenterAdapter.setNewData(data);
         couponDialog.show();
     }
 
@@ -967,6 +967,9 @@ public class LiveNewActivity extends DataBindingBaseActivity<ActivityLiveNewBind
 
         // Sold out shows only for a special item with zero stock; otherwise showType 2 shows the
         // scan-buy button and every other type shows the normal buy row.
+        skuInfoBinding.btDialogScanBuy.setVisibility(View.GONE);
+        skuInfoBinding.rlDialogBuy.setVisibility(View.GONE);
+        skuInfoBinding.btDialogSoldOut.setVisibility(View.GONE);
         if (goods.getStock() == 0 && goods.getIsSpecial() == 1) {
             //这是商品是限时特价
             skuInfoBinding.btDialogSoldOut.setVisibility(View.VISIBLE);
@@ -980,8 +983,8 @@ public class LiveNewActivity extends DataBindingBaseActivity<ActivityLiveNewBind
         }
         skuInfoBinding.tvCheckedName.setText(goods.getGoodsName());
         // The adapter is rebuilt for each goods item; every sku change redraws the price area from
-        // item 0 of the adapter.
-        mSkuAdapter = new GoodsSkuAdapter(this, sku -> initSku(mSkuAdapter.getItem(0), goods), bean -> {
+        // the selected sku.
+        mSkuAdapter = new GoodsSkuAdapter(this, sku -> initSku(sku, goods), bean -> {
             showRemindDialog(bean);
         });
         mSkuAdapter.setXiangouNum(goods.getIsXianGou() != 0 ? goods.getXiangouNum() : 0); //设置限购
@@ -1021,6 +1024,7 @@ public class LiveNewActivity extends DataBindingBaseActivity<ActivityLiveNewBind
         // The price panel is picked in this order: bargaining hides the panel, then a nonzero
         // exclusive price, then the surprise price, then the coupon price, then the plain
         // discounted price.
+        skuInfoBinding.flLayout.setVisibility(View.VISIBLE);
         if (goods.getIsBargaining() == 1) {
             skuInfoBinding.flLayout.setVisibility(View.GONE);
         } else if (sku.getZxPrice() != 0) {
