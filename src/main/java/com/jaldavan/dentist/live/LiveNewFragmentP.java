@@ -89,8 +89,8 @@ public class LiveNewFragmentP extends BaseTtcPresenter<LiveNewFragmentVM, LiveNe
     }
 
     public void getSpeaking() {
-        // Asks for goods id 425 no matter what roomId is.
-        execute(NetWorkManager.getNewRequest().getSpeakingGoods(425), new ResultSubscriber<LiveGoodsInfo>() {
+        // Asks for the goods being presented in the current room.
+        execute(NetWorkManager.getNewRequest().getSpeakingGoods(getView().roomId), new ResultSubscriber<LiveGoodsInfo>() {
             @Override
             protected void onOk(LiveGoodsInfo data) {
                // A null result hides the card; anything else shows it.
