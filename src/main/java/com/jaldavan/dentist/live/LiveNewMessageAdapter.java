@@ -155,9 +155,9 @@ public class LiveNewMessageAdapter extends BaseMultiItemQuickAdapter<SocketMessa
             itemNoticeBinding.image.setVisibility(View.GONE);
             final TextView textView = itemNoticeBinding.nimMessageItemTextBody;
             textView.setTextColor(textView.getContext().getResources().getColor(R.color.color_chat_text));
-            // User name and content are placed into HTML without escaping, so markup inside them
-            // is rendered as markup.
-            textView.setText(Html.fromHtml("<font color='#FEC81D'>" + item.getUserName() + "</font><br> <font color='#A6E8FF' >" + item.getContent() + "</font>"));
+            // User name and content are HTML-escaped before being placed into HTML, so markup
+            // inside them is shown as plain text.
+            textView.setText(Html.fromHtml("<font color='#FEC81D'>" + escapeHtml(item.getUserName()) + "</font><br> <font color='#A6E8FF' >" + escapeHtml(item.getContent()) + "</font>"));
 
         } else if (item.getType() == TYPE_RECEIVE_NOTICE) {
             final NimMyChatroomMessageNewBinding itemNoticeBinding = DataBindingUtil.bind(holder.itemView);
@@ -182,9 +182,9 @@ public class LiveNewMessageAdapter extends BaseMultiItemQuickAdapter<SocketMessa
             // matching a helper id that is still unset.
             if (  (TextUtils.equals(item.getUserId(), isHelperId) && isHelperId!=null) || item.getId() ==0 ) {
 
-                textView.setText(Html.fromHtml("<font color='#FEC81D'>" + item.getUserName()  + ":</font> <font color='#ffffff' >" + item.getContent() + "</font>"));
+                textView.setText(Html.fromHtml("<font color='#FEC81D'>" + escapeHtml(item.getUserName())  + ":</font> <font color='#ffffff' >" + escapeHtml(item.getContent()) + "</font>"));
             } else {
-                textView.setText(Html.fromHtml("<font color='#A6E8FF'>" + CommonUtils.getName(item.getUserName())  + ":</font> <font color='#ffffff' >" + item.getContent() + "</font>"));
+                textView.setText(Html.fromHtml("<font color='#A6E8FF'>" + escapeHtml(CommonUtils.getName(item.getUserName()))  + ":</font> <font color='#ffffff' >" + escapeHtml(item.getContent()) + "</font>"));
             }
         }
 
@@ -197,6 +197,13 @@ public class LiveNewMessageAdapter extends BaseMultiItemQuickAdapter<SocketMessa
         ClipboardManager clipboardManager = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipData = ClipData.newPlainText("Label", content);
         clipboardManager.setPrimaryClip(clipData);
+    }
+
+    /**
+     * Escapes text for HTML; null becomes "null" as with plain string concatenation.
+     */
+    private static String escapeHtml(String text) {
+        return TextUtils.htmlEncode(String.valueOf(text));
     }
 
     private void setOnClick(BaseViewHolder helper, final SocketMessageBean bean) {
