@@ -94,6 +94,11 @@ public class InformationViewPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public Object instantiateItem(ViewGroup container, int position) {
         String tag = makeFragmentName(container.getId(), getItemId(position));
         tags.put(position, tag);
