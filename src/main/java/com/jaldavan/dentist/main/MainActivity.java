@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.RadioGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.yanzhenjie.permission.AndPermission;
@@ -94,7 +95,7 @@ public class MainActivity extends DataBindingBaseActivity<ActivityMainBinding> i
         intentFilter.addAction(DataUtils.UPDATE_STUDY_LIVE_TIME);
         intentFilter.addAction(DataUtils.SEND_RECORD_LOG);
         intentFilter.addAction("get_user_info");
-        registerReceiver(myReceiver, intentFilter);
+        ContextCompat.registerReceiver(this, myReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
 
         Intent uv = new Intent(this, PointService.class);
         uv.setAction(PointService.UV_TASK_ACTION);
