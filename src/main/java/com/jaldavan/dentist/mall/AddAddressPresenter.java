@@ -193,9 +193,9 @@ public class AddAddressPresenter extends AddAddressContract.Presenter {
      */
     @Override
     void getProvinceData() {
-        // The list is only null after onDestroy, so an empty but loaded list still goes to the
-        // view.
-        if (mProList != null) {
+        // The list is only null after onDestroy; an empty list means the tree is not loaded yet,
+        // so it is fetched again and handed to the view.
+        if (mProList != null && !mProList.isEmpty()) {
             getView().setProvinceData(new ArrayList<>(mProList));
         } else {
             getProCityAreaList(false);
