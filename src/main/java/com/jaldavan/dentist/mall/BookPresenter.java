@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class BookPresenter extends BookContract.Presenter {
@@ -33,12 +34,14 @@ public class BookPresenter extends BookContract.Presenter {
                     public void onNext(ApiResponse<List<GoodsCategoryBean>> response) {
                         if (response.isSuccess()) {
                             getView().setCategooryDate(response.getData());
+                        } else {
+                            getView().setCategooryDate(new ArrayList<GoodsCategoryBean>());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getView().setCategooryDate(new ArrayList<GoodsCategoryBean>());
                     }
 
                     @Override
@@ -63,14 +66,13 @@ public class BookPresenter extends BookContract.Presenter {
                     @Override
                     public void onNext(ApiResponse<List<GoodsInfoBean>> response) {
                         getView().onCancelLoading();
-                        if (!response.isSuccess()) {
-                            return;
-                        }
+                        List<GoodsInfoBean> data = response.isSuccess()
+                                ? response.getData() : new ArrayList<GoodsInfoBean>();
                         // the first page replaces the list, later pages are appended
                         if (page == 1) {
-                            getView().setData(response.getData());
+                            getView().setData(data);
                         } else {
-                            getView().addData(response.getData());
+                            getView().addData(data);
                         }
                     }
 
