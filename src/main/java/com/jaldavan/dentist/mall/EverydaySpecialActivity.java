@@ -139,9 +139,10 @@ public class EverydaySpecialActivity extends DataBindingBaseActivity<ActivityEve
       default:
         break;
     }
-    // Tab changes always request page 1 but leave mPage unchanged, so a later load-more continues
-    // from the old page count.
-    presenter.getGoodsData(1, mSortType, mSortChildType);
+    // Tab changes always request page 1 and reset mPage, so a later load-more continues
+    // from the first page of the new order.
+    mPage = 1;
+    presenter.getGoodsData(mPage, mSortType, mSortChildType);
   }
 
   /**
