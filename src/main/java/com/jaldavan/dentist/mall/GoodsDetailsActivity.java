@@ -963,7 +963,7 @@ public class GoodsDetailsActivity extends BaseGoodsActivity<ActivityGoodsDetailN
             mSkuAdapter = new GoodsSkuNewAdapter(skuBean -> initSku(skuBean, 1), this::showRemindDialog);
             // Five or more SKUs switch to a two-list layout (type 1): the full list plus a list of
             // chosen SKUs, with a bar to toggle between them and a running count.
-            if (goodsDetailsBean.getSku().size() >= 5) {
+            if (goodsDetailsBean.getSku() != null && goodsDetailsBean.getSku().size() >= 5) {
                 skuInfoBinding.setType(1);
                 mSelectSkuAdapter = new GoodsSkuNewAdapter(skuBean -> initSku(skuBean, 1), null);
                 skuInfoBinding.selectList.setAdapter(mSelectSkuAdapter);
