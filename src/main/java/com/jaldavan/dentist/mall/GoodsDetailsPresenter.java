@@ -107,8 +107,8 @@ public class GoodsDetailsPresenter extends GoodsDetailsContract.Presenter {
 
     /**
      * Fetches the ticket list and then either shows new coupons or builds the full details page,
-     * depending on whether detailsBean is given. Errors are ignored, so a failed ticket call
-     * leaves the page unbuilt.
+     * depending on whether detailsBean is given. A failed ticket call still builds the page,
+     * without fetched coupons; for a coupon-only request the error is ignored.
      */
     public void getData(String userId, int what, GoodsDetailsBean detailsBean) {
         getModel().getTicketList(userId, what).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).compose(getView().bindLifecycle()).
@@ -134,7 +134,9 @@ public class GoodsDetailsPresenter extends GoodsDetailsContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (detailsBean != null) {
+                            getView().setGoodsDetailsInfo(detailsBean, generateObjectList(detailsBean, null));
+                        }
                     }
 
                     @Override
