@@ -64,8 +64,8 @@ public class GoodsEvaluationDialog extends LinearLayout implements GoodsEvaluati
 
         setVisibility(VISIBLE);
         isShowing = true;
-        // Cancels a running hide animation so its end callback cannot set the view back to GONE
-        // after showing.
+        // Cancels a running hide animation; its end callback then sees isShowing and leaves the
+        // view shown.
         clearAnimation();
         AnimationSet animationSet = new AnimationSet(true);
         // Slides in from one full width to the right over 300 ms.
@@ -156,7 +156,8 @@ public class GoodsEvaluationDialog extends LinearLayout implements GoodsEvaluati
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        setVisibility(GONE);
+        if (!isShowing)
+            setVisibility(GONE);
     }
 
     @Override
