@@ -145,8 +145,11 @@ public class GoodsSkuAdapter extends CommonAdapter<SkuBean> {
                     }
                     // The bean is not updated here; afterTextChanged parses the new text and
                     // stores it.
+                    int oldNum = skuBean.getGoodsNum();
                     et_goods_num.setText(String.format("%s", skuBean.getGoodsNum() + 1));
-                    nowAllNum++;
+                    if (skuBean.getGoodsNum() > oldNum) {
+                        nowAllNum++;
+                    }
                     mListener.onClickItem(skuBean);
                     break;
                 case R.id.tv_sub:
