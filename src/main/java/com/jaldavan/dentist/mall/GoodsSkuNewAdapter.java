@@ -119,9 +119,13 @@ public class GoodsSkuNewAdapter extends BindingQuickAdapter<SkuBean, BindingView
         holder.getBinding().rlItem.setOnClickListener(view -> {
             mListener.onClickItem(skuBean);
         });
-        // A new watcher is added on every bind and none is removed, so a recycled EditText carries
-        // watchers for earlier beans as well.
-        holder.getBinding().etGoodsNum.addTextChangedListener(new TextWatcher() {
+        // The watcher from the previous bind is removed, so a recycled EditText acts only on its
+        // current bean.
+        Object oldWatcher = holder.getBinding().etGoodsNum.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            holder.getBinding().etGoodsNum.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher goodsNumWatcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -164,11 +168,11 @@ public class GoodsSkuNewAdapter extends BindingQuickAdapter<SkuBean, BindingView
                     if (isChange) {
                         mListener.onClickItem(skuBean);
                     }
-                    // A typed 0 removes the first selected entry with the same SKU id; a nonzero
-                    // value adds this bean once and never duplicates it. The selected adapter's
-                    // own callback then gets its new size.
+                    // A resulting quantity of 0 removes the first selected entry with the same SKU
+                    // id; a nonzero value adds this bean once and never duplicates it. The selected
+                    // adapter's own callback then gets its new size.
                     if (selectAdapter != null) {
-                        if (nowNum == 0) {
+                        if (skuBean.getGoodsNum() == 0) {
                             for (int i = 0; i < selectAdapter.getData().size(); i++) {
                                 if (skuBean.getSkuId().equals(selectAdapter.getData().get(i).getSkuId())) {
                                     selectAdapter.remove(i);
@@ -192,7 +196,9 @@ public class GoodsSkuNewAdapter extends BindingQuickAdapter<SkuBean, BindingView
                     }
                 }
             }
-        });
+        };
+        holder.getBinding().etGoodsNum.addTextChangedListener(goodsNumWatcher);
+        holder.getBinding().etGoodsNum.setTag(goodsNumWatcher);
 
     }
 
