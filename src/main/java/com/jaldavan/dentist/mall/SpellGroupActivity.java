@@ -15,6 +15,7 @@ import com.jaldavan.dentist.view.MyLinearLayoutManager;
 import com.lorvoro.factory.android.ui.MyFooter;
 import com.lorvoro.factory.android.ui.MyHeader;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -79,6 +80,9 @@ public class SpellGroupActivity extends DataBindingBaseActivity<ActivitySpellGro
         // taken as the page size.
         if (null == data || data.size() < 10) {
             onFinishLoadMore();
+            if (null == data) {
+                data = new ArrayList<>();
+            }
         }
 
         if (page == 1) {
