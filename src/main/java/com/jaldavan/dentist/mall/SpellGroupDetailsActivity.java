@@ -831,8 +831,8 @@ public class SpellGroupDetailsActivity extends BaseGoodsActivity<ActivitySpellGr
                 }
             } else {
                 // Once isStartTimer is false, binding a row disposes of its timer instead of
-                // starting one. onDestroy only clears the flag, so timers stop on the next bind
-                // and not at destroy time.
+                // starting one. onDestroy also clears the flag and disposes of all running
+                // timers.
                 if (disposables.size() > adapterPosition && disposables.get(adapterPosition) != null && !disposables.get(adapterPosition).isDisposed()) {
                     disposables.get(adapterPosition).dispose();
                 }
@@ -880,6 +880,13 @@ public class SpellGroupDetailsActivity extends BaseGoodsActivity<ActivitySpellGr
         // Clearing this flag makes later binds dispose of countdown timers rather than start new
         // ones.
         isStartTimer = false;
+        if (teamAttendAdapter != null && teamAttendAdapter.disposables != null) {
+            for (Disposable d : teamAttendAdapter.disposables) {
+                if (d != null && !d.isDisposed()) {
+                    d.dispose();
+                }
+            }
+        }
     }
 
     @Override
