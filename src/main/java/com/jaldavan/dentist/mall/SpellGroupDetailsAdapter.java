@@ -194,6 +194,16 @@ public class SpellGroupDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
         return count;
     }
 
+    @Override
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder instanceof InSpellViewHolder) {
+            Disposable d = ((InSpellViewHolder) holder).disposable;
+            if (d != null && !d.isDisposed())
+                d.dispose();
+        }
+    }
+
     /**
      * Maps positions to view types in this order: 0 header, 1 description, 2 team rows, 3 brand, 4
      * evaluation rows, 5 details. With 2 teams and 3 evaluations: 0→0, 1→1, 2–3→2, 4→3, 5–7→4,
@@ -351,6 +361,7 @@ public class SpellGroupDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
         private String mOrderTuanId;
 
         private Disposable disposable;
+        private InSpellBean mTimerBean;
 
         InSpellViewHolder(View view) {
             super(view);
@@ -391,12 +402,15 @@ public class SpellGroupDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
             // joined.
             tv_balance_person.setText(String.format("%s人", bean.getTeamNum() - bean.getAlreadyNum()));
 
-            // The countdown subscribes only once per holder, on its first bind while timers are
+            // The countdown subscribes once per team bound to the holder, while timers are
             // allowed. Each tick subtracts the elapsed tick count from the balance time captured
             // at that moment. Once onDestroy clears isStartTimer, the next bind disposes the
             // running subscription.
             if (isStartTimer) {
-                if (disposable == null) {
+                if (disposable == null || disposable.isDisposed() || mTimerBean != bean) {
+                    if (disposable != null && !disposable.isDisposed())
+                        disposable.dispose();
+                    mTimerBean = bean;
                     long timestamp = bean.getBalanceTime();
                     disposable = RxTimerUtil.interval(1000L, new RxTimerUtil.IRxNext() {
                         @Override
