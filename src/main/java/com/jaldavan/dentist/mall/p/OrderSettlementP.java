@@ -50,13 +50,19 @@ public class OrderSettlementP extends BaseTtcPresenter<OrderSettlementVM, OrderS
 
     public void getInvoiceRecord() {
         execute(NetWorkManager.getRequest().getInvoiceInfoData(0, DataUtils.getUserId(getView())), new ResultSubscriber<List<InvoiceBean>>() {
-            @Override
             protected void onOk(InvoiceBean data) {
                 getView().setInvoiceData(data);
             }
 
             @Override
             protected void onOk(List<InvoiceBean> data) {
+                // Only the title marked default is shown, as on the presale settlement.
+                for (int i = 0; data != null && i < data.size(); i++) {
+                    if (data.get(i).getIsDefault() == 1) {
+                        onOk(data.get(i));
+                        break;
+                    }
+                }
             }
         });
     }
