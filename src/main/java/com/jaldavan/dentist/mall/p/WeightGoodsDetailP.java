@@ -39,9 +39,9 @@ public class WeightGoodsDetailP extends BaseTtcPresenter<WeightGoodsDetailVM, We
 
     @Override
     public void initData() {
-        // zip waits for all four requests and emits once. If any of them errors, onError fires and
+        // zip waits for all four requests and emits once. If the goods request errors, onError fires and
         // no data is shown.
-        execute(Observable.zip(NetWorkManager.getRequest().getWeightGoods(getViewModel().getId()), NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_GOODS_INFO_NEW),NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_GOODS_END_INFO),NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_GOODS_INFO),
+        execute(Observable.zip(NetWorkManager.getRequest().getWeightGoods(getViewModel().getId()), NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_GOODS_INFO_NEW).materialize(),NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_GOODS_END_INFO).materialize(),NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_GOODS_INFO).materialize(),
                 (goodsDetailBeanBaseResult, headBand, avd2,avd1) -> {
                     ZipGoods bean = new ZipGoods();
                     // A failed goods result still builds the bean with a null goods entry, and
@@ -55,14 +55,14 @@ public class WeightGoodsDetailP extends BaseTtcPresenter<WeightGoodsDetailVM, We
                     }
                     // Missing banners are left null, so a banner failure does not block the goods
                     // detail.
-                    if (headBand != null&&headBand.getData()!=null) {
-                        bean.setHeadBanner(headBand.getData().getBannerList());
+                    if (headBand.getValue() != null&&headBand.getValue().getData()!=null) {
+                        bean.setHeadBanner(headBand.getValue().getData().getBannerList());
                     }
-                    if (avd2 != null&&avd2.getData()!=null) {
-                        bean.setAvd2List(avd2.getData().getBannerList());
+                    if (avd2.getValue() != null&&avd2.getValue().getData()!=null) {
+                        bean.setAvd2List(avd2.getValue().getData().getBannerList());
                     }
-                    if (avd1 != null&&avd1.getData()!=null) {
-                        bean.setAvd1List(avd1.getData().getBannerList());
+                    if (avd1.getValue() != null&&avd1.getValue().getData()!=null) {
+                        bean.setAvd1List(avd1.getValue().getData().getBannerList());
                     }
                     return bean;
                 }), new Observer<ZipGoods>() {
