@@ -29,6 +29,16 @@ public class GoodsServiceItemAdapter extends BindingQuickAdapter<GoodsServicesBe
         // Tapping the selected SKU deselects it; tapping another moves the selection there. No
         // notify is called, so the bound data must reflect the change.
         holder.itemView.setOnClickListener(view -> {
+            if(oldServiceSku==null || !getData().contains(oldServiceSku)){
+                // The tracker may hold an SKU from data this adapter no longer shows.
+                oldServiceSku = null;
+                for(GoodsServicesBean.GoodsServiceSku sku : getData()){
+                    if(sku.isSelect()){
+                        oldServiceSku = sku;
+                        break;
+                    }
+                }
+            }
             if(oldServiceSku!=null){
                 // SKUs are compared by id with ==, so two separate objects with the same id count
                 // as the same SKU.
