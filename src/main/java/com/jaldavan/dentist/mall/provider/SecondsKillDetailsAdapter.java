@@ -53,6 +53,7 @@ public class SecondsKillDetailsAdapter extends RecyclerView.Adapter<RecyclerView
     private final int FIXED_ITEM_COUNT = 2;
     private GoodsDetailsListener mListener;
     private boolean isStartTimer = true;
+    private final List<Disposable> mTimers = new ArrayList<>();
 
     private GoodsKillBean killBean;
 
@@ -91,11 +92,17 @@ public class SecondsKillDetailsAdapter extends RecyclerView.Adapter<RecyclerView
 
 
     /**
-     * The flag must be cleared before notifyDataSetChanged so that the rebind of the description
-     * row disposes its countdown timer.
+     * Disposes every countdown timer directly. The flag is cleared so that a later rebind of the
+     * description row does not start a new one.
      */
     public void onDestroy() {
         isStartTimer = false;
+        for (Disposable timer : mTimers) {
+            if (timer != null && !timer.isDisposed()) {
+                timer.dispose();
+            }
+        }
+        mTimers.clear();
         notifyDataSetChanged();
     }
 
@@ -378,10 +385,10 @@ public class SecondsKillDetailsAdapter extends RecyclerView.Adapter<RecyclerView
                         }
 
                     });
+                    mTimers.add(disposable);
                 }
             } else {
-                // Reached after onDestroy sets isStartTimer to false and rebinds, which is the
-                // only place the timer is disposed.
+                // Reached after onDestroy sets isStartTimer to false and rebinds.
                 if (disposable != null) {
                     if (!disposable.isDisposed()) {
                         disposable.dispose();
