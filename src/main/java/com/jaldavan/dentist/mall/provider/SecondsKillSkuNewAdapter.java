@@ -123,17 +123,17 @@ public class SecondsKillSkuNewAdapter extends BindingQuickAdapter<SkuBean,Bindin
                 int buyNum = Integer.parseInt(num);
                 if (bean.getMinType() == 1) {
                     if (mAstrictNum <= 0) {
-                        // Checks before incrementing, so the quantity can reach stock + 1; e.g.
-                        // stock 5, buyNum 5 passes and becomes 6.
-                        if (buyNum > item.getStock()) {
+                        // Checks before incrementing, so the quantity can reach stock but not
+                        // exceed it; e.g. stock 5, buyNum 5 is refused.
+                        if (buyNum >= item.getStock()) {
                             ToastViewUtil.showToast("库存不足");
                             return;
                         }
                         buyNum = buyNum + 1;
                     }else{
-                        // Example: limit 10, other specs hold 7, this holds 3; 3 > 3 is false, so
-                        // it still rises to 4.
-                        if(buyNum > mAstrictNum - getSkuNum(item.getSkuId())){
+                        // Example: limit 10, other specs hold 7, this holds 3; 3 >= 3 is true, so
+                        // it is refused.
+                        if(buyNum >= mAstrictNum - getSkuNum(item.getSkuId())){
                             ToastViewUtil.showToast("超出限购数量");
                             return;
                         }
