@@ -39,6 +39,10 @@ public class BrandListActivity extends DataBindingBaseActivity<ActivityBrandList
      */
     private int mPage = 1;
     /**
+     * The last page whose data reached setBrandData, so load more continues from it.
+     */
+    private int mLoadedPage = 0;
+    /**
      * This must equal the page size the presenter requests, since a shorter page is taken to be
      * the last one.
      */
@@ -113,6 +117,7 @@ public class BrandListActivity extends DataBindingBaseActivity<ActivityBrandList
     }
 
     public void setBrandData(List<BrandBean> beans) {
+        mLoadedPage = mPage;
         // Page 1 replaces the data so a new search does not mix with older results.
         if (mPage == 1) {
             mAdapter.setDataSource(beans);
@@ -180,8 +185,8 @@ public class BrandListActivity extends DataBindingBaseActivity<ActivityBrandList
 
     @Override
     public void onLoadMore() {
-        // The page is advanced before the request, and it is not rolled back if the request fails.
-        mPage++;
+        // The next page follows the last page that was delivered, so a failed request is retried.
+        mPage = mLoadedPage + 1;
         p.searchBrandData(mPage);
     }
 }
