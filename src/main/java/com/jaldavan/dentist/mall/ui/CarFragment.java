@@ -1275,7 +1275,15 @@ public class CarFragment extends DataBindingBaseFragment<FragmentCarBinding> imp
                             mGoods.setGoodsNumString("1");
                             temGoodsNum = 1;
                         }else {
-                            temGoodsNum = Integer.parseInt(mGoods.getGoodsNumString());
+                            try {
+                                temGoodsNum = Integer.parseInt(mGoods.getGoodsNumString());
+                            } catch (NumberFormatException e) {
+                                temGoodsNum = mGoods.getStock();
+                            }
+                            if(temGoodsNum<1||temGoodsNum>mGoods.getStock()){
+                                temGoodsNum = Math.max(1, Math.min(temGoodsNum, mGoods.getStock()));
+                                mGoods.setGoodsNumString(String.valueOf(temGoodsNum));
+                            }
                             if(temGoodsNum==mGoods.getGoodsNum()){
                                 return;
                             }
