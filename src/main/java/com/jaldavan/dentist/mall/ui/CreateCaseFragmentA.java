@@ -814,6 +814,7 @@ public class CreateCaseFragmentA extends DataBindingBaseFragment<FragmentCreateC
                     if (oldBean != null) {
                         oldBean.setSelect(false);
                         oldBean = null;
+                        model.setHasSend(false);
                     }
                     oldBean = bean;
                     SendMoodActivity.toThis(CreateCaseFragmentA.this, model.getOrderNo(), 85);
@@ -1357,6 +1358,7 @@ public class CreateCaseFragmentA extends DataBindingBaseFragment<FragmentCreateC
             }
         }
         //设置值
+        zzSystemAdapter.oldBean = null;
         zzSystemAdapter.setNewData(systems);
         //滚动到指定位置
         systemLayoutBinding.recycler.smoothScrollToPosition(po);
