@@ -105,6 +105,10 @@ public class FactoryOrderActivity extends DataBindingBaseActivity<ActivityFactor
         // 一定要调用，否则每次通过getIntent获取的一直是第一次的值
         super.onNewIntent(intent);
         setIntent(intent);
+        try {
+            model.setId(Integer.parseInt(intent.getStringExtra("id")));
+        } catch (Exception ignored) {
+        }
         // The data is reloaded because this activity may be reused for another order id.
         p.initData();
         p.getSaveInfo();
