@@ -37,6 +37,7 @@ public class FactoryOrderListFragment extends DataBindingBaseFragment<FragmentMa
     public int pageNum = 10;//每页的最大条数
     private FactoryOrderAdapter orderAdapter;
     private boolean isCancel = true;
+    private int loadedPage;
 
     public static FactoryOrderListFragment newInstance(String type) {
         FactoryOrderListFragment fragment = new FactoryOrderListFragment();
@@ -105,9 +106,8 @@ public class FactoryOrderListFragment extends DataBindingBaseFragment<FragmentMa
 
     @Override
     public void onLoadMore() {
-        // The page goes up before the request. A failed load is not rolled back, so the next
-        // load-more skips that page.
-        page++;
+        // The next page follows the last page that loaded, so a failed load is asked for again.
+        page = loadedPage + 1;
         presenter.initData();
     }
 
@@ -116,6 +116,7 @@ public class FactoryOrderListFragment extends DataBindingBaseFragment<FragmentMa
      * whole list, not on this page alone.
      */
     public void setData(ArrayList<FactoryOrderListBean> instance) {
+        loadedPage = page;
         if (page == 1) {
             orderAdapter.setNewData(instance);
         } else {
