@@ -226,6 +226,9 @@ public class SecondsKillDetailsActivity extends BaseGoodsActivity<ActivitySecond
         // Clearing this flag means any later setGoodsNewData call disposes the ticker instead of
         // starting a new one.
         isStartTimer = false;
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
         RemindCount.newInstance().clearView(this);
     }
 
@@ -574,7 +577,7 @@ public class SecondsKillDetailsActivity extends BaseGoodsActivity<ActivitySecond
             // Five or more SKUs switch the dialog to tabbed mode (type 1 lists all, type 2 lists
             // selected), with a second adapter mirroring choices. Fewer use the single-list type
             // 0.
-            if (list.size() >= 5) {
+            if (list != null && list.size() >= 5) {
                 skuBinding.setType(1);
                 skuBinding.selectList.setAdapter(mSelectSkuAdapter = new SecondsKillSkuNewAdapter(bean, item -> {
                     GlideUtils.loadImageWithHolder(SecondsKillDetailsActivity.this, item.getSkuPicture(), skuBinding.ivImage);
