@@ -118,10 +118,10 @@ public class SelectColorActivity extends DataBindingBaseActivity<ActivitySelectC
             }
         } else {
             // The fallback parses a free-text summary; if it names neither "19色" nor "29色", bs
-            // stays null.
+            // stays empty.
             String colorString = getIntent().getStringExtra("colorString");
             if (!TextUtils.isEmpty(colorString)) {
-                ArrayList<ColorBean> bs = null;
+                ArrayList<ColorBean> bs = new ArrayList<>();
                 if (colorString.contains("19色")) {
                     bs = model.getColorBeans19();
                     model.setSelect29(false);
