@@ -479,6 +479,7 @@ public class SendMoodActivity extends DataBindingBaseActivity<ActivitySendMoodBi
                 oldData = item;
                 if (dayTimesAdapter.oldData != null) {
                     dayTimesAdapter.oldData.setSelect(false);
+                    dayTimesAdapter.oldData = null;
                 }
                 dayTimesAdapter.setNewData(item.getRepairDataDays());
             });
