@@ -713,17 +713,17 @@ public class WeightGoodsDetailActivity extends BaseGoodsActivity<ActivityWeightG
       @Override
       protected void convert(BindingViewHolder<ItemWeightSkuLayoutBinding> helper, WeightSkuBean item) {
          helper.getBinding().setData(item);
-         helper.getBinding().tvSkuName.setText(item.getGoodsSku().getSkuName());
+         helper.getBinding().tvSkuName.setText(item.getGoodsSku() != null ? item.getGoodsSku().getSkuName() : "");
          helper.getBinding().tvSkuPrice.setText(String.format("¥%s", item.getPriceYuan()));
          // Above the shared MIN_STOCK threshold, only "enough stock" is shown. At or below it, the
          // exact count is shown, and zero or less shows as sold out.
          if (item.getStock() > MyUser.MIN_STOCK) {
-            helper.getBinding().tvStock.setText("库存充足(单位:" + item.getGoodsSku().getUnit() + ")");
+            helper.getBinding().tvStock.setText("库存充足(单位:" + (item.getGoodsSku() != null ? item.getGoodsSku().getUnit() : "") + ")");
          } else {
             if (item.getStock() <= 0) {
                helper.getBinding().tvStock.setText("已售罄");
             } else {
-               helper.getBinding().tvStock.setText(String.format("库存%s%s", item.getStock(), item.getGoodsSku().getUnit()));
+               helper.getBinding().tvStock.setText(String.format("库存%s%s", item.getStock(), item.getGoodsSku() != null ? item.getGoodsSku().getUnit() : ""));
             }
          }
          // Tapping a row only previews that SKU's picture and price in the dialog header.
