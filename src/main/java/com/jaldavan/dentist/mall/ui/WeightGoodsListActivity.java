@@ -140,7 +140,7 @@ public class WeightGoodsListActivity extends DataBindingBaseActivity<ActivityWei
         private List<WeightBean> mDatas = new ArrayList<>();
         /**
          * The banner is restarted only when new banner data arrives. Rebinding the header without
-         * new data hides it instead.
+         * new data leaves it as it is, unless the banner list is empty.
          */
         private boolean isRefreshBannerImage = true;
 
@@ -249,13 +249,13 @@ public class WeightGoodsListActivity extends DataBindingBaseActivity<ActivityWei
             private void setData() {
 
                 // The flag is cleared here, so a header rebound by scrolling with no new data
-                // takes the else branch and is hidden.
+                // keeps the running banner, and is hidden only when the list is empty.
                 if (isRefreshBannerImage && !bannerList.isEmpty()) {
                     isRefreshBannerImage = false;
                     banner_image.setVisibility(View.VISIBLE);
                     banner_image.setIndicatorRes(R.drawable.banner_black_selected,
                             R.drawable.banner_unselected).setBannerStyle(6).setPages(bannerList, new ImageViewHolder()).setAutoPlay(true).start();
-                } else {
+                } else if (bannerList.isEmpty()) {
                     banner_image.setVisibility(View.GONE);
                 }
 
