@@ -65,11 +65,13 @@ public class MessageSystemP extends BaseTtcPresenter<BaseViewModel, MessageSyste
                 getView().setData(data);
             }
 
-            // On error onComplete does not run, so the loading dialog and load-finish callbacks
-            // are skipped.
+            // On error onComplete does not run, so onError cancels the loading dialog and runs
+            // load-finish itself.
             @Override
             public void onError(Throwable e) {
                 ToastViewUtil.showToast("请求失败");
+                getView().onCancelLoading();
+                getView().onLoadFinish();
             }
 
             @Override
