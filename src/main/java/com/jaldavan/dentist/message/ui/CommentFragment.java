@@ -29,7 +29,7 @@ import org.json.JSONObject;
 //新消息-评论和点赞
 public class CommentFragment extends DataBindingBaseFragment<FragmentCommonBinding> {
     /**
-     * The value is set only through newInstance and is never written after that; 5 selects
+     * The value is set through newInstance and restored from the arguments in init; 5 selects
      * comments and 6 selects likes.
      */
     public int type;//5评论，6点赞
@@ -38,17 +38,23 @@ public class CommentFragment extends DataBindingBaseFragment<FragmentCommonBindi
     public int page = 1;
 
     /**
-     * The type lives in a plain field rather than in the arguments Bundle, so a fragment the
-     * system re-creates has type 0.
+     * The type is also kept in the arguments Bundle, so a fragment the system re-creates
+     * keeps its type.
      */
     public static CommentFragment newInstance(int type) {
         final CommentFragment fragment = new CommentFragment();
         fragment.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void init() {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         initSmartRefresh(mDataBinding.refreshLayout);
         adapter = new CommentAdapter();
         mDataBinding.recycler.setAdapter(adapter);
