@@ -341,9 +341,13 @@ public class PrivateLetterActivity extends DataBindingBaseActivity<ActivityPriva
                     // Shows a placeholder colour first, because a recycled row may still hold the
                     // previous bitmap until Glide delivers the new one.
                     holder.ivImage.setImageResource(R.color.image_loading);
+                    holder.ivImage.setTag(bean.getContent());
                     GlideUtils.loadBitmapWithHolder(mContext, bean.getContent(), new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                            if (holder.ivImage.getTag() != bean.getContent()) {
+                                return;
+                            }
                             ViewGroup.LayoutParams layoutParams = holder.ivImage.getLayoutParams();
                             layoutParams.width = getFormatSize(resource.getWidth());
                             layoutParams.height = getFormatSize(resource.getHeight());
@@ -354,6 +358,7 @@ public class PrivateLetterActivity extends DataBindingBaseActivity<ActivityPriva
                 } else {
                     holder.tvContent.setVisibility(View.VISIBLE);
                     holder.ivImage.setVisibility(View.GONE);
+                    holder.ivImage.setTag(null);
                     holder.tvContent.setText(bean.getContent());
                 }
                 // The text is set again in both branches, but for image messages the text view
@@ -398,9 +403,13 @@ public class PrivateLetterActivity extends DataBindingBaseActivity<ActivityPriva
                     holder.tvContent.setVisibility(View.GONE);
                     holder.ivImage.setVisibility(View.VISIBLE);
                     holder.ivImage.setImageResource(R.color.image_loading);
+                    holder.ivImage.setTag(bean.getContent());
                     GlideUtils.loadBitmapWithHolder(mContext, bean.getContent(), new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                            if (holder.ivImage.getTag() != bean.getContent()) {
+                                return;
+                            }
                             ViewGroup.LayoutParams layoutParams = holder.ivImage.getLayoutParams();
                             layoutParams.width = getFormatSize(resource.getWidth());
                             layoutParams.height = getFormatSize(resource.getHeight());
@@ -411,6 +420,7 @@ public class PrivateLetterActivity extends DataBindingBaseActivity<ActivityPriva
                 } else {
                     holder.tvContent.setVisibility(View.VISIBLE);
                     holder.ivImage.setVisibility(View.GONE);
+                    holder.ivImage.setTag(null);
                     holder.tvContent.setText(bean.getContent());
                 }
                 holder.tvContent.setText(bean.getContent());
