@@ -45,8 +45,9 @@ public class CommissionWithDrawRecordPresenter extends CommissionWithDrawRecordC
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors only clear loading; the list is left as it was and no message is
-                        // shown.
+                        // Errors are reported like a failed response, then loading is cleared; the
+                        // list is left as it was.
+                        getView().loadFailed(e.getMessage());
                         getView().onCancelLoading();
                     }
 
