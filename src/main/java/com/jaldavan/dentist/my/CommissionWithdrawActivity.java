@@ -48,7 +48,13 @@ public class CommissionWithdrawActivity extends BaseActivity<CommissionWithdrawC
         String withdrawQuota=et_withdraw_quota.getText().toString().trim();
         // Converts the typed amount to an integer number of hundredths, e.g. "12.34" becomes 1234;
         // an empty field counts as 0.
-        int quota= (int) ArithUtil.mul(Double.parseDouble(TextUtils.isEmpty(withdrawQuota)?"0":withdrawQuota),100);
+        double amount;
+        try {
+            amount=Double.parseDouble(TextUtils.isEmpty(withdrawQuota)?"0":withdrawQuota);
+        } catch (NumberFormatException e) {
+            amount=0;
+        }
+        int quota= (int) ArithUtil.mul(amount,100);
         // Zero or a negative amount never reaches the presenter.
         if(quota>0){
             mPresenter.commissionWithdraw(quota);
