@@ -204,11 +204,11 @@ public class DownloadAptitudeActivity extends DataBindingBaseActivity<ActivityDo
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q){
                 int flag = 0;
                 for (Bitmap bitmap : checkedBitmaps) {
-                    // Bitmaps still loading are skipped silently and are not counted as failures.
+                    // Bitmaps still loading are counted as failures.
                     if (bitmap != null) {
                         boolean b = BitmapUtils.saveImageToGallery(this, bitmap);
                         if (!b) flag++;
-                    }
+                    } else flag++;
                 }
                 if (flag == 0){
                     ToastUtil.showToast(this, "保存成功");
@@ -223,18 +223,17 @@ public class DownloadAptitudeActivity extends DataBindingBaseActivity<ActivityDo
                 AndPermission.with(this)
                         .runtime()
                         .permission(Permission.Group.STORAGE)
-                        .onGranted(permissions -> Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
+                        .onGranted(permissions -> Observable.create((ObservableOnSubscribe<Integer>) emitter -> {
+                                    int flag = 0;
                                     for (Bitmap bitmap : checkedBitmaps) {
-                                        if (bitmap != null) {
-                                            // In this path save results are ignored and success is
-                                            // always reported.
-                                            BitmapUtils.saveImageToGallery(this, bitmap);
-                                        }
+                                        // Bitmaps still loading and failed saves are both counted.
+                                        if (bitmap == null || !BitmapUtils.saveImageToGallery(this, bitmap)) flag++;
                                     }
-                                    emitter.onNext(true);
+                                    emitter.onNext(flag);
                                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(data -> {
                         onCancelLoading();
-                        ToastUtil.showToast(this, "保存成功");
+                        if (data == 0) ToastUtil.showToast(this, "保存成功");
+                        else ToastUtil.showToast(this, String.format("有%s张保存失败", data));
                     })).onDenied(permissions -> {
                     onCancelLoading();
                     ToastUtil.showToast(this, "请打开存储权限");
