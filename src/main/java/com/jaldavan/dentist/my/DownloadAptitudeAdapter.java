@@ -106,6 +106,7 @@ public class DownloadAptitudeAdapter extends CommonAdapter<OrderGoodsBean> {
                 GlideUtils.loadImageWithHolder(mContext, mGoods.getGoodsPicture(), iv_image);
                 tv_goods_name.setText(mGoods.getGoodsName());
                 tv_type.setText(mGoods.getSkuName());
+                cb_check.setChecked(mGoods.isChecked());
             }
         }
 
