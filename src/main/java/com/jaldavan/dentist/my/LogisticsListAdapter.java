@@ -338,8 +338,9 @@ public class LogisticsListAdapter extends BaseRecycleAdapter {
             if (traces == null) {
                 traces = new ArrayList<>();
             }
-            // The sort and the insert at index 0 change the bean's own list, so each rebind adds
-            // another address row to the same list unless getTraces() returns a fresh copy.
+            traces = new ArrayList<>(traces);
+            // The sort and the insert at index 0 work on a copy, so the bean's own list is left
+            // as received and each rebind starts from the same traces.
             Collections.sort(traces);
             //首项为收货地址
             traces.add(0, new LogisticsTraceBean("0", null, address));
