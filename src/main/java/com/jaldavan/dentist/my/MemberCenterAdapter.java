@@ -71,10 +71,15 @@ public class MemberCenterAdapter extends BaseRecycleAdapter {
     }
 
     public void setDataSource(MemberCenterBean data) {
+        boolean countChanged = this.mData == null || data == null;
         this.mData = data;
-        // Only the header is refreshed. If mData was null before, getItemCount went from 0 to size
-        // + 1, and a single item change does not announce those inserted rows.
-        notifyItemChanged(0, true);
+        // If mData was or becomes null, getItemCount changes between 0 and size + 1, so the whole
+        // list is refreshed; otherwise only the header is refreshed.
+        if (countChanged) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemChanged(0, true);
+        }
     }
 
     public void setGoodsList(List<GoodsInfoBean> goodsList) {
