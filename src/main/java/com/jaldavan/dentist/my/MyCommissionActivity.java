@@ -213,6 +213,25 @@ public class MyCommissionActivity extends DataBindingBaseActivity<ActivityMyComm
                             layoutBinding.tvPointTip.setVisibility(View.VISIBLE);
                             layoutBinding.tvPointTip.setText(data.getCommissionPic().get(1).getTwoDifferenceMoney());
 
+                        } else if (data.getFinalMoney() < data.getCommissionPic().get(1).getTwoThresholdMax()) {
+                            layoutBinding.progressMoney.setProgressDrawable(getDrawable(R.drawable.your_progress_drawable));
+
+                            GoldTiBean goldTiBean = data.getCommissionPic().get(1);
+                            //图片位移，从第一段末尾开始
+                            int a_0 = (progressWidth / 2);
+
+                            double a_1 = (goldTiBean.getTwoThresholdMax() - goldTiBean.getTwoThresholdMin());
+
+                            double y_1 = (double) ((data.getFinalMoney() - goldTiBean.getTwoThresholdMin()) * a_0) / a_1;
+                            y_1 = y_1 + a_0;
+                            int progressA = (int) (((double) y_1 * 100) / (double) progressWidth);
+
+                            layoutBinding.progressMoney.setProgress(progressA);
+                            layoutBinding.progressMoney.setSecondaryProgress(50);
+                            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) layoutBinding.ivLocation.getLayoutParams();
+                            layoutParams.leftMargin = (int) (y_1 - ((int) UIUtil.dpToPixel(4)));
+                            layoutBinding.ivLocation.setLayoutParams(layoutParams);
+                            layoutBinding.tvPointTip.setVisibility(View.INVISIBLE);
                         } else if (data.getFinalMoney() >= data.getCommissionPic().get(1).getTwoThresholdMax()) {
                             // Full bar: primary 100 covers everything and secondary 50 keeps the
                             // first half in the tier-one style. The marker is placed 4dp before
@@ -339,9 +358,9 @@ public class MyCommissionActivity extends DataBindingBaseActivity<ActivityMyComm
 
                         } else if (data.getFinalMoney() >= data.getCommissionPic().get(2).getThreeThresholdMin()) {
                             layoutBinding.progressMoney.setProgressDrawable(getDrawable(R.drawable.your_progress_drawable_all));
-                            // 66 plus a secondary of 33 fills the bar while keeping the first
+                            // Primary 100 fills the bar and a secondary of 33 keeps the first
                             // third in the tier-one style.
-                            layoutBinding.progressMoney.setProgress(66);
+                            layoutBinding.progressMoney.setProgress(100);
                             layoutBinding.progressMoney.setSecondaryProgress(33);
                             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) layoutBinding.ivLocation.getLayoutParams();
                             layoutParams.leftMargin = (progressWidth - (int) UIUtil.dpToPixel(4));
