@@ -38,14 +38,15 @@ public class MyTeamPresenter extends MyTeamContract.Presenter {
                         } else {
                             getView().loadFailed(data.getMsg());
                         }
-                        // The loading indicator is cleared only in onNext; on an error onError
-                        // does nothing, so it can stay on screen.
+                        // The loading indicator is cleared here on a response and in onError
+                        // on a failure.
                         getView().onCancelLoading();
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getView().loadFailed(e.getMessage());
+                        getView().onCancelLoading();
                     }
 
                     @Override
