@@ -124,8 +124,8 @@ public class MallOrderAdapter extends BindingQuickAdapter<OrderInfoBean, Binding
     } else {
       helper.getBinding().btBuyAgain.setVisibility(View.GONE);
     }
-    // Each case sets btBai, btMore, btCancel and btSure explicitly. The default case leaves
-    // btMore, btInvoice and the status text as they were.
+    // Each case sets btBai, btMore, btCancel and btSure explicitly. The default case hides
+    // them along with btInvoice and clears the status text.
     switch (orderStatus) {
       // 已关闭
       case 8:
@@ -222,6 +222,9 @@ public class MallOrderAdapter extends BindingQuickAdapter<OrderInfoBean, Binding
         break;
 
       default:
+        helper.getBinding().textOrderStatus.setText("");
+        helper.getBinding().btMore.setVisibility(View.GONE);
+        helper.getBinding().btInvoice.setVisibility(View.GONE);
         helper.getBinding().btCancel.setVisibility(View.GONE);
         helper.getBinding().btBai.setVisibility(View.GONE);
         helper.getBinding().btSure.setVisibility(View.GONE);
@@ -232,12 +235,12 @@ public class MallOrderAdapter extends BindingQuickAdapter<OrderInfoBean, Binding
     // status shows the creation time in black.
     if (orderStatus == 1) {
       helper.getBinding().textOrderStatus.setTextColor(mContext.getResources().getColor(R.color.colorTextRed));
-      // For an advance order with isSetmoney 1, the text is taken from getAdvanceData() before the
-      // null check a few lines down. Payment is allowed only when the advance pay state is "02";
+      // For an advance order with isSetmoney 1, the text is taken from getAdvanceData(), or left
+      // empty when it is null. Payment is allowed only when the advance pay state is "02";
       // with a null advanceData it is disallowed.
       if (item.isAdvance()) { //预定订单
         helper.getBinding().textOrderTime.setText(item.getIsSetmoney() == 1 ?
-            item.getAdvanceData().getAdvanceText() :
+            (item.getAdvanceData() == null ? "" : item.getAdvanceData().getAdvanceText()) :
             String.format("请于 %s 前完成支付，以免自动取消",
                 format.format(new Date(item.getPayEndTime() * 1000L))));
 
@@ -454,7 +457,7 @@ public class MallOrderAdapter extends BindingQuickAdapter<OrderInfoBean, Binding
     ArrayList<AddShoppingCartRequest.GoodsBean> goodlist = new ArrayList<>();
     // Entries with an empty goodsId, which includes the list placeholder, are skipped, as are
     // goods of kind 1. goodsId and skuId must be numeric strings, otherwise parseInt throws.
-    for (int i = 0; i < data.getGoodsList().size(); i++) {//商品打包
+    for (int i = 0; data.getGoodsList() != null && i < data.getGoodsList().size(); i++) {//商品打包
       if (!TextUtils.isEmpty(data.getGoodsList().get(i).getGoodsId()) && data.getGoodsList().get(i).getGoodsKind() != 1) {
         AddShoppingCartRequest.GoodsBean bean = new AddShoppingCartRequest().new GoodsBean();
         bean.setGoodsId(Integer.parseInt(data.getGoodsList().get(i).getGoodsId()));
