@@ -77,7 +77,7 @@ public class UploadImageAdapter extends CommonAdapter<String> {
     public int getItemViewType(int position) {
         // The last cell is the upload button only while getCount() is one more than the data size;
         // once the count is capped at allNum every cell is an image.
-        if (position >= getCount() - 1 && getCount() != mDatas.size()) {
+        if (position >= getCount() - 1 && getCount() > mDatas.size()) {
             return VIEW_TYPE_DELETE;
         } else {
             return VIEW_TYPE_NORMAL;
