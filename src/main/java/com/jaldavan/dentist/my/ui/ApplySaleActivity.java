@@ -134,7 +134,7 @@ public class ApplySaleActivity extends DataBindingBaseActivity<ActivityApplySale
                 mDataBinding.goodsRecycler.setAdapter(imageAdapter);
                 mDataBinding.goodsRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
             }
-            imageAdapter.setNewData(goodsBeans);
+            imageAdapter.setNewData(new ArrayList<>(goodsBeans));
             // A blank OrderGoodsBean is appended after the real goods, so the horizontal list
             // always ends with one extra cell. GoodsAdapter.convert treats a null orderId as that
             // blank cell and draws it without image or price.
@@ -518,11 +518,11 @@ public class ApplySaleActivity extends DataBindingBaseActivity<ActivityApplySale
             // dialog opens.
             if (item.isSelect()) {
                 oldData = item;
-                // Only the old slot's flag is cleared. DayTimesAdapter.oldData still points to it,
-                // so confirming right after switching days uses that slot until a new one is
-                // tapped.
+                // The old slot's flag and DayTimesAdapter.oldData are both cleared, so a slot
+                // must be tapped for the new day before confirming.
                 if (dayTimesAdapter.oldData != null) {
                     dayTimesAdapter.oldData.setSelect(false);
+                    dayTimesAdapter.oldData = null;
                 }
                 dayTimesAdapter.setNewData(item.getRepairDataDays());
             }
@@ -543,6 +543,7 @@ public class ApplySaleActivity extends DataBindingBaseActivity<ActivityApplySale
                     oldData = item;
                     if (dayTimesAdapter.oldData != null) {
                         dayTimesAdapter.oldData.setSelect(false);
+                        dayTimesAdapter.oldData = null;
                     }
                     dayTimesAdapter.setNewData(item.getRepairDataDays());
                 }
