@@ -185,8 +185,10 @@ public class DialogYearMemberFragment extends DialogFragment implements View.OnC
      * pager and tab updates from feeding back into each other.
      */
     public void setImageData(final int position, boolean fromPager) {
-        if (model.getPosition() == position) return;
-        model.setPosition(position);
+        if (model != null) {
+            if (model.getPosition() == position) return;
+            model.setPosition(position);
+        }
 
         if (horizontalScrollView != null) {
             // The 100 ms delay lets layout settle before scrolling; tabs 0 to 2 scroll the strip
