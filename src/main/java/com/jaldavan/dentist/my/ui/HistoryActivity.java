@@ -192,7 +192,7 @@ public class HistoryActivity extends DataBindingBaseActivity<ActivityHistoryBind
                 if (item.isAdvance()) {
                     // Timestamps are in seconds, hence the multiplication by 1000L, e.g.
                     // 1700000000 becomes 1700000000000 ms.
-                    helper.getBinding().textOrderTime.setText(item.getIsSetmoney() == 1 ? item.getAdvanceData().getAdvanceText() :
+                    helper.getBinding().textOrderTime.setText(item.getIsSetmoney() == 1 ? (item.getAdvanceData() == null ? "" : item.getAdvanceData().getAdvanceText()) :
                             String.format("请于 %s 前完成支付，以免自动取消", format.format(new Date(item.getPayEndTime() * 1000L))));
 
                     // With a set deposit, payment is allowed only when the advance record exists
