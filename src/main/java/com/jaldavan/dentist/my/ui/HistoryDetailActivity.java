@@ -173,7 +173,7 @@ public class HistoryDetailActivity extends DataBindingBaseActivity<ActivityHisto
         // enable paying. Advance orders show their advance text once the deposit flag is 1.
         if (status == 1) {
             if (orderInfoBean.isAdvance()) {
-                if (orderInfoBean.getIsSetmoney() == 1) {
+                if (orderInfoBean.getIsSetmoney() == 1 && orderInfoBean.getAdvanceData() != null) {
                     mDataBinding.tvContent.setText(orderInfoBean.getAdvanceData().getAdvanceText());
                 }
             } else {
@@ -786,8 +786,8 @@ public class HistoryDetailActivity extends DataBindingBaseActivity<ActivityHisto
             GoodsAdapter goodsAdapter = new GoodsAdapter();
             helper.getBinding().recycler.setAdapter(goodsAdapter);
             helper.getBinding().recycler.setLayoutManager(new LinearLayoutManager(HistoryDetailActivity.this));
-            // This assumes the goods list is non-null here, although the check above allows null.
-            goodsAdapter.setNewData(bean.getGoodsList().size() > 3 ? bean.getGoodsList().subList(0, 3) : bean.getGoodsList());
+            // A null goods list is passed through to the adapter as is.
+            goodsAdapter.setNewData(bean.getGoodsList() != null && bean.getGoodsList().size() > 3 ? bean.getGoodsList().subList(0, 3) : bean.getGoodsList());
 
             helper.getBinding().tvMore.setOnClickListener(v -> {
                 showMoreGoods(bean.getGoodsList());
