@@ -96,18 +96,21 @@ public class MyGpreviewActivity extends GPreviewActivity {
                                                         Observable.create(new ObservableOnSubscribe<Boolean>() {
                                                             @Override
                                                             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
+                                                                boolean saved = false;
                                                                 if (resource != null) {
-                                                                    BitmapUtils.saveImageToGallery(MyGpreviewActivity.this, resource);
+                                                                    saved = BitmapUtils.saveImageToGallery(MyGpreviewActivity.this, resource);
                                                                 }
-                                                                // It always emits true, so "保存成功" is shown whether
-                                                                // or not the write succeeded.
-                                                                emitter.onNext(true);
+                                                                // It emits the write result, so the toast matches
+                                                                // whether the write succeeded.
+                                                                emitter.onNext(saved);
                                                             }
                                                         }).subscribeOn(Schedulers.io())
                                                                 .observeOn(AndroidSchedulers.mainThread())
                                                                 .subscribe(aBoolean -> {
                                                                     isSave = false;
-                                                                    ToastUtil.showToast(MyGpreviewActivity.this, "保存成功");
+                                                                    if (aBoolean)
+                                                                        ToastUtil.showToast(MyGpreviewActivity.this, "保存成功");
+                                                                    else ToastUtil.showToast(MyGpreviewActivity.this, "保存失败");
                                                                 });
 
                                                     }
