@@ -12,7 +12,7 @@ import com.jaldavan.dentist.utils.UIUtil;
 public class YearMemberCardFragment extends DataBindingBaseFragment<FragmentYearCardLayoutBinding> {
 
   /**
-   * The type is kept in a field, not in the arguments bundle, so it is lost if the system
+   * The type is kept in a field and in the arguments bundle, so it is restored if the system
    * recreates the fragment.
    */
   private int type;
@@ -21,6 +21,7 @@ public class YearMemberCardFragment extends DataBindingBaseFragment<FragmentYear
     Bundle args = new Bundle();
     YearMemberCardFragment fragment = new YearMemberCardFragment();
     fragment.type = type;
+    args.putInt("type", type);
     fragment.setArguments(args);
     return fragment;
   }
@@ -44,6 +45,9 @@ public class YearMemberCardFragment extends DataBindingBaseFragment<FragmentYear
   public void initData(Bundle savedInstanceState) {
     // Types 1 to 5 select the matching image and text; any other value falls back to the first
     // set.
+    if (getArguments() != null) {
+      type = getArguments().getInt("type", type);
+    }
     mDataBinding.ivImage.setImageResource(getTopResourse(type));
     mDataBinding.tvContent.setText(getString(getTextResourse(type)));
   }
