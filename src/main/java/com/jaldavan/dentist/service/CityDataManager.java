@@ -111,13 +111,12 @@ public class CityDataManager {
                 new Consumer<ApiResponse<List<ProvinceInfo>>>() {
                     @Override
                     public void accept(ApiResponse<List<ProvinceInfo>> response) throws Exception {
-                        if(response.isSuccess()){
-                            // A failed city response still calls preLoadCityData and retries the
-                            // same province, so a server that keeps failing loops without end; a
-                            // thrown error stops the chain instead.
+                        if(response.isSuccess() && response.getData()!=null && response.getData().size()>0){
+                            // Only a successful, non-empty city response continues the walk; a
+                            // failed or empty one stops the chain, as a thrown error does.
                             if(provinceInfo!=null)provinceInfo.setCityList(response.getData());
+                            preLoadCityData();
                         }
-                        preLoadCityData();
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -133,12 +132,12 @@ public class CityDataManager {
                 new Consumer<ApiResponse<List<BrandInfo>>>() {
                     @Override
                     public void accept(ApiResponse<List<BrandInfo>> response) throws Exception {
-                        if(response.isSuccess()){
-                            // If the response fails, the list stays empty and preLoadBrandInfo
-                            // requests brands again, repeating until one succeeds.
+                        if(response.isSuccess() && response.getData()!=null && response.getData().size()>0){
+                            // Only a successful, non-empty brand list continues to product
+                            // loading; otherwise the chain stops here.
                             brandInfoList = response.getData();
+                            preLoadBrandInfo();
                         }
-                        preLoadBrandInfo();
                     }
                 }, new Consumer<Throwable>() {
                     @Override
