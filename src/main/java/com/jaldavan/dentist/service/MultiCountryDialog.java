@@ -35,9 +35,8 @@ public class MultiCountryDialog extends BottomBaseDialog {
     private MultiTypeAdapter provenceAdapter;
     private MultiTypeAdapter cityAdapter;
     /**
-     * Keyed by province name, then by city name. In selectedAll the value is the province id,
-     * while a tap in the city list stores the city's own id, so the stored values depend on which
-     * path added them.
+     * Keyed by province name, then by city name. The value is the id of the province the city
+     * belongs to, both in selectedAll and after a tap in the city list.
      */
     private Map<String, Map<String, Integer>> testCity = new HashMap<>();
     /**
@@ -158,7 +157,7 @@ public class MultiCountryDialog extends BottomBaseDialog {
                     if (isAll.get()) isAll.set(false);
                     Map<String, Integer> theCityMap = testCity.get(provinceInfo.getAreaName());
                     if (!theCityMap.containsKey(item.getAreaName())) {
-                        theCityMap.put(item.getAreaName(), item.getAreaId());
+                        theCityMap.put(item.getAreaName(), provinceInfo.getAreaId());
                     } else {
                         theCityMap.remove(item.getAreaName());
                     }
