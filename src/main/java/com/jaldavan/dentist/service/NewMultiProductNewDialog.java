@@ -154,6 +154,7 @@ public class NewMultiProductNewDialog {
             // list, so re-binding restores the right-hand panel.
             if (item.isSelect()) {
                 oldBean = item;
+                productNewAdapter.setParentData(item);
                 productNewAdapter.setNewData(item.getRepairProducts());
             }
             helper.getBinding().setData(item);
