@@ -31,10 +31,13 @@ import com.zzhoujay.richtext.callback.OnUrlClickListener;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class RichText {
 
     private static File cacheDir;
+    private static final Map<Object, List<RichText>> bound = new WeakHashMap<>();
 
     private final String source;
     private boolean autoPlay;
@@ -43,6 +46,7 @@ public class RichText {
     private OnUrlClickListener urlClickListener;
     private OnImageClickListener imageClickListener;
     private Object tag;
+    private boolean cleared;
 
     private RichText(String source) {
         this.source = source;
@@ -87,7 +91,22 @@ public class RichText {
     /** Ties the loads to tag (an activity, a fragment or a context). */
     public RichText bind(Object tag) {
         this.tag = tag;
+        List<RichText> texts = bound.get(tag);
+        if (texts == null) {
+            bound.put(tag, texts = new ArrayList<>());
+        }
+        texts.add(this);
         return this;
+    }
+
+    /** Stops the image loads of everything bound to tag. */
+    public static void clear(Object tag) {
+        List<RichText> texts = bound.remove(tag);
+        if (texts != null) {
+            for (RichText text : texts) {
+                text.cleared = true;
+            }
+        }
     }
 
     public void into(final TextView textView) {
@@ -133,13 +152,16 @@ public class RichText {
 
     /** Loads image i, and the next ones at once or (singleLoad) after it. */
     private void load(final TextView textView, final List<String> imageUrls, final List<UrlDrawable> drawables, final int i) {
-        if (i >= drawables.size()) {
+        if (cleared || i >= drawables.size()) {
             return;
         }
         final UrlDrawable drawable = drawables.get(i);
         Glide.with(textView.getContext()).asBitmap().load(imageUrls.get(i)).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                if (cleared) {
+                    return;
+                }
                 int width = resource.getWidth();
                 int height = resource.getHeight();
                 int max = textView.getWidth() - textView.getPaddingLeft() - textView.getPaddingRight();

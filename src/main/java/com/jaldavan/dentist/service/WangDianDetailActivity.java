@@ -70,6 +70,12 @@ public class WangDianDetailActivity extends DataBindingBaseActivity<ActivityWang
     }
 
     @Override
+    protected void onDestroy() {
+        RichText.clear(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected int getBindLayout() {
         return R.layout.activity_wangdian_detail;
     }
