@@ -57,9 +57,10 @@ public class CourseSchoolFragmentP extends BaseTtcPresenter<CourseSchoolFragment
         execute(NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_COURSE_HOME), new ResultSubscriber<NewMainBanner>() {
             @Override
             protected void onOk(NewMainBanner data) {
-                // Unlike the other banner calls this has no null check; a null body would throw
-                // here.
-                getView().setBannerData(data.getBannerList());
+                // Like the other banner calls, a null body is skipped and the banner keeps its
+                // previous state.
+                if (data != null)
+                    getView().setBannerData(data.getBannerList());
             }
         });
     }
