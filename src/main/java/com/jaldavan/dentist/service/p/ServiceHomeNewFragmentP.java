@@ -116,9 +116,9 @@ public class ServiceHomeNewFragmentP extends BaseTtcPresenter<ServiceHomeNewVM, 
                 }
 
                 if (getView().judge()) {
-                    // The eligibility call is skipped when the address is already known to be
-                    // unusable or the mode is not on-site, and commit runs straight away.
-                    if (getViewModel().isAddressNoCanUse() || !getViewModel().isGoHome()) {
+                    // The eligibility call is skipped when the mode is not on-site, and commit
+                    // runs straight away.
+                    if (!getViewModel().isGoHome()) {
                         commit();
                     } else {
                         // Province and city codes are stored as strings; a non-numeric or null
