@@ -106,11 +106,14 @@ public class SettingRepairPriceP extends BaseTtcPresenter<SettingRepairPriceVM, 
                                 List<List<BrandNewNextModelBean>> options3_items_01 = new ArrayList<>();
 
                                 for (BrandNewNextBean options2_items_01 : option1Items.getRepairProducts()) {
-                                    // Models are added only for products that have some, so mode's
-                                    // inner lists can become shorter than the product list when
-                                    // some products lack models.
+                                    // A product without models gets one blank model list, so mode's
+                                    // inner lists stay as long as the product list.
                                     if (options2_items_01.getRepairModels() != null && options2_items_01.getRepairModels().size() > 0) {
                                         options3_items_01.add(options2_items_01.getRepairModels());
+                                    } else {
+                                        List<BrandNewNextModelBean> options3_Items_03 = new ArrayList<>();
+                                        options3_Items_03.add(new BrandNewNextModelBean());
+                                        options3_items_01.add(options3_Items_03);
                                     }
 
                                     options2_items_0.add(options2_items_01);
@@ -173,6 +176,10 @@ public class SettingRepairPriceP extends BaseTtcPresenter<SettingRepairPriceVM, 
                                 for (BrandNewNextBean options2_items_01 : option1Items.getRepairProducts()) {
                                     if (options2_items_01.getRepairModels() != null && options2_items_01.getRepairModels().size() > 0) {
                                         options3_items_01.add(options2_items_01.getRepairModels());
+                                    } else {
+                                        List<BrandNewNextModelBean> options3_Items_03 = new ArrayList<>();
+                                        options3_Items_03.add(new BrandNewNextModelBean());
+                                        options3_items_01.add(options3_Items_03);
                                     }
 
                                     options2_items_0.add(options2_items_01);
