@@ -232,12 +232,14 @@ public class CourseSchoolFragment extends DataBindingBaseFragment<FragmentCourse
             mDataBinding.newLayout.setVisibility(View.VISIBLE);
             if (courseHomeTypeInfoBeans != null && courseHomeTypeInfoBeans.size() > 0) {
                 // The layout depends on the count: one item gives a vertical list, two give a
-                // two-column grid, three or more a horizontal strip. Each adapter and layout
-                // manager is set up on first use only, so if the count changes between refreshes,
-                // a cached adapter for the new count is filled but not attached again.
+                // two-column grid, three or more a horizontal strip. Each adapter is created on
+                // first use, and is attached again with its layout manager whenever the count
+                // changes between refreshes.
                 if (courseHomeTypeInfoBeans.size() == 1) {
                     if (liveOneAdapter == null) {
                         liveOneAdapter = new LiveNewOneAdapter();
+                    }
+                    if (mDataBinding.liveRecycler.getAdapter() != liveOneAdapter) {
                         mDataBinding.liveRecycler.setAdapter(liveOneAdapter);
                         mDataBinding.liveRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
                     }
@@ -245,6 +247,8 @@ public class CourseSchoolFragment extends DataBindingBaseFragment<FragmentCourse
                 } else if (courseHomeTypeInfoBeans.size() == 2) {
                     if (liveTwoAdapter == null) {
                         liveTwoAdapter = new LiveNewTwoAdapter();
+                    }
+                    if (mDataBinding.liveRecycler.getAdapter() != liveTwoAdapter) {
                         mDataBinding.liveRecycler.setAdapter(liveTwoAdapter);
                         mDataBinding.liveRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
                     }
@@ -252,6 +256,8 @@ public class CourseSchoolFragment extends DataBindingBaseFragment<FragmentCourse
                 } else {
                     if (liveNewAdapter == null) {
                         liveNewAdapter = new LiveNewAdapter();
+                    }
+                    if (mDataBinding.liveRecycler.getAdapter() != liveNewAdapter) {
                         mDataBinding.liveRecycler.setAdapter(liveNewAdapter);
                         mDataBinding.liveRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
                     }
