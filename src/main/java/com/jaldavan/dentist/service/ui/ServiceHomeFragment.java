@@ -342,7 +342,7 @@ public class ServiceHomeFragment extends DataBindingBaseFragment<ActivityService
                 }
                 o.setSelect(true);
                 oldData = o;
-                if(dayTimesAdapter.oldData!=null)dayTimesAdapter.oldData.setSelect(false);
+                if(dayTimesAdapter.oldData!=null){dayTimesAdapter.oldData.setSelect(false);dayTimesAdapter.oldData=null;}
                 dayTimesAdapter.setNewData(o.getRepairDataDays());
             });
         }
