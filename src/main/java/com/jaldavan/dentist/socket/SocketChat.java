@@ -86,8 +86,12 @@ public class SocketChat {
                @Override
                public void onClosed(WebSocket webSocket, int code, String reason) {
                     super.onClosed(webSocket, code, reason);
-                    // A normal close does not reconnect; only onFailure schedules a retry.
+                    // A normal close also schedules a retry while isSureConnect is set.
                     thread = null;
+                    mWebSocket = null;
+                    if (isSureConnect) {
+                         onReconnect();
+                    }
                }
 
                /**
@@ -190,6 +194,7 @@ public class SocketChat {
 
           @Override
           public void run() {
+               do {
                try {
                     if (isSureConnect) {
                          sendMessage("{\"event\":\"ping\"}");
@@ -199,11 +204,8 @@ public class SocketChat {
                } catch (InterruptedException e) {
                     e.printStackTrace();
                }
-               if (mWebSocket != null && isSureConnect) {
-                    // Repeats by calling run again, so each ping adds a stack frame for as long as
-                    // the connection lasts.
-                    run();
-               }
+               // Repeats in a loop for as long as the connection lasts.
+               } while (mWebSocket != null && isSureConnect);
           }
      }
 }
