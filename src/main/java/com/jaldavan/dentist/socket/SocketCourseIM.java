@@ -34,8 +34,7 @@ public class SocketCourseIM {
 
 
      public void setLastData() {
-          // Unlike SocketChat, this always starts a thread, even after onDestory, so a pending
-          // retry can reconnect.
+          // Unlike SocketChat, this always starts a thread, even after onDestory.
           thread = new InitSocketThread();
           thread.start();
      }
@@ -84,6 +83,10 @@ public class SocketCourseIM {
                public void onClosed(WebSocket webSocket, int code, String reason) {
                     super.onClosed(webSocket, code, reason);
                     thread = null;
+                    mWebSocket = null;
+                    if (isSureConnect) {
+                         onReconnect();
+                    }
                }
 
                /**
@@ -118,10 +121,11 @@ public class SocketCourseIM {
                @Override
                public void run() {
                     try {
-                         // Retries after 10 seconds, checking nothing, so a retry scheduled before
-                         // onDestory still connects.
+                         // Retries after 10 seconds, unless onDestory was called meanwhile.
                          Thread.sleep(10000);
-                         setLastData();
+                         if (isSureConnect) {
+                              setLastData();
+                         }
                     } catch (InterruptedException e) {
                          e.printStackTrace();
                     }
@@ -180,6 +184,7 @@ public class SocketCourseIM {
 
           @Override
           public void run() {
+               do {
                try {
                     // Pings every 3 seconds with no isSureConnect check; the loop ends only when
                     // mWebSocket is null.
@@ -188,11 +193,8 @@ public class SocketCourseIM {
                } catch (InterruptedException e) {
                     e.printStackTrace();
                }
-               if (mWebSocket != null) {
-                    // Repeats by recursion, adding a stack frame per ping while the socket stays
-                    // open.
-                    run();
-               }
+               // Repeats while the socket stays open.
+               } while (mWebSocket != null);
           }
      }
 }
