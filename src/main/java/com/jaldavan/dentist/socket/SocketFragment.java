@@ -215,6 +215,8 @@ public class SocketFragment extends DataBindingBaseFragment<FragmentSocketBindin
             params.bottomMargin = 0;
             mDataBinding.rvChatList.setLayoutParams(params);
         }
+        mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
         initSocket();
         getHistory();
     }
