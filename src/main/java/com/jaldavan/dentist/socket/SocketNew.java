@@ -21,7 +21,7 @@ public class SocketNew {
     /**
      * Cleared only by onDestory. After that, failures no longer schedule a reconnect.
      */
-    private boolean isSureConnect = true;//是否重连
+    private volatile boolean isSureConnect = true;//是否重连
 
     private WebSocket mWebSocket;
 
@@ -66,6 +66,10 @@ public class SocketNew {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
                 super.onOpen(webSocket, response);
+                if (!isSureConnect) {
+                    webSocket.cancel();
+                    return;
+                }
                 mWebSocket = webSocket;
                 cancel.setSuccess("连接成功");
                 System.out.println("连接成功");
@@ -127,9 +131,11 @@ public class SocketNew {
             public void run() {
                 try {
                     // Retries 10 seconds after a failure by creating a fresh client. The
-                    // isSureConnect check runs only before this wait, not after it.
+                    // isSureConnect check runs both before and after this wait.
                     Thread.sleep(10000);
-                    setLastData();
+                    if (isSureConnect) {
+                        setLastData();
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -185,22 +191,18 @@ public class SocketNew {
 
         @Override
         public void run() {
-            // The loop sends a ping every 3 seconds through recursion until it is cancelled or the
-            // socket becomes null. Each round adds a stack frame.
-            if (isCancel) {
-                return;
-            }
-            try {
-                sendMessage("{\"event\":\"ping\"}");
-                sleep(3 * 1000);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            if (mWebSocket == null) {
-                return;
-            }
-            if (!isCancel) {
-                run();
+            // The loop sends a ping every 3 seconds until it is cancelled or the
+            // socket becomes null.
+            while (!isCancel) {
+                try {
+                    sendMessage("{\"event\":\"ping\"}");
+                    sleep(3 * 1000);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                if (mWebSocket == null) {
+                    return;
+                }
             }
         }
     }
