@@ -27,7 +27,7 @@ public class SocketPay {
 
     private InitSocketThread thread;
     private boolean isConnect = false;
-    private boolean isSureConnect = true;
+    private volatile boolean isSureConnect = true;
     private int connectNum = 0;
 
     public SocketPay(String orderId, Cancel cancel) {
@@ -53,6 +53,10 @@ public class SocketPay {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
                 super.onOpen(webSocket, response);
+                if (!isSureConnect) {
+                    webSocket.cancel();
+                    return;
+                }
                 mWebSocket = webSocket;
                 // The order id is inserted without quotes, so the server receives it as a bare
                 // JSON value.
