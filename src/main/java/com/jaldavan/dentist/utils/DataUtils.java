@@ -790,7 +790,7 @@ public class DataUtils {
     }
 
     public static void setOtherIntData(Context context, String key, int data) {
-        SharedPreferencesUtil.getInstance(context).putInt("key", data);
+        SharedPreferencesUtil.getInstance(context).putInt(key, data);
     }
 
     public static void setOtherStringData(Context context, String key, String data) {
