@@ -184,10 +184,13 @@ public class PdfUtils {
 
     //注销下载完成广播
     public void clear() {
-        // Throws if the receiver was never registered, since down() may not have reached
+        // Does nothing if the receiver was never registered, since down() may not have reached
         // downloadApk.
         if (context != null) {
-            context.unregisterReceiver(mReceiver);
+            try {
+                context.unregisterReceiver(mReceiver);
+            } catch (IllegalArgumentException ignored) {
+            }
         }
     }
 
