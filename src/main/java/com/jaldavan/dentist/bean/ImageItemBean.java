@@ -244,13 +244,14 @@ public class ImageItemBean implements Serializable {
 
     /**
      * Extra key under which dataId is sent; it must match the key the target activity reads. Types
-     * without a case, including 24, fall back to "id".
+     * without a case fall back to "id".
      */
     public String getIdKey() {
         switch (dataType) {
             case 1://专场详情
                 return "pid";
             case 2://商品详情
+            case 24://新版的十元购商品详情
                 return "goodsId";
             case 3://品牌详情
                 return "brandId";
