@@ -20,7 +20,7 @@ public class SocketChat {
       * Cleared only by onDestory; once false, setLastData starts no thread and failures stop
       * reconnecting.
       */
-     private boolean isSureConnect = true;
+     private volatile boolean isSureConnect = true;
      SendThread sendThread;
      public InitSocketThread thread;
 
@@ -54,6 +54,10 @@ public class SocketChat {
                @Override
                public void onOpen(WebSocket webSocket, Response response) {
                     super.onOpen(webSocket, response);
+                    if (!isSureConnect) {
+                         webSocket.cancel();
+                         return;
+                    }
                     mWebSocket = webSocket;
                     cancel.setSuccess("连接成功");
                     // userId is concatenated without quotes, so it must be numeric text or the
