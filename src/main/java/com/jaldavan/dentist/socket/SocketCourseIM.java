@@ -16,7 +16,7 @@ public class SocketCourseIM {
      private String socket_id;
      private WebSocket mWebSocket;
      Cancel cancel;
-     private boolean isSureConnect = true;
+     private volatile boolean isSureConnect = true;
      SendThread sendThread;
      public InitSocketThread thread;
      private int roomId = 0;
@@ -53,6 +53,10 @@ public class SocketCourseIM {
                @Override
                public void onOpen(WebSocket webSocket, Response response) {
                     super.onOpen(webSocket, response);
+                    if (!isSureConnect) {
+                         webSocket.cancel();
+                         return;
+                    }
                     mWebSocket = webSocket;
                     cancel.setSuccess("连接成功");
                     //连接后立即发送id和roomId(socket_id 需要Integer)
