@@ -227,12 +227,15 @@ public class PdfUtils {
     }
 
     /**
-     * Guards only against a null context; an unregisterReceiver call without a prior registration,
-     * or a second call, throws IllegalArgumentException.
+     * Guards against a null context; an unregisterReceiver call without a prior registration, or a
+     * second call, does nothing.
      */
     public void clear() {
         if (context != null) {
-            context.unregisterReceiver(mReceiver);
+            try {
+                context.unregisterReceiver(mReceiver);
+            } catch (IllegalArgumentException ignored) {
+            }
         }
     }
 }
