@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.RadioGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
@@ -67,7 +68,7 @@ public class MainActivity extends BaseActivity<ActivityFactoryMainBinding> imple
         intentFilter.addAction("GO_TO_ORDER_FACTORY_ACTION");
         intentFilter.addAction("GO_TO_CATEGORY_FACTORY_ACTION");
         intentFilter.addAction("get_user_info");
-        registerReceiver(myReceiver, intentFilter);
+        ContextCompat.registerReceiver(this, myReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         LocalBroadcastManager.getInstance(this).registerReceiver(myReceiver, intentFilter);
 
 
