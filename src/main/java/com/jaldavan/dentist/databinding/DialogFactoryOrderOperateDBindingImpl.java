@@ -77,6 +77,11 @@ public class DialogFactoryOrderOperateDBindingImpl extends DialogFactoryOrderOpe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns true for any id even though nothing is stored.
