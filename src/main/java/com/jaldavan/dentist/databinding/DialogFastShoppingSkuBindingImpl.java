@@ -89,6 +89,11 @@ public class DialogFastShoppingSkuBindingImpl extends DialogFastShoppingSkuBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Accepts every variable id and always reports it as set.
