@@ -68,6 +68,11 @@ public class DialogGljApplyBindingImpl extends DialogGljApplyBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Every variable id is accepted and reported as set.
