@@ -73,6 +73,11 @@ public class DialogGoodsIntroduceBindingImpl extends DialogGoodsIntroduceBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Always returns true, because no variable is ever stored.
