@@ -71,6 +71,11 @@ public class FragmentOrderHallBindingImpl extends FragmentOrderHallBinding  {
         return false;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 423 is the generated id for status; a null Integer here throws when unboxed.
