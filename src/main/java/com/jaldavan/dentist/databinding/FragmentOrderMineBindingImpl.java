@@ -105,6 +105,11 @@ public class FragmentOrderMineBindingImpl extends FragmentOrderMineBinding  {
         return false;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 472 is the generated id for userInfo; other ids return false so callers can try
