@@ -99,11 +99,11 @@ public class PresellGoodsBean {
     }
 
     /**
-     * Auto-unboxing sale and basicSales throws NullPointerException if either was never set;
-     * getSales below checks for null instead.
+     * Auto-unboxing sale throws NullPointerException if it was never set; a missing basicSales
+     * counts as 0, as in getSales below.
      */
     public int getSale() {
-        return  sale + basicSales;
+        return  sale + (basicSales == null ? 0 : basicSales);
     }
 
     public void setSale(int sale) {
