@@ -39,14 +39,15 @@ public class ServiceHomeNewFragmentP extends BaseTtcPresenter<ServiceHomeNewVM, 
     }
 
     /**
-     * Banner data is passed on without a null check, unlike getFloatingAdv, so a null bean here
-     * would throw in onOk.
+     * Like getFloatingAdv, a null bean is skipped and the banner keeps its previous state.
      */
     public void getBanner() {
         execute(NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_REPAIR_HOME), new ResultSubscriber<NewMainBanner>() {
             @Override
             protected void onOk(NewMainBanner bean) {
-                getView().setBannerData(bean.getBannerList());
+                if (bean != null) {
+                    getView().setBannerData(bean.getBannerList());
+                }
             }
         });
     }
