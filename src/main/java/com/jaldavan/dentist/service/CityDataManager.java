@@ -161,10 +161,9 @@ public class CityDataManager {
                             // The flag, not the list, marks a brand as done, so a brand with an
                             // empty product list is not requested again.
                             brandInfo.setHasRequestProductInfo(true);
+                            preLoadBrandInfo();
                         }
-                        // A failed response leaves the flag false, so the same brand is requested
-                        // again.
-                        preLoadBrandInfo();
+                        // A failed response stops the chain here, as a thrown error does.
                     }
                 }, new Consumer<Throwable>() {
                     @Override
