@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -52,5 +53,21 @@ public class CustomMadeJobTest extends WithBackend {
         CourseJobs.tap(CourseJobs.text(list.getWindow().getDecorView(), "线上课"));
         MadeCourseDetailActivity details = CourseJobs.next(list, MadeCourseDetailActivity.class);
         assertEquals("线上课", ((TextView) details.findViewById(R.id.tv_type)).getText().toString());
+    }
+
+    /** An online course's category is not sent with an offline course: after the switch a category is asked for again. */
+    @Test
+    public void aCategoryGoesWithItsCourseKind() {
+        UserBean user = CourseJobs.signIn("13800000003");
+        CustomMadeCourseActivity made = Robolectric.buildActivity(CustomMadeCourseActivity.class,
+                new Intent(MyApplication.get(), CustomMadeCourseActivity.class)).setup().get();
+        CourseJobs.tap(made.findViewById(R.id.ll_course_filter));
+        CourseJobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && CourseJobs.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "种植"));
+        CourseJobs.tap(CourseJobs.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "种植"));
+        CourseJobs.tap(made.findViewById(R.id.ll_course_type));
+        CourseJobs.tap(CourseJobs.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "线下课"));
+        CourseJobs.tap(made.findViewById(R.id.commit));
+        CourseJobs.waitFor(() -> "请选择课程分类".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(mine(user).isEmpty());
     }
 }
