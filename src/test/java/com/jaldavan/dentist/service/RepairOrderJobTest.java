@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
@@ -98,5 +101,20 @@ public class RepairOrderJobTest extends WithBackend {
         CourseJobs.tap(cancel);
         CourseJobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         CourseJobs.waitFor(() -> filed() == null);
+    }
+
+    /** A slot picked on one day does not go with another day picked after it: confirming then asks for a time. */
+    @Test
+    public void aSlotGoesWithItsDay() {
+        CourseJobs.signIn("13800000001");
+        Activity form = Robolectric.buildActivity(ServiceHomeActivity.class, new Intent(MyApplication.get(), ServiceHomeActivity.class)).setup().get();
+        CourseJobs.waitFor(() -> CourseJobs.shows(form.getWindow().getDecorView(), "13800000001"));
+        CourseJobs.tap(form.findViewById(R.id.select_time));
+        CourseJobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && CourseJobs.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "09:00:00-12:00:00"));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        CourseJobs.tap(CourseJobs.text(picker, "09:00:00-12:00:00"));
+        CourseJobs.tap(((RecyclerView) picker.findViewById(R.id.left_recycler)).getChildAt(1).findViewById(R.id.time));
+        CourseJobs.tap(picker.findViewById(R.id.sure));
+        assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
     }
 }
