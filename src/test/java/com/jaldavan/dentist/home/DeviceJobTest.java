@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -70,6 +71,21 @@ public class DeviceJobTest extends WithBackend {
         Activity appoint = Robolectric.buildActivity(AppointActivity.class, PromotionOrderJobTest.next(zone, AppointActivity.class)).setup().get();
         HomeJobTest.waitForText(appoint, "上海上海市浦东新区张江路 88 号");
         SignInJobTest.waitFor(() -> ((TextView) ((android.view.ViewGroup) appoint.findViewById(R.id.select_time)).getChildAt(1)).length() > 0);
+        // a slot picked on one day is not kept when another day is chosen
+        SignInJobTest.click(appoint.findViewById(R.id.select_time));
+        android.app.Dialog times = ShadowDialog.getLatestDialog();
+        RecyclerView days = times.findViewById(R.id.left_recycler);
+        RecyclerView slots = times.findViewById(R.id.right_recycler);
+        SignInJobTest.waitFor(() -> days.getChildCount() > 2 && slots.getChildCount() > 0);
+        SignInJobTest.click(days.getChildAt(1).findViewById(R.id.time));
+        SignInJobTest.click(slots.getChildAt(0).findViewById(R.id.tv_time));
+        SignInJobTest.click(days.getChildAt(2).findViewById(R.id.time));
+        SignInJobTest.click(times.findViewById(R.id.sure));
+        assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
+        SignInJobTest.idle();
+        SignInJobTest.click(slots.getChildAt(0).findViewById(R.id.tv_time));
+        SignInJobTest.click(times.findViewById(R.id.sure));
+        SignInJobTest.waitFor(() -> !times.isShowing());
         ((TextView) appoint.findViewById(R.id.et_phone)).setText("");
         SignInJobTest.click(appoint.findViewById(R.id.commit));
         assertEquals("请输入联系电话", ShadowToast.getTextOfLatestToast());
