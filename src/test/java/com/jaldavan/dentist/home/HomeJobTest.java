@@ -252,6 +252,9 @@ public class HomeJobTest extends WithBackend {
             SignInJobTest.idle();
         }
         assertNotNull(waitForText(lucky, "我的奖品(1)"));
+        // the win dialog names the prize drawn
+        String prize = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_name)).getText().toString();
+        assertTrue(prize, java.util.Arrays.asList("50 积分", "满100减10 优惠券", "硅橡胶印模材料").contains(prize));
         assertEquals("我的抽奖次数：" + (before - 1) + "次", chances.getText().toString());
     }
 
