@@ -258,6 +258,23 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewFBinding> imple
         startActivityForResult(Intent.createChooser(i, "选择文件"), 88);
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 86) {
+            if (PermessionUtils.isNeiCunPermission(this)) {
+                toNeiCun();
+            } else {
+                if (mUploadCallbackAboveL != null)
+                    mUploadCallbackAboveL.onReceiveValue(null);
+                if (mUploadMessage != null)
+                    mUploadMessage.onReceiveValue(null);
+                mUploadCallbackAboveL = null;
+                mUploadMessage = null;
+            }
+        }
+    }
+
     private void openPhoto() {
         //自定义配置
         ISListConfig config = new ISListConfig.Builder()
@@ -279,10 +296,12 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewFBinding> imple
             if (uri != null) {
                 if (mUploadCallbackAboveL != null) {
                     mUploadCallbackAboveL.onReceiveValue(new Uri[]{uri});
+                    mUploadCallbackAboveL = null;
                     return;
                 }
                 if (mUploadMessage != null) {
                     mUploadMessage.onReceiveValue(uri);
+                    mUploadMessage = null;
                     return;
                 }
             }
@@ -297,10 +316,12 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewFBinding> imple
                 }
                 if (mUploadCallbackAboveL != null) {
                     mUploadCallbackAboveL.onReceiveValue(new Uri[]{uri});
+                    mUploadCallbackAboveL = null;
                     return;
                 }
                 if (mUploadMessage != null) {
                     mUploadMessage.onReceiveValue(uri);
+                    mUploadMessage = null;
                     return;
                 }
             }
@@ -309,6 +330,8 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewFBinding> imple
             mUploadCallbackAboveL.onReceiveValue(null);
         if (mUploadMessage != null)
             mUploadMessage.onReceiveValue(null);
+        mUploadCallbackAboveL = null;
+        mUploadMessage = null;
     }
 
 
