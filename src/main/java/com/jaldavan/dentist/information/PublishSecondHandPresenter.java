@@ -74,8 +74,7 @@ public class PublishSecondHandPresenter extends PublishSecondHandContract.Presen
         List<Observable<ApiResponse<String>>> list = new ArrayList<>();
         for (String url : mUrls) {
             int index = url.lastIndexOf(".");
-            // Each image is encoded here on the calling thread, before subscribeOn takes effect.
-            list.add(getModel().uploadImage(url.substring(index + 1), Utils.bitmapToString(url)));
+            list.add(Observable.defer(() -> getModel().uploadImage(url.substring(index + 1), Utils.bitmapToString(url))));
         }
         // zip waits for every upload and keeps the input order; if any upload errors, the whole
         // batch errors and no URLs are delivered.
