@@ -57,7 +57,7 @@ public class CreateCaseFragmentP extends BaseTtcPresenter<BaseViewModel, CreateC
             // -1, so the whole path is sent.
             int index = s.lastIndexOf(".");
             String imgFormat = s.substring(index + 1);
-            list.add(NetWorkManager.getRequest().uploadImage(imgFormat, Utils.bitmapToString(s)));
+            list.add(Observable.defer(() -> NetWorkManager.getRequest().uploadImage(imgFormat, Utils.bitmapToString(s))));
         }
         // collect the urls of the uploads that succeeded
         Observable.zip(list, (Function<Object[], List<String>>) urls -> {
