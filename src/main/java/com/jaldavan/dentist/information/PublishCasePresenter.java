@@ -245,7 +245,12 @@ public class PublishCasePresenter extends PublishCaseContract.Presenter {
         request.setName(name);
         request.setSex(gender);
         if (!TextUtils.isEmpty(age)) {
-            request.setAge(Integer.parseInt(age));
+            try {
+                request.setAge(Integer.parseInt(age));
+            } catch (NumberFormatException e) {
+                getView().onFailed("请输入正确的年龄");
+                return;
+            }
         }
         request.setContent(disease);
         request.setContentTwo(description);
@@ -270,7 +275,12 @@ public class PublishCasePresenter extends PublishCaseContract.Presenter {
         if (is_pay == 1) {
             request.setPayFlag(pay_type);
             if (!TextUtils.isEmpty(pay_money)) {
-                request.setPrice(Integer.parseInt(pay_money));
+                try {
+                    request.setPrice(Integer.parseInt(pay_money));
+                } catch (NumberFormatException e) {
+                    getView().onFailed("请输入正确的价格");
+                    return;
+                }
             }
         }
 
@@ -322,7 +332,12 @@ public class PublishCasePresenter extends PublishCaseContract.Presenter {
         request.setName(name);
         request.setSex(gender);
         if (!TextUtils.isEmpty(age)) {
-            request.setAge(Integer.parseInt(age));
+            try {
+                request.setAge(Integer.parseInt(age));
+            } catch (NumberFormatException e) {
+                getView().onFailed("请输入正确的年龄");
+                return;
+            }
         }
         request.setContent(disease);
         request.setContentTwo(description);
@@ -343,7 +358,12 @@ public class PublishCasePresenter extends PublishCaseContract.Presenter {
         if (is_pay == 1) {
             request.setPayFlag(pay_type);
             if (!TextUtils.isEmpty(pay_money)) {
-                request.setPrice(Integer.parseInt(pay_money));
+                try {
+                    request.setPrice(Integer.parseInt(pay_money));
+                } catch (NumberFormatException e) {
+                    getView().onFailed("请输入正确的价格");
+                    return;
+                }
             }
         }
 
