@@ -417,7 +417,7 @@ public class PublishCaseActivity extends BaseActivity<PublishCaseContract.Presen
 
     /**
      * Returns 1 only for a positive price. An empty field or a price of 0 gives 0, meaning free.
-     * The text is parsed as an int, so only whole numbers are expected.
+     * A price that is not a whole number gives 1, so the presenter refuses it with a toast.
      */
     private int getPayFlag() {
         if (et_price == null) {
@@ -426,8 +426,11 @@ public class PublishCaseActivity extends BaseActivity<PublishCaseContract.Presen
         if (TextUtils.isEmpty(et_price.getText())) {
             return 0;
         }
-        int price = Integer.parseInt(et_price.getText().toString().trim());
-        return price > 0 ? 1 : 0;
+        try {
+            return Integer.parseInt(et_price.getText().toString().trim()) > 0 ? 1 : 0;
+        } catch (NumberFormatException e) {
+            return 1;
+        }
     }
 
     private void publish() {
