@@ -4,20 +4,29 @@ import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.InformationBean;
 import com.jaldavan.dentist.bean.UserBean;
+import com.previewlibrary.GPreviewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 /** A dentists' circle post: refused without text, then shown in the circle column and in the author's posts. */
@@ -46,5 +55,21 @@ public class PublishJobTest extends InformationJobs {
         assertTrue(holds(mine, "新诊所下周开业，欢迎同行交流"));
         List<InformationBean> secondHand = NetWorkManager.getRequest().searchInformationNew(-5, null, null, null, 1).blockingFirst().getData().getPageList();
         assertFalse(holds(secondHand, "新诊所下周开业，欢迎同行交流"));
+    }
+
+    @Test
+    public void previewAPickedPicture() throws IOException {
+        signIn("13800000002");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        PublishFriendActivity screen = Robolectric.buildActivity(PublishFriendActivity.class).setup().get();
+        File picture = File.createTempFile("crown", ".jpg");
+        screen.findViewById(R.id.iv_upload).performClick();
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).getNextStartedActivity();
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(picture.getPath()))));
+        until("the picked picture shown", () -> screen.findViewById(R.id.iv_video) != null);
+        screen.findViewById(R.id.iv_video).performClick();
+        Intent preview = shadowOf(screen).getNextStartedActivity();
+        assertEquals(GPreviewActivity.class.getName(), preview.getComponent().getClassName());
     }
 }
