@@ -68,4 +68,13 @@ public class VideoJobTest extends InformationJobs {
         until("the video's details", () -> shown(play.getWindow().getDecorView(), "牙周刮治示范") != null);
         assertEquals(View.VISIBLE, play.findViewById(R.id.tv_edit_video).getVisibility());
     }
+
+    @Test
+    public void tapTheAuthorBeforeTheVideoLoads() {
+        signIn("13800000001");
+        VideoDetailsActivity play = Robolectric.buildActivity(VideoDetailsActivity.class,
+                new Intent().putExtra("infoId", "607")).create().get();
+        play.findViewById(R.id.iv_header).performClick();
+        play.findViewById(R.id.bt_attention).performClick();
+    }
 }
