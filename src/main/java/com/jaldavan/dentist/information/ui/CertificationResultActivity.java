@@ -220,7 +220,7 @@ public class CertificationResultActivity extends DataBindingBaseActivity<Activit
         mDataBinding.button2.setVisibility(View.GONE);
 
         // When there is no bean, the screen shows a passed state with empty name and code, and the
-        // button opens the form and then closes this screen.
+        // button opens the form, and this screen stays to pass the form's result on.
         if (organBean == null) {
             mDataBinding.title.setText("诊所/医院认证 已通过");
             mDataBinding.title.setTextColor(getResources().getColor(R.color.green));
@@ -233,7 +233,6 @@ public class CertificationResultActivity extends DataBindingBaseActivity<Activit
                 @Override
                 public void onClick(View v) {
                     requestActivityForResult(CertificationResultActivity.this, CertificationOrganActivity.class,null,2);
-                    finish();
                 }
             });
             return;
@@ -348,7 +347,6 @@ public class CertificationResultActivity extends DataBindingBaseActivity<Activit
                     // Request code 2 is also used for the clinic form. onActivityResult does not
                     // check the code, so the shared value does not change what happens here.
                     requestActivityForResult(CertificationResultActivity.this, CertificationDoctorActivity.class,null,2);
-                    finish();
                 }
             });
             return;
@@ -436,7 +434,6 @@ public class CertificationResultActivity extends DataBindingBaseActivity<Activit
                 @Override
                 public void onClick(View v) {
                     requestActivityForResult(CertificationResultActivity.this, CertificationCompanyActivity.class,null,3);
-                    finish();
                 }
             });
             return;
@@ -514,7 +511,6 @@ public class CertificationResultActivity extends DataBindingBaseActivity<Activit
                 @Override
                 public void onClick(View v) {
                     requestActivityForResult(CertificationResultActivity.this, CertificationTrainActivity.class,null,4);
-                    finish();
                 }
             });
             return;
