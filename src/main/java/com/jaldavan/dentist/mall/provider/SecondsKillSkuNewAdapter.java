@@ -137,7 +137,7 @@ public class SecondsKillSkuNewAdapter extends BindingQuickAdapter<SkuBean,Bindin
                             ToastViewUtil.showToast("超出限购数量");
                             return;
                         }
-                        if (buyNum > item.getStock()) {
+                        if (buyNum >= item.getStock()) {
                             ToastViewUtil.showToast("库存不足");
                             return;
                         }
