@@ -208,6 +208,30 @@ public class CartJobTest extends WithBackend {
     }
 
     @Test
+    public void aCartCountAboveTheStockIsTakenAsTheStock() {
+        signIn("13800000002");
+        GoodsDetailsActivity details = Robolectric.buildActivity(GoodsDetailsActivity.class,
+                new Intent().putExtra("goodsId", "101")).setup().get();
+        TextView name = details.findViewById(R.id.tv_goods_name);
+        waitFor(() -> "光固化复合树脂".contentEquals(name.getText()));
+        tap(details.findViewById(R.id.bt_sale_car));
+        Dialog sku = ShadowDialog.getLatestDialog();
+        RecyclerView skus = sku.findViewById(R.id.lv_list);
+        ((EditText) skus.getChildAt(0).findViewById(R.id.et_goods_num)).setText("1");
+        tap(sku.findViewById(R.id.bt_dialog_add_shopping_cart));
+        waitFor(() -> cart().size() == 1);
+        int stock = cart().get(0).getStock();
+
+        // a count typed past the stock is taken as the whole stock, on the screen and in the cart
+        ShoppingCartActivity cartScreen = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
+        waitFor(() -> cartScreen.findViewById(R.id.et_goods_num) != null);
+        EditText count = cartScreen.findViewById(R.id.et_goods_num);
+        count.setText(String.valueOf(stock + 1));
+        waitFor(() -> String.valueOf(stock).contentEquals(count.getText()));
+        waitFor(() -> cart().get(0).getGoodsNum() == stock);
+    }
+
+    @Test
     public void theCartSuggestsGoodsAfterCoupon() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((RadioButton) main.findViewById(R.id.rb_car)).setChecked(true);
