@@ -141,6 +141,8 @@ public class SaleAndCouponGoodsJobTest extends WithBackend {
         WeightGoodsListActivity heavy = Robolectric.buildActivity(WeightGoodsListActivity.class).setup().get();
         RecyclerView rows = heavy.findViewById(R.id.rv_list);
         waitFor(() -> rows.getChildCount() > 1 && rows.getChildAt(1).findViewById(R.id.tv_name) != null);
+        // the heavy goods' banner stays shown once the goods have come
+        waitFor(() -> heavy.findViewById(R.id.banner_image).isShown());
         tap(rows.getChildAt(1));
         Intent open = shadowOf(heavy).getNextStartedActivity();
         assertEquals(WeightGoodsDetailActivity.class.getName(), open.getComponent().getClassName());
