@@ -354,7 +354,7 @@ public class MallOrderDetailActivity extends DataBindingBaseActivity<ActivityMal
                 //预售中
                 if (o.getIsSetmoney()==1){
                     //已经付完定金
-                    mDataBinding.tvContent.setText(o.getAdvanceData().getAdvanceText());
+                    if (o.getAdvanceData() != null) mDataBinding.tvContent.setText(o.getAdvanceData().getAdvanceText());
                 } else {
                     //没有付完定金
                     long total = o.getPayEndTime()*1000L - System.currentTimeMillis();
