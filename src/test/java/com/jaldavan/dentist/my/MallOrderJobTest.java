@@ -74,6 +74,15 @@ public class MallOrderJobTest extends WithBackend {
         assertEquals("12:00", text(traces.getChildAt(0), R.id.tv_time));
         assertEquals("订单已支付，等待发货", text(traces.getChildAt(1), R.id.tv_content));
         assertEquals("订单已提交，等待付款", text(traces.getChildAt(2), R.id.tv_content));
+
+        // the parcel's card, bound again, still lists the address and its three traces once
+        RecyclerView parcels = logistics.findViewById(R.id.rv_list);
+        parcels.getAdapter().notifyDataSetChanged();
+        parcels.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        parcels.layout(0, 0, 720, 1280);
+        RecyclerView card = parcels.getChildAt(0).findViewById(R.id.rv_trace_list);
+        assertEquals(4, card.getAdapter().getItemCount());
     }
 
     @Test
