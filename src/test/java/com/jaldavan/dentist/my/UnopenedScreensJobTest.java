@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -51,6 +53,12 @@ public class UnopenedScreensJobTest extends WithBackend {
         TextView total = screen.findViewById(R.id.tv_total_commission);
         CourseJobs.waitFor(() -> total.getText().length() > 0 && !"0.00".contentEquals(total.getText()));
         assertEquals("64.40", total.getText().toString());
+
+        // its withdrawal screen takes a lone decimal point as no amount
+        CommissionWithdrawActivity withdraw = Robolectric.buildActivity(CommissionWithdrawActivity.class).setup().get();
+        ((EditText) withdraw.findViewById(R.id.et_withdraw_quota)).setText(".");
+        CourseJobs.tap(withdraw.findViewById(R.id.btn_apply));
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
