@@ -29,7 +29,8 @@ public class CourseAFragmentP extends BaseTtcPresenter<BaseViewModel, CourseAFra
             protected void onOk(NewMainBanner newMainBanner) {
                 // getBannerList is passed without a null check, so the view must handle a null
                 // list.
-                getView().setBannerData(newMainBanner.getBannerList());
+                if (newMainBanner != null)
+                    getView().setBannerData(newMainBanner.getBannerList());
             }
         });
     }
