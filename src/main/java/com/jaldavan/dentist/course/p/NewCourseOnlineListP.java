@@ -140,7 +140,8 @@ public class NewCourseOnlineListP extends BaseTtcPresenter<NewCourseOnlineListVM
         execute(NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_COURSE_ONLINE_LIST), new ResultSubscriber<NewMainBanner>() {
             @Override
             protected void onOk(NewMainBanner data) {
-                getView().setBannerData(data.getBannerList());
+                if (data != null)
+                    getView().setBannerData(data.getBannerList());
             }
         });
 
