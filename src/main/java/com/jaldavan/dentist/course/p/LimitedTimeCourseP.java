@@ -46,7 +46,8 @@ public class LimitedTimeCourseP extends BaseTtcPresenter<BaseViewModel, LimitedT
         execute(NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_STUDY_TIME), new ResultSubscriber<NewMainBanner>() {
             @Override
             protected void onOk(NewMainBanner bean) {
-                getView().setBannerData(bean.getBannerList());
+                if (bean != null)
+                    getView().setBannerData(bean.getBannerList());
             }
 
         });
