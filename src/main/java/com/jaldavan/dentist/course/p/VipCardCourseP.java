@@ -40,7 +40,8 @@ public class VipCardCourseP extends BaseTtcPresenter<BaseViewModel, VipCardCours
         execute(NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_STUDY_CARD), new ResultSubscriber<NewMainBanner>() {
             @Override
             protected void onOk(NewMainBanner bean) {
-                getView().setBannerData(bean.getBannerList());
+                if (bean != null)
+                    getView().setBannerData(bean.getBannerList());
             }
         });
     }
