@@ -101,7 +101,8 @@ public class NewCourseOfflineListP extends BaseTtcPresenter<NewCourseOfflineList
         execute(NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_COURSE_OFFLINE_LIST), new ResultSubscriber<NewMainBanner>() {
             @Override
             protected void onOk(NewMainBanner data) {
-                getView().setBannerData(data.getBannerList());
+                if (data != null)
+                    getView().setBannerData(data.getBannerList());
             }
         });
     }
