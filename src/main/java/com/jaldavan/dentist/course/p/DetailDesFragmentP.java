@@ -26,7 +26,8 @@ public class DetailDesFragmentP extends BaseTtcPresenter<BaseViewModel, DetailDe
         execute(NetWorkManager.getNewRequest().getFloatingAdv(bannerId), new ResultSubscriber<NewMainBanner>() {
             @Override
             protected void onOk(NewMainBanner newMainBanner) {
-                getView().setBannerData(newMainBanner.getBannerList());
+                if (newMainBanner != null)
+                    getView().setBannerData(newMainBanner.getBannerList());
             }
         });
     }
