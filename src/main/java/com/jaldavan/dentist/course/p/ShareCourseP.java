@@ -85,7 +85,8 @@ public class ShareCourseP extends BaseTtcPresenter<BaseViewModel, ShareCourseAct
                 new ResultSubscriber<NewMainBanner>() {
                     @Override
                     protected void onOk(NewMainBanner newMainBanner) {
-                        getView().setBannerData(newMainBanner.getBannerList());
+                        if (newMainBanner != null)
+                            getView().setBannerData(newMainBanner.getBannerList());
                     }
                 });
     }
