@@ -87,7 +87,8 @@ public class OfflineLiveCourseDetailsP extends BaseTtcPresenter<OfflineLiveCours
                 , new ResultSubscriber<NewMainBanner>() {
                     @Override
                     protected void onOk(NewMainBanner newMainBanner) {
-                        getView().setFootBannerData(newMainBanner.getBannerList());
+                        if (newMainBanner != null)
+                            getView().setFootBannerData(newMainBanner.getBannerList());
                     }
                 });
     }
