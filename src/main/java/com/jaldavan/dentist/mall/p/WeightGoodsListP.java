@@ -46,7 +46,8 @@ public class WeightGoodsListP extends BaseTtcPresenter<WeightGoodsListVM, Weight
         execute(NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_WEIGHT_GOODS), new ResultSubscriber<NewMainBanner>() {
             @Override
             protected void onOk(NewMainBanner data) {
-                getView().setBannerData(data.getBannerList());
+                if (data != null)
+                    getView().setBannerData(data.getBannerList());
             }
         });
     }
