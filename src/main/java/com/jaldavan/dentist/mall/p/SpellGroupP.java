@@ -32,7 +32,8 @@ public class SpellGroupP  extends BaseTtcPresenter<BaseViewModel, SpellGroupActi
         execute(NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_TEAm_GOODS), new ResultSubscriber<NewMainBanner>() {
             @Override
             protected void onOk(NewMainBanner data) {
-                getView().setBannerData(data.getBannerList());
+                if (data != null)
+                    getView().setBannerData(data.getBannerList());
             }
         });
     }
