@@ -54,8 +54,9 @@ public class DeviceZoneP extends BaseTtcPresenter<DeviceZoneVM, DeviceZoneActivi
         execute(NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_DEVICE_BANNER), new ResultSubscriber<NewMainBanner>() {
             @Override
             protected void onOk(NewMainBanner data) {
-                // Assumes a non-null response; a null body would throw here.
-                getView().setBannerData(data.getBannerList());
+                // A null body is skipped and the banner keeps its previous state.
+                if (data != null)
+                    getView().setBannerData(data.getBannerList());
             }
         });
     }
