@@ -64,7 +64,8 @@ public class IntegralMallP extends BaseTtcPresenter<IntegralMallVM, IntegralMall
         execute(NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_SCORE_GOODS), new ResultSubscriber<NewMainBanner>() {
             @Override
             protected void onOk(NewMainBanner newMainBanner) {
-                getView().setBannerData(newMainBanner.getBannerList());
+                if (newMainBanner != null)
+                    getView().setBannerData(newMainBanner.getBannerList());
             }
         });
     }
