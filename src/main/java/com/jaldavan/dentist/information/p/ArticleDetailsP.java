@@ -40,7 +40,8 @@ public class ArticleDetailsP extends BaseTtcPresenter<ArticleDetailsVM, ArticleD
                 new ResultSubscriber<NewMainBanner>() {
                     @Override
                     protected void onOk(NewMainBanner newMainBanner) {
-                        getView().setBannerData(newMainBanner.getBannerList());
+                        if (newMainBanner != null)
+                            getView().setBannerData(newMainBanner.getBannerList());
                     }
                 });
     }
@@ -50,7 +51,8 @@ public class ArticleDetailsP extends BaseTtcPresenter<ArticleDetailsVM, ArticleD
                 new ResultSubscriber<NewMainBanner>() {
                     @Override
                     protected void onOk(NewMainBanner newMainBanner) {
-                        getView().setFootBannerData(newMainBanner.getBannerList());
+                        if (newMainBanner != null)
+                            getView().setFootBannerData(newMainBanner.getBannerList());
                     }
                 });
     }
