@@ -111,6 +111,7 @@ public class HeadLineDetailsActivity extends BaseActivity<HeadLineDetailsContrac
 
     @Override
     protected void onDestroy() {
+        RichText.clear(this);
         super.onDestroy();
         // Releases the player on destroy so video does not keep playing after the screen is gone.
         JzvdStd.releaseAllVideos();
