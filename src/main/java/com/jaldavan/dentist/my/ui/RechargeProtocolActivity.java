@@ -14,6 +14,12 @@ public class RechargeProtocolActivity extends DataBindingBaseActivity<ActivityRe
     private TextView tv_html;
 
     @Override
+    protected void onDestroy() {
+        RichText.clear(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected int getBindLayout() {
         return R.layout.activity_recharge_protocol;
     }
