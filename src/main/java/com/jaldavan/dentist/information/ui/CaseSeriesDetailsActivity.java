@@ -273,6 +273,7 @@ public class CaseSeriesDetailsActivity extends DataBindingBaseActivity<ActivityC
 
     @Override
     public void onDestroy() {
+        RichText.clear(this);
         super.onDestroy();
         // Auto-play is stopped only if the banner was started and prepared; a banner never shown
         // is left alone.
