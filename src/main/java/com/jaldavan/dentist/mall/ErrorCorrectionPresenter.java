@@ -6,6 +6,7 @@ import com.jaldavan.dentist.api.ApiResponse;
 import com.jaldavan.dentist.bean.ErrorCorrectionRequest;
 import com.jaldavan.dentist.utils.Utils;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -24,9 +25,7 @@ public class ErrorCorrectionPresenter extends ErrorCorrectionContract.Presenter 
     // With no dot, index is -1 and the suffix becomes the whole path; for "a/b.jpg" it is "jpg".
     int index = filePath.lastIndexOf(".");
     String suffix = filePath.substring(index + 1);
-    // The image is encoded on the calling thread before the Observable is created, not on the
-    // newThread scheduler.
-    getModel().uploadImage(suffix, Utils.bitmapToString(filePath))
+    Observable.defer(() -> getModel().uploadImage(suffix, Utils.bitmapToString(filePath)))
         .subscribeOn(Schedulers.newThread())
         .observeOn(AndroidSchedulers.mainThread())
         .compose(getView().bindToLifecycle())
