@@ -51,9 +51,9 @@ public class MallFragmentP extends BaseTtcPresenter<MallFragmentVM, MallFragment
         execute(NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_FENLEI_GOODS), new ResultSubscriber<NewMainBanner>() {
             @Override
             protected void onOk(NewMainBanner data) {
-                // getBannerList is read directly from the response object, so a null body would
-                // fail here.
-                getView().setBannerData(data.getBannerList());
+                // A null body is skipped and the banner keeps its previous state.
+                if (data != null)
+                    getView().setBannerData(data.getBannerList());
             }
         });
     }
