@@ -40,8 +40,9 @@ public class FindFragmentP extends BaseTtcPresenter<BaseViewModel, FindFragment>
             @Override
             protected void onOk(NewMainBanner bean) {
                 // The banner list is passed on as received. Handling of a null list is left to
-                // setBannerData.
-                getView().setBannerData(bean.getBannerList());
+                // setBannerData; a null body is skipped.
+                if (bean != null)
+                    getView().setBannerData(bean.getBannerList());
             }
         });
     }
