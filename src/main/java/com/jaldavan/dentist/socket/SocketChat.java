@@ -20,7 +20,7 @@ public class SocketChat {
       * Cleared only by onDestory; once false, setLastData starts no thread and failures stop
       * reconnecting.
       */
-     private boolean isSureConnect = true;
+     private volatile boolean isSureConnect = true;
      SendThread sendThread;
      public InitSocketThread thread;
 
@@ -54,6 +54,10 @@ public class SocketChat {
                @Override
                public void onOpen(WebSocket webSocket, Response response) {
                     super.onOpen(webSocket, response);
+                    if (!isSureConnect) {
+                         webSocket.cancel();
+                         return;
+                    }
                     mWebSocket = webSocket;
                     cancel.setSuccess("连接成功");
                     // userId is concatenated without quotes, so it must be numeric text or the
@@ -86,8 +90,12 @@ public class SocketChat {
                @Override
                public void onClosed(WebSocket webSocket, int code, String reason) {
                     super.onClosed(webSocket, code, reason);
-                    // A normal close does not reconnect; only onFailure schedules a retry.
+                    // A normal close also schedules a retry while isSureConnect is set.
                     thread = null;
+                    mWebSocket = null;
+                    if (isSureConnect) {
+                         onReconnect();
+                    }
                }
 
                /**
@@ -190,6 +198,7 @@ public class SocketChat {
 
           @Override
           public void run() {
+               do {
                try {
                     if (isSureConnect) {
                          sendMessage("{\"event\":\"ping\"}");
@@ -199,11 +208,8 @@ public class SocketChat {
                } catch (InterruptedException e) {
                     e.printStackTrace();
                }
-               if (mWebSocket != null && isSureConnect) {
-                    // Repeats by calling run again, so each ping adds a stack frame for as long as
-                    // the connection lasts.
-                    run();
-               }
+               // Repeats in a loop for as long as the connection lasts.
+               } while (mWebSocket != null && isSureConnect);
           }
      }
 }

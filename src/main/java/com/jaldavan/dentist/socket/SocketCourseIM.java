@@ -16,7 +16,7 @@ public class SocketCourseIM {
      private String socket_id;
      private WebSocket mWebSocket;
      Cancel cancel;
-     private boolean isSureConnect = true;
+     private volatile boolean isSureConnect = true;
      SendThread sendThread;
      public InitSocketThread thread;
      private int roomId = 0;
@@ -34,8 +34,7 @@ public class SocketCourseIM {
 
 
      public void setLastData() {
-          // Unlike SocketChat, this always starts a thread, even after onDestory, so a pending
-          // retry can reconnect.
+          // Unlike SocketChat, this always starts a thread, even after onDestory.
           thread = new InitSocketThread();
           thread.start();
      }
@@ -54,6 +53,10 @@ public class SocketCourseIM {
                @Override
                public void onOpen(WebSocket webSocket, Response response) {
                     super.onOpen(webSocket, response);
+                    if (!isSureConnect) {
+                         webSocket.cancel();
+                         return;
+                    }
                     mWebSocket = webSocket;
                     cancel.setSuccess("连接成功");
                     //连接后立即发送id和roomId(socket_id 需要Integer)
@@ -84,6 +87,10 @@ public class SocketCourseIM {
                public void onClosed(WebSocket webSocket, int code, String reason) {
                     super.onClosed(webSocket, code, reason);
                     thread = null;
+                    mWebSocket = null;
+                    if (isSureConnect) {
+                         onReconnect();
+                    }
                }
 
                /**
@@ -118,10 +125,11 @@ public class SocketCourseIM {
                @Override
                public void run() {
                     try {
-                         // Retries after 10 seconds, checking nothing, so a retry scheduled before
-                         // onDestory still connects.
+                         // Retries after 10 seconds, unless onDestory was called meanwhile.
                          Thread.sleep(10000);
-                         setLastData();
+                         if (isSureConnect) {
+                              setLastData();
+                         }
                     } catch (InterruptedException e) {
                          e.printStackTrace();
                     }
@@ -180,6 +188,7 @@ public class SocketCourseIM {
 
           @Override
           public void run() {
+               do {
                try {
                     // Pings every 3 seconds with no isSureConnect check; the loop ends only when
                     // mWebSocket is null.
@@ -188,11 +197,8 @@ public class SocketCourseIM {
                } catch (InterruptedException e) {
                     e.printStackTrace();
                }
-               if (mWebSocket != null) {
-                    // Repeats by recursion, adding a stack frame per ping while the socket stays
-                    // open.
-                    run();
-               }
+               // Repeats while the socket stays open.
+               } while (mWebSocket != null);
           }
      }
 }

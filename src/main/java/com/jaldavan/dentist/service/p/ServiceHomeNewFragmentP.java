@@ -39,14 +39,15 @@ public class ServiceHomeNewFragmentP extends BaseTtcPresenter<ServiceHomeNewVM, 
     }
 
     /**
-     * Banner data is passed on without a null check, unlike getFloatingAdv, so a null bean here
-     * would throw in onOk.
+     * Like getFloatingAdv, a null bean is skipped and the banner keeps its previous state.
      */
     public void getBanner() {
         execute(NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_REPAIR_HOME), new ResultSubscriber<NewMainBanner>() {
             @Override
             protected void onOk(NewMainBanner bean) {
-                getView().setBannerData(bean.getBannerList());
+                if (bean != null) {
+                    getView().setBannerData(bean.getBannerList());
+                }
             }
         });
     }
@@ -116,9 +117,9 @@ public class ServiceHomeNewFragmentP extends BaseTtcPresenter<ServiceHomeNewVM, 
                 }
 
                 if (getView().judge()) {
-                    // The eligibility call is skipped when the address is already known to be
-                    // unusable or the mode is not on-site, and commit runs straight away.
-                    if (getViewModel().isAddressNoCanUse() || !getViewModel().isGoHome()) {
+                    // The eligibility call is skipped when the mode is not on-site, and commit
+                    // runs straight away.
+                    if (!getViewModel().isGoHome()) {
                         commit();
                     } else {
                         // Province and city codes are stored as strings; a non-numeric or null
