@@ -641,11 +641,7 @@ public class LiveActivity extends DataBindingBaseActivity<ActivityLiveBinding> i
         {
             ((NewStandardGSYVideoPlayer) videoPlayer).setVideoP_Have(!TextUtils.isEmpty(model.getP_normal()), !TextUtils.isEmpty(model.getP_1080()), !TextUtils.isEmpty(model.getP_720()), index);
         }
-        if (!TextUtils.isEmpty(videoUrl) && !videoUrl.startsWith("rtmp") && !videoUrl.startsWith("http"))
-        {
-            videoUrl = "https://" + videoUrl;
-        }
-        return videoUrl;
+        return withScheme(videoUrl);
     }
 
     /**

@@ -38,11 +38,6 @@ public class SelectCityVM extends BaseViewModel<SelectCityVM> {
         return address;
     }
 
-    public void setAddress(String address) {
-        this.address = address;
-        notifyPropertyChanged(BR.address);
-    }
-
     public List<CityBean> getCityBeans() {
         return cityBeans;
     }
