@@ -307,6 +307,10 @@ public class UpdateVersionUtil {
 
                 case DownloadManager.STATUS_FAILED:
                     ToastUtil.showToast(mContext, "下载失败");
+                    if (tipDialog != null) {
+                        tipDialog.dismiss();
+                        tipDialog = null;
+                    }
                     killApp();
                     break;
             }
