@@ -55,8 +55,9 @@ public class CommentListDialog extends MyDialog implements VideoCommentListAdapt
         });
 
 
-        // The adapter is created here but is never attached to lv_list in this class.
+        // The adapter is created here and attached to lv_list.
         mAdapter = new VideoCommentListAdapter(context, this);
+        lv_list.setAdapter(mAdapter);
 
     }
 
