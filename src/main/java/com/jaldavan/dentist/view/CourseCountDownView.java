@@ -2,6 +2,7 @@ package com.jaldavan.dentist.view;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -20,6 +21,7 @@ import com.jaldavan.dentist.databinding.CountDownLayoutBinding;
 public class CourseCountDownView extends LinearLayout {
 
     private CountDownTimer countDownTimer;
+    private long endTime;
     CountDownLayoutBinding mDataBinding;
 
     public CourseCountDownView(Context context) {
@@ -54,6 +56,7 @@ public class CourseCountDownView extends LinearLayout {
             countDownTimer.cancel();
             countDownTimer = null;
         }
+        endTime = SystemClock.elapsedRealtime() + time * 1000;
         // Timer ticks once a second; with 90 s it runs 90000 ms and shows 01:30 at the start.
         countDownTimer = new CountDownTimer(time * 1000, 1000) {
             @Override
@@ -72,23 +75,29 @@ public class CourseCountDownView extends LinearLayout {
 
     private void setFormatTime(long time) {
         // Each check uses strict greater-than, so exactly 86400, 3600 or 60 seconds is not split
-        // off; 60 shows as second "60" and the minute field is left unchanged.
+        // off; 60 shows as second "60" and the minute field shows "00".
         if (time > 24 * 60 * 60) {
             long day = time / (24 * 60 * 60);
-            // Fields are written only when their unit is reached, so an earlier value stays in
+            // Fields whose unit is not reached are reset to "00" so no earlier value stays in
             // place once the remaining time falls below that unit.
             mDataBinding.day.setText(day < 10 ? "0" + String.valueOf(day) : String.valueOf(day));
             time = time % (24 * 60 * 60);
+        } else {
+            mDataBinding.day.setText("00");
         }
         if (time > 60 * 60) {
             long day = time / (60 * 60);
             mDataBinding.hour.setText(day < 10 ? "0" + String.valueOf(day) : String.valueOf(day));
             time = time % (60 * 60);
+        } else {
+            mDataBinding.hour.setText("00");
         }
         if (time > 60) {
             long day = time / 60;
             mDataBinding.multi.setText(day < 10 ? "0" + String.valueOf(day) : String.valueOf(day));
             time = time % 60;
+        } else {
+            mDataBinding.multi.setText("00");
         }
         mDataBinding.second.setText(String.valueOf(time < 10 ? "0" + String.valueOf(time) : String.valueOf(time)));
     }
@@ -99,6 +108,26 @@ public class CourseCountDownView extends LinearLayout {
 
 
         super.attachViewToParent(child, index, params);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (countDownTimer == null) {
+            long remaining = (endTime - SystemClock.elapsedRealtime()) / 1000;
+            if (remaining > 0) {
+                setTime(remaining);
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
