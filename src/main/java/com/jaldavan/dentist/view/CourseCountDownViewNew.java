@@ -2,6 +2,7 @@ package com.jaldavan.dentist.view;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -44,11 +45,14 @@ public class CourseCountDownViewNew extends LinearLayout {
 
     private CountDownTimer countDownTimer;
 
+    private long endTime;
+
     /**
      * @param time 秒
      */
     public void setTime(long time) {
         setFormatTime(time);
+        endTime = SystemClock.elapsedRealtime() + time * 1000;
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
@@ -65,7 +69,8 @@ public class CourseCountDownViewNew extends LinearLayout {
 
             @Override
             public void onFinish() {
-
+                endTime = 0;
+                setFormatTime(0);
             }
         };
         countDownTimer.start();
@@ -76,27 +81,55 @@ public class CourseCountDownViewNew extends LinearLayout {
      * 02, second 05.
      */
     private void setFormatTime(long time) {
-        // The tests are strict, so exactly 86400, 3600 or 60 does not roll over and leaves that
-        // field unchanged; 60 shows as second 60.
+        // The tests are strict, so exactly 86400, 3600 or 60 does not roll over into that
+        // field; 60 shows as second 60.
         if (time > 24 * 60 * 60) {
             long day = (time / (24 * 60 * 60));
             mDataBinding.day.setText((day >= 10 ? "" : "0") + String.valueOf(day));
             time %= (24 * 60 * 60);
+        } else {
+            mDataBinding.day.setText("00");
         }
 
-        // A field whose threshold is not passed keeps its previous text rather than being reset to
-        // zero.
+        // A field whose threshold is not passed is reset to zero, so no earlier value stays.
         if (time > (60 * 60)) {
             long hour = (time / (60 * 60));
             mDataBinding.hour.setText((hour >= 10 ? "" : "0") + String.valueOf(hour));
             time = time % (60 * 60);
+        } else {
+            mDataBinding.hour.setText("00");
         }
         if (time > 60) {
             long mulit = (time / 60);
             mDataBinding.multi.setText((mulit >= 10 ? "" : "0") + String.valueOf(mulit));
             time = time % 60;
+        } else {
+            mDataBinding.multi.setText("00");
         }
         mDataBinding.second.setText((time < 10 ? "0" : "") + String.valueOf(time));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (countDownTimer == null && endTime > 0) {
+            long remain = (endTime - SystemClock.elapsedRealtime()) / 1000;
+            if (remain > 0) {
+                setTime(remain);
+            } else {
+                endTime = 0;
+                setFormatTime(0);
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
     }
 
     @Override
