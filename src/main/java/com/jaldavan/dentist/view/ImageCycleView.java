@@ -58,7 +58,7 @@ public class ImageCycleView extends LinearLayout {
     private ArrayList<ImageItemBean> mInfoList = new ArrayList<>();
 
     /**
-     * Created once; later data sets reuse it and only notify.
+     * Created once; later data sets reuse it and set it on the pager again.
      */
     private ImageCycleAdapter mAdvAdapter;
     private Handler mHandler = new Handler();
@@ -146,7 +146,8 @@ public class ImageCycleView extends LinearLayout {
             mAdvAdapter = new ImageCycleAdapter(mContext, mInfoList, listener);
             mBannerPager.setAdapter(mAdvAdapter);
         } else {
-            mAdvAdapter.notifyDataSetChanged();
+            // Setting the adapter again rebuilds the pages already created with the new data.
+            mBannerPager.setAdapter(mAdvAdapter);
         }
 
         if (isStartAD) {
