@@ -42,6 +42,7 @@ public class RollingPaiTextView extends LinearLayout implements View.OnClickList
     private TranslateAnimation aboveAnimDown;
     private List<String> mList = new ArrayList<>();
     private MyThread mThread;
+    private boolean mStoppedOnDetach;
     private long mCurrentIndex;
     private CallBack callBack;
     private final long TIME_INTERVAL = 3000;
@@ -162,7 +163,8 @@ public class RollingPaiTextView extends LinearLayout implements View.OnClickList
     }
 
     /**
-     * A new thread is started on each call. setData only calls it once, on the first data.
+     * A new thread is started on each call: once from setData on the first data, and again when
+     * the view is attached after a detach stopped it.
      */
     private void startAnim() {
         mThread = new MyThread();
@@ -198,6 +200,7 @@ public class RollingPaiTextView extends LinearLayout implements View.OnClickList
                     Thread.sleep(TIME_INTERVAL);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -205,6 +208,26 @@ public class RollingPaiTextView extends LinearLayout implements View.OnClickList
 
     public void setRoll(boolean roll) {
         isRoll = roll;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mStoppedOnDetach) {
+            mStoppedOnDetach = false;
+            startAnim();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mStoppedOnDetach = mList.size() > 0;
+        if (mThread != null) {
+            mThread.interrupt();
+            mThread = null;
+        }
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     private void refreshView(int above, int below) {
