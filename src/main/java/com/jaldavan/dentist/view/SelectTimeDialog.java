@@ -119,10 +119,13 @@ public class SelectTimeDialog {
             selectEndTime = endData.getTime();
             setTime(wheelTime, endData);
         } else {
-            // The start wheel opens at one year before now, not at startDate. That date can still
-            // lie outside the range.
+            // The start wheel opens at one year before now, not at startDate. When that date lies
+            // before startDate, startDate is used instead.
             Calendar calendar = Calendar.getInstance();
             calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - 1);
+            if (calendar.before(startDate)) {
+                calendar.setTimeInMillis(startDate.getTimeInMillis());
+            }
             selectStartTime = calendar.getTime();
             setTime(wheelTime, calendar);
         }
