@@ -62,14 +62,20 @@ public class NewStandardGSYVideoPlayer extends StandardGSYVideoPlayer implements
 
     public NewStandardGSYVideoPlayer(Context context, Boolean fullFlag) {
         super(context, fullFlag);
+        setUpPlayerViews();
     }
 
     public NewStandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setUpPlayerViews();
     }
 
     public NewStandardGSYVideoPlayer(Context context) {
         super(context);
+        setUpPlayerViews();
+    }
+
+    private void setUpPlayerViews() {
         findView();
         rl_button_layout.setOnClickListener(view -> onDissmissAllSetting());
         setOnClickVideo();
