@@ -104,11 +104,13 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<Message, BaseView
             }
         } else if (message.getMsgType().equals(MsgType.IMAGE)) {
             ImageMsgBody locationMessageBody = (ImageMsgBody) message.getBody();
-            if (!TextUtils.isEmpty(locationMessageBody.getThumbPath())) {
+            if (!TextUtils.isEmpty(locationMessageBody.getThumbUrl())) {
                 Glide.with(mContext)
                         .load(locationMessageBody.getThumbUrl())
                         .placeholder(R.drawable.default_course_bg)
                         .into((ImageView) holder.getView(R.id.chat_item_content_image));
+            } else {
+                holder.setImageResource(R.id.chat_item_content_image, R.drawable.default_course_bg);
             }
         } else if (message.getMsgType().equals(MsgType.VIDEO)) {
             VideoMsgBody videoMessageBody = (VideoMsgBody) message.getBody();
