@@ -34,9 +34,9 @@ public class BitmapUtil {
             int chatImageMaxWidth = 400;
             int chatImageMaxHeight = 400;
             int min = 150;
-            // Integer division, so both ratios are 0 for images under 400 on each side and the
-            // height branch is taken.
-            if ((imageWidth / chatImageMaxWidth) > (imageHeight / chatImageMaxHeight)) {
+            // Compares the ratios by cross-multiplying, so the side that is larger relative to its
+            // maximum decides the branch; ties take the height branch.
+            if ((long) imageWidth * chatImageMaxHeight > (long) imageHeight * chatImageMaxWidth) {
                 // 宽度大，以宽度为准
                 if (imageWidth >= chatImageMaxWidth) {
                     imageSize.setWidth(chatImageMaxWidth);
