@@ -13,6 +13,6 @@ public class RxExecutor {
     public static <T> Disposable executeAsync(Observable<T> task, RxNext<T> next) {
         return task.subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(next);
+                .subscribe(next, Throwable::printStackTrace);
     }
 }
