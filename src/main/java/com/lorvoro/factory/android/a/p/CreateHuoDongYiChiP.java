@@ -86,9 +86,9 @@ public class CreateHuoDongYiChiP extends CreateCaseBaseP<CreateHuoDongYiChiVM, C
                     if (type == 1 || type == 2) {
                         getView().fragmentA.resetData(toothBean, type);
                     } else {
-                        // For any other prior type the method returns here. The tooth keeps
-                        // select=true and hd_type=4 but is not added to fragmentA, and
-                        // judgeNoXiufu is skipped.
+                        // For any other prior type the tooth is only marked: it joins no repair
+                        // unit, so fragmentA is skipped and only the label is refreshed.
+                        getView().judgeNoXiufu();
                         return;
                     }
                 }
