@@ -95,9 +95,17 @@ public class PayP extends BasePresenter<PayVM, PayActivity> {
 
     public void commitOrder(ProjectBean bean) {
         if (bean == null) return;
+        int num;
+        try {
+            num = Integer.parseInt(getViewModel().getNum());
+        } catch (NumberFormatException e) {
+            getViewModel().setNum("1");
+            getView().setProjectAllMoney();
+            return;
+        }
         // prices are in cents; convert the total to yuan
         String allMoney = UIHelper.formatPrice(ArithUtil.div(
-                ArithUtil.mul(Integer.parseInt(getViewModel().getNum()), bean.getProjectPrice()), 100.0, 2));
+                ArithUtil.mul(num, bean.getProjectPrice()), 100.0, 2));
         MediaType mediaType = MediaType.parse("application/json");
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("dataSource", "安卓");
