@@ -221,6 +221,7 @@ public abstract class CreateBaseCaseActivity<T extends ViewDataBinding> extends 
                 oldData = datas;
                 if (dayTimesAdapter.oldData != null) {
                     dayTimesAdapter.oldData.setSelect(false);
+                    dayTimesAdapter.oldData = null;
                 }
                 dayTimesAdapter.setNewData(datas.getRepairDataDays());
             });
