@@ -671,8 +671,8 @@ public class CreateCaseActivity extends CreateBaseCaseActivity<ActivityCreateCas
                     .setOnConfirmListener(new PromptNewDialog.OnConfirmListener() {
                         @Override
                         public void onConfirm() {
-                            // Called with 2, commitT skips the pick-up address and time checks.
-                            if (commitT(judgeToothBean) == 1) {
+                            // Called with 1, so commitT still runs the pick-up address and time checks.
+                            if (commitT(1) == 1) {
                                 fragmentA.commitData();
                                 replaceFragment(1);
                             }
