@@ -891,7 +891,7 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
                 } else {
 
                     // Trimming the first tooth keeps the row's choices and recomputes its price.
-                    // The last-tooth branch below clears the price but does not call setAllMoney.
+                    // The last-tooth branch below does the same.
                     if (designBean.getToothBeans().get(0) == position) {
 
                         designBean.getToothBeans().remove(Integer.valueOf(position));
@@ -909,6 +909,8 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
                         designBean.clearJudgePrice();
 
                         designAdapter.notifyItemChanged(i);
+
+                        setAllMoney(designBean);
 
                     } else {
 
@@ -1509,23 +1511,39 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
 
             toothDesignZzBean.setBrandNameBean(zzSystemName);
 
+            zzSystemAdapter.oldBean = null;
+
             zzSystemAdapter.setNewData(zzSystemName.getPlantingSystems());
 
             systemLayoutBinding.recycler.smoothScrollToPosition(firstSelectPosition);
 
-            // Confirming "sync all" clears the chosen system on every implant row.
+            // Confirming "sync all" copies the row's brand and the selected system to every
+            // implant row.
             systemLayoutBinding.tvSureOne.setOnClickListener(view -> new PromptNewDialog.Builder(getContext()).setTitle("提示").setContent("确认同步所有牙位？").setButton("取消", "确认")
                     .setOnConfirmListener(new PromptNewDialog.OnConfirmListener() {
                         @Override
                         public void onConfirm() {
 
+                            ZzSystemBean.ZzSystemValue selected = zzSystemAdapter.oldBean;
+
+                            if (selected == null) {
+
+                                return;
+                            }
+
                             for (int i = 0; i < zzAdapter.getData().size(); i++) {
 
                                 ToothDesignZzBean bean = zzAdapter.getData().get(i);
 
-                                bean.setZzSystemName(null);
+                                bean.setBrandName(toothDesignZzBean.getBrandName());
 
-                                bean.setZzSystemNameForequest(null);
+                                bean.setBrandNameBean(toothDesignZzBean.getBrandNameBean());
+
+                                bean.setZzSystemId(selected.getName() + ":" + selected.getValue());
+
+                                bean.setZzSystemName("系统：" + selected.getName() + "\n" + "型号：" + selected.getValue());
+
+                                bean.setZzSystemNameForequest(selected.getName() + "::" + selected.getValue());
                             }
                         }
                     }).show());
