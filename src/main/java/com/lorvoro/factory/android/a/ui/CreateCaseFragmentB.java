@@ -48,6 +48,9 @@ public class CreateCaseFragmentB extends BaseFragment<FragmentCreateCaseBFactory
         ((FragmentCreateCaseBFactoryBinding) this.dataBind).etAge.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
+                if (CreateCaseFragmentB.this.model == null) {
+                    return;
+                }
                 // A date set from the picker also updates the age text. The flag makes this
                 // watcher skip that one change, so the picked date is not replaced by a date
                 // derived from the age. The flag is cleared here.
