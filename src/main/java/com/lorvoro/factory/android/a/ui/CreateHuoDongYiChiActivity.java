@@ -622,7 +622,7 @@ public class CreateHuoDongYiChiActivity extends CreateBaseCaseActivity<ActivityC
 
     @Override
     public boolean judgeSave() {
-        if (fragmentA.judgeSave(true)) {
+        if (fragmentA != null && fragmentA.judgeSave(true)) {
             fragmentA.commitData();
             return true;
         }
