@@ -259,6 +259,8 @@ public class CreateHuoDongYiChiFragmentA extends BaseFragment<FragmentCreateHdyc
                                     toothBean.setColorShowString(split[r].substring(3));
                                 }
                             }
+                        } else if (!TextUtils.isEmpty(colorString) && colorString.startsWith(toothBean.getToothName())) {
+                            toothBean.setColorShowString(colorString.substring(3));
                         }
                     } catch (Exception e) {
 
@@ -826,6 +828,7 @@ public class CreateHuoDongYiChiFragmentA extends BaseFragment<FragmentCreateHdyc
                 // strings are rebuilt and its materials are reset to the defaults.
                 if (lists.size() == 0) {
                     xiufuAdapter.remove(i);
+                    judgeAllPrice();
                 } else {
                     if (isAbutment == 1) {
                         repairBean.setLackString(getToothString(lists));
@@ -838,8 +841,8 @@ public class CreateHuoDongYiChiFragmentA extends BaseFragment<FragmentCreateHdyc
                     xiufuAdapter.notifyItemChanged(i);
                     judgeAllPrice();
                 }
-                // Only the first unit holding this tooth id is changed. When the whole unit is
-                // removed, judgeAllPrice is not called here.
+                // Only the first unit holding this tooth id is changed. The total is recalculated
+                // in both cases.
                 return;
             }
         }
@@ -971,6 +974,9 @@ public class CreateHuoDongYiChiFragmentA extends BaseFragment<FragmentCreateHdyc
                 // Unselecting it clears the model name and the sent flag.
                 item.setSelect(!item.isSelect());
                 if (item.isSelect()) {
+                    if (oldBean != null && oldBean != item) {
+                        oldBean.setSelect(false);
+                    }
                     model.setSendMoXingString(item.getName());
                     model.setKouBrand(null);
                     if (kouSaoBrandAdapter.getOldData() != null) {
@@ -1692,9 +1698,9 @@ public class CreateHuoDongYiChiFragmentA extends BaseFragment<FragmentCreateHdyc
         // reset to 0, because the shared product list may hold counts from another unit.
         for (int u = 0; u < productBeans.size(); u++) {
             boolean isFind = false;
-            for (int x = 0; x < item.getQtFjBeans().size(); x++) {
-                if (productBeans.get(u).getProjectId() == item.getQtFjBeans().get(x).getProjectId()) {
-                    productBeans.get(u).setHdycJmfjNum(item.getQtFjBeans().get(x).getHdycJmfjNum());
+            for (int x = 0; x < item.getSelectDialogQtFjBeans().size(); x++) {
+                if (productBeans.get(u).getProjectId() == item.getSelectDialogQtFjBeans().get(x).getProjectId()) {
+                    productBeans.get(u).setHdycJmfjNum(item.getSelectDialogQtFjBeans().get(x).getHdycJmfjNum());
                     isFind = true;
                     break;
                 }
@@ -2260,6 +2266,7 @@ public class CreateHuoDongYiChiFragmentA extends BaseFragment<FragmentCreateHdyc
             for (int i = 0; i < kaHuanTitleAdapter.getData().size(); i++) {
                 kaHuanTitleAdapter.getData().get(i).setSelect(i == 0);
                 if (i == 0) {
+                    kaHuanTitleAdapter.oldBean = kaHuanTitleAdapter.getData().get(0);
                     kaHuanImageAdapter.setNewData(kaHuanTitleAdapter.getData().get(0).getChilds());
                     for (int u = 0; u < kaHuanImageAdapter.getData().size(); u++) {
                         kaHuanImageAdapter.getData().get(u).setSelect(false);
