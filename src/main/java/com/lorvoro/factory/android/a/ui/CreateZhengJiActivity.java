@@ -451,6 +451,9 @@ public class CreateZhengJiActivity extends CreateBaseCaseActivity<ActivityCreate
 
     @Override
     public boolean judgeSave() {
+        if (fragmentA == null) {
+            return false;
+        }
         fragmentA.commitData();
         return true;
     }
