@@ -552,6 +552,9 @@ public class CreateZhengJiFragmentA extends BaseFragment<FragmentCreateZjABindin
                 // Tapping toggles this entry. Selecting a model clears the brand choice and sets
                 // hasSend to true, and deselecting sets hasSend to false. judgeOne relies on this
                 // flag to decide which field must be filled.
+                if (oldBean != null && oldBean != item) {
+                    oldBean.setSelect(false);
+                }
                 item.setSelect(!item.isSelect());
                 if (item.isSelect()) {
                     model.setSendMoXingString(item.getName());
