@@ -59,6 +59,9 @@ public class CreateZhengJiFragmentB extends BaseFragment<FragmentCreateZjBBindin
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (model == null) {
+                    return;
+                }
                 // Picking a date also sets the age text; this flag skips one change so the chosen
                 // birthday is not replaced by one worked out from the age.
                 if (model.getIsSelectDate()) {
