@@ -420,6 +420,7 @@ public class MoodSendActivity extends BaseActivity<ActivityMoodSendBinding> {
                         selectFactoryId = 0;
                         selectMoodType = 0;
                         setMo(null);
+                        fuJianNumAdapter.setNewData(null);
                         model.setShowMood(false);
                     }
                     return;
