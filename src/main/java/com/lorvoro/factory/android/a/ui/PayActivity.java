@@ -292,7 +292,7 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> {
 
     /**
      * Total = quantity × unit price ÷ 100, so quantity 3 at price 1500 shows 45.00. If the text is
-     * not an integer, parseInt throws.
+     * not an integer, the total shows 0.
      */
     public void setProjectAllMoney() {
         String text = model.getNum();
@@ -300,7 +300,11 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> {
             MyFactoryUser.setAmount(0, 16, 12, dataBind.tvAllPrice);
 
         } else {
-            MyFactoryUser.setAmount(ArithUtil.div(ArithUtil.mul(Integer.parseInt(text), model.getPrice()), 100, 2), 16, 12, dataBind.tvAllPrice);
+            try {
+                MyFactoryUser.setAmount(ArithUtil.div(ArithUtil.mul(Integer.parseInt(text), model.getPrice()), 100, 2), 16, 12, dataBind.tvAllPrice);
+            } catch (NumberFormatException e) {
+                MyFactoryUser.setAmount(0, 16, 12, dataBind.tvAllPrice);
+            }
         }
     }
 
