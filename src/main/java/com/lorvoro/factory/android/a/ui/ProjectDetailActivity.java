@@ -52,7 +52,6 @@ import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -283,15 +282,15 @@ public class ProjectDetailActivity extends BaseActivity<ActivityProjectDetailBin
                         .onGranted(new Action<List<String>>() {
                             @Override
                             public void onAction(@NonNull @NotNull List<String> permissions) {
-                                // The Glide load only starts inside this block; onNext fires
-                                // straight after, so "保存成功" can appear before the download
-                                // completes or even when it fails.
+                                // The Glide load only starts inside this block, on the main
+                                // thread; onNext fires only once the image has been saved, so
+                                // "保存成功" appears after the save succeeds.
                                 Observable.create(emitter -> {
                                     GlideUtils.loadBitmapWithHolder(ProjectDetailActivity.this, AppConstant.getImageUrl(item), new SimpleTarget<Bitmap>() {
                                         @Override
                                         public void onResourceReady(@NonNull @NotNull Bitmap resource, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Bitmap> transition) {
                                             if (BitmapUtils.saveImageToGallery(ProjectDetailActivity.this, resource)) {
-                                                ToastViewUtil.showToast("下载成功");
+                                                emitter.onNext(true);
                                             }
                                         }
 
@@ -300,11 +299,10 @@ public class ProjectDetailActivity extends BaseActivity<ActivityProjectDetailBin
                                             ToastViewUtil.showToast("下载失败");
                                         }
                                     });
-                                    emitter.onNext(true);
-                                }).subscribeOn(Schedulers.io())
+                                }).subscribeOn(AndroidSchedulers.mainThread())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .compose(bindToLifecycle())
-                                        .subscribe(o -> ToastViewUtil.showToast("保存成功"));
+                                        .subscribe(o -> ToastViewUtil.showToast("保存成功"), e -> ToastViewUtil.showToast("保存失败"));
                             }
                         })
                         .onDenied(new Action<List<String>>() {
