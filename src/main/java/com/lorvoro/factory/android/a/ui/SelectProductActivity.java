@@ -159,9 +159,9 @@ public class SelectProductActivity extends BaseActivity<ActivitySelectProductFac
             p.getCategoryB();
         }
         if (categoryId != 0 || categoryZhId != 0) {
-            // Setting isZh to 2 before the first load keeps setFilter from triggering a second
-            // onRefresh in its "no preselected category" branch, since that branch only refreshes
-            // when isZh is 0; the refresh issued here is then the only initial load.
+            // Setting isZh to 2 before the first load keeps setFilter and setFilterB from
+            // triggering a second onRefresh, since they refresh only when isZh is 0 or 1; the
+            // refresh issued here is then the only initial load.
             isZh = 2;
             onRefresh();
         }
@@ -440,12 +440,12 @@ public class SelectProductActivity extends BaseActivity<ActivitySelectProductFac
                     }
                 }
             } else {
-                // With no saved category, the parent id becomes the default side's category; only
-                // when isZh is 0 is a load started here, which is why init sets isZh to 2 when it
-                // refreshes itself.
+                // With no saved category, the parent id becomes the default side's category; a load
+                // is started here when the default side is shown and init has not refreshed itself
+                // (which sets isZh to 2); the custom side starts its load from setFilterB.
                 model.setSelectCategoryId(parent.getId());
 
-                if (isZh == 0) {
+                if (isZh == 0 || (isZh == 1 && type == 3)) {
                     // 左边
                     model.setSelectCategoryIdA(parent.getId());
                     onRefresh();
@@ -490,6 +490,12 @@ public class SelectProductActivity extends BaseActivity<ActivitySelectProductFac
                     return;
                 }
             }
+        }
+
+        // With no saved category on the custom side shown first, its load starts here.
+        if (isZh == 1 && model.getSelectType() == 1) {
+            model.setSelectCategoryIdA(parent.getId());
+            onRefresh();
         }
 
     }
