@@ -86,7 +86,7 @@ public class SelectProductByRgyActivity extends BaseActivity<ActivitySelectProdu
             }
         });
 
-        if (model.getProjectId() != 0 && model.getCategoryId() != 0) {
+        if (model.getCategoryId() != 0) {
             presenter.getData(model.getCategoryId());
         }
 
