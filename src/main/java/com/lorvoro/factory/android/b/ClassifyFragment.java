@@ -153,8 +153,8 @@ public class ClassifyFragment extends BaseFragment<FragmentClassifyBinding, Base
                 dataBind.topRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
             }
             data.get(0).setSelect(true);
-            // getChilds() is assumed non-null here, unlike the null checks in other places.
-            if (data.get(0).getChilds().size() != 0)
+            // getChilds() may be null here, as in other places.
+            if (data.get(0).getChilds() != null && data.get(0).getChilds().size() != 0)
                 data.get(0).getChilds().get(0).setSelect(true);
             model.setCategoryId(data.get(0).getId());
             onRefreshData();
@@ -487,6 +487,9 @@ public class ClassifyFragment extends BaseFragment<FragmentClassifyBinding, Base
                     if (oldBean != null) {
                         oldBean.setSelect(false);
                     }
+                    if (parentPosition < rightDialogAdapter.getData().size() - 1) {
+                        rightDialogAdapter.setNewData(rightDialogAdapter.getData().subList(0, parentPosition + 1));
+                    }
                     judgeSearch(parentBean, parentPosition);
                 } else {
                     if (data.getChilds() != null && data.getChilds().size() != 0) {
@@ -521,6 +524,9 @@ public class ClassifyFragment extends BaseFragment<FragmentClassifyBinding, Base
                         }
                         data.setSelect(true);
                         oldBean = data;
+                        if (parentPosition < rightDialogAdapter.getData().size() - 1) {
+                            rightDialogAdapter.setNewData(rightDialogAdapter.getData().subList(0, parentPosition + 1));
+                        }
                         judgeSearch(data, parentPosition);
                     }
                 }
