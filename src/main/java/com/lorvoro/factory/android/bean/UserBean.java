@@ -3,6 +3,7 @@ package com.lorvoro.factory.android.bean;
 import com.velverio.mylibrary.utils.ArithUtil;
 
 import java.io.Serializable;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 
 /**
@@ -67,12 +68,12 @@ public class UserBean implements Serializable {
 
     /**
      * Integer part of repairMoneyYuan, e.g. "12.50" gives "12". A null value throws and yields
-     * "0"; with no dot, indexOf returns -1 and substring throws, so "0" is returned as well.
+     * "0"; with no dot, indexOf returns -1 and the whole string is returned.
      */
     public String getRepairMoneyA(){
         try{
             int index = repairMoneyYuan.indexOf(".");
-            return repairMoneyYuan.substring(0,index);
+            return index<0 ? repairMoneyYuan : repairMoneyYuan.substring(0,index);
         }catch (Exception e){
             return "0";
         }
@@ -90,12 +91,12 @@ public class UserBean implements Serializable {
         }
     }
     /**
-     * Same split as getRepairMoneyA, applied to studyMoneyYuan; null or dotless input gives "0".
+     * Same split as getRepairMoneyA, applied to studyMoneyYuan; null input gives "0" and dotless input is returned whole.
      */
     public String getSchoolMoneyA(){
         try{
             int index = studyMoneyYuan.indexOf(".");
-            return studyMoneyYuan.substring(0,index);
+            return index<0 ? studyMoneyYuan : studyMoneyYuan.substring(0,index);
         }catch (Exception e){
             return "0";
         }
@@ -120,7 +121,7 @@ public class UserBean implements Serializable {
     public String getBalanceA(){
         try{
             String strBalance = getFormatBalance();
-            int index = strBalance.indexOf(".");
+            int index = strBalance.indexOf(DecimalFormatSymbols.getInstance().getDecimalSeparator());
             if(index<0){//没有小数点
                 return strBalance;
             }else{
