@@ -37,9 +37,16 @@ public class EditMoneyP extends BasePresenter<EditMoneyVM, EditMoneyActivity> {
             jsonObject.addProperty("refundReason", getViewModel().getInput());
         }
         jsonObject.addProperty("orderId", getViewModel().getOrderId());
-        // The amount is turned into cents: "12.34" becomes 1234. A non-numeric string throws
-        // NumberFormatException.
-        jsonObject.addProperty("refundRequireMoney", (int) ArithUtil.mul(Double.parseDouble(getViewModel().getMoney()), 100));
+        // The amount is turned into cents: "12.34" becomes 1234. An empty or non-numeric string
+        // stops the request with a prompt.
+        double money;
+        try {
+            money = Double.parseDouble(getViewModel().getMoney());
+        } catch (NumberFormatException | NullPointerException e) {
+            ToastViewUtil.showToast("请输入退款金额");
+            return;
+        }
+        jsonObject.addProperty("refundRequireMoney", (int) ArithUtil.mul(money, 100));
         RequestBody requestBody = RequestBody.create(MEDIA_TYPE_JSON, jsonObject.toString());
 
         execute(Apis.getHomeService().postEditMoney(requestBody), new ResultSubscriber() {
