@@ -546,7 +546,7 @@ public class CaseDetailActivity extends BaseActivity<ActivityCaseDetailBinding> 
             // With exactly one item, index 1 is the end of the list, so append and insert place it
             // in the same spot. An empty list takes the append branch and puts the comment button
             // first.
-            if (operateAdapter.getData().size() == 1)
+            if (operateAdapter.getData().size() <= 1)
                 operateAdapter.addData(new NewBannerBean(BANNER_ASSESS, R.mipmap.icon_case_handle_b, "评论"));
             else
                 operateAdapter.addData(1, new NewBannerBean(BANNER_ASSESS, R.mipmap.icon_case_handle_b, "评论"));
