@@ -127,6 +127,7 @@ public class CaseRemarkActivity extends BaseSwipeActivity<ActivityCaseRemarkBind
             // Type 1 carries attachments; type 2 carries before/after edit info; other types
             // change no visibility here.
             if (caseRemarkBean.getOperateType() == 1) {
+                helper.getBinding().llEditInfo.setVisibility(View.GONE);
                 if (caseRemarkBean.getMedicalFiles() != null) {
                     // Comma-separated names are split into images and other files by URL check, so
                     // each gets its own grid.
