@@ -77,7 +77,9 @@ public class CreateCaseReworkFragmentGuA extends CreateCaseReworkBaseFragment<Fr
     protected void initView(Bundle savedInstanceState) {
         // Must run before the bindings get the model, because every later lookup indexes
         // model.getToothBeans() by position.
-        initAllData();
+        if (model != null) {
+            initAllData();
+        }
         dataBind.setModel(model);
         dataBind.setP(presenter);
         //牙位视图
