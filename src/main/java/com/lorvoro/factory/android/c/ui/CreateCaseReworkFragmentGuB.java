@@ -604,7 +604,7 @@ public class CreateCaseReworkFragmentGuB extends CreateCaseReworkBaseFragment<Fr
             holder.getBinding().ivAddImage.setOnClickListener(v -> {
                 // Six items is the cap: the add tile plus 5 images, which matches the "up to 5"
                 // message.
-                if (getData().size() >= 6) {
+                if (holder.getAdapterPosition() == 0 && getData().size() >= 6) {
                     ToastViewUtil.showToast("最多上传5张");
                     return;
                 }
