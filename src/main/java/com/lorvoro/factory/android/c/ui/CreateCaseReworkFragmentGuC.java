@@ -54,6 +54,15 @@ public class CreateCaseReworkFragmentGuC extends CreateCaseReworkBaseFragment<Fr
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        // The model and presenter are passed only through newInstance and are not restored from
+        // arguments, so after the fragment is recreated they are null and the screen closes
+        // instead of running without them.
+        if (model == null || p == null) {
+            if (getActivity() != null) {
+                getActivity().finish();
+            }
+            return;
+        }
         dataBind.setModel(model);
         dataBind.setP(p);
 
@@ -70,15 +79,6 @@ public class CreateCaseReworkFragmentGuC extends CreateCaseReworkBaseFragment<Fr
         dataBind.viewBottom.recyclerFuJianNum.setVisibility(View.GONE);
         initViewAdapter();
 
-        // The presenter is passed only through newInstance and is not restored from arguments, so
-        // after the fragment is recreated it is null and the screen closes instead of running
-        // without it.
-        if (p == null) {
-            if (getActivity() != null) {
-                getActivity().finish();
-            }
-            return;
-        }
         p.getSendMoXing();//获取寄送类型
         p.getKouSao(null);//获取口扫品牌
         p.getOrderId();
