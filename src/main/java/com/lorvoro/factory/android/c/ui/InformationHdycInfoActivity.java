@@ -448,6 +448,9 @@ public class InformationHdycInfoActivity extends BaseInformationActivity<Activit
             holder.getBinding().tvName.setOnClickListener(v -> {
                 // The mail-model choice and the scan brand exclude each other. Selecting a model
                 // clears kouBrand and the brand's selection.
+                if (!item.isSelect() && oldBean != null && oldBean != item) {
+                    oldBean.setSelect(false);
+                }
                 item.setSelect(!item.isSelect());
                 if (item.isSelect()) {
                     model.setSendMoXingString(item.getName());
