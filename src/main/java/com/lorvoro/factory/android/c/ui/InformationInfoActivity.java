@@ -689,6 +689,9 @@ public class InformationInfoActivity extends BaseInformationActivity<ActivityInf
                 // the two choices exclusive.
                 item.setSelect(!item.isSelect());
                 if (item.isSelect()) {
+                    if (oldBean != null && oldBean != item) {
+                        oldBean.setSelect(false);
+                    }
                     model.setSendMoXingString(item.getName());
                     model.setKouBrand(null);
                     if (kouSaoBrandAdapter.getOldData() != null) {
