@@ -27,7 +27,7 @@ public class ReworkRecordListFragment extends BaseFragment<FragmentReworkRecordL
 
     /**
      * The presenter is set on a field, not in the arguments, so a fragment that the system
-     * recreates has a null presenter and onRefresh would fail.
+     * recreates has a null presenter and onRefresh then loads nothing.
      */
     public static ReworkRecordListFragment newInstance(ReworkP presenter) {
 
@@ -62,6 +62,9 @@ public class ReworkRecordListFragment extends BaseFragment<FragmentReworkRecordL
      */
     @Override
     public void onRefresh() {
+        if (presenter == null) {
+            return;
+        }
         presenter.getRecordList();
     }
 
