@@ -297,7 +297,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressFactory
             return false;
         }
 
-        if (mAddressBean.getCity() == 0) {
+        if (mAddressBean.getCity() == 0 || mAddressBean.getCity() == -1) {
             ToastViewUtil.showToast("请选择城市");
             return false;
         }
