@@ -92,18 +92,23 @@ public class MyGpreviewActivity extends GPreviewActivity {
                                                     @Override
                                                     public void onAction(List<String> data) {
                                                         // Saving runs on the io scheduler; the result of
-                                                        // saveImageToGallery is ignored here, so success is
-                                                        // always reported.
+                                                        // saveImageToGallery decides which message is
+                                                        // reported.
                                                         Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
+                                                            boolean saved = false;
                                                             if (resource != null) {
-                                                                BitmapUtils.saveImageToGallery(MyGpreviewActivity.this, resource);
+                                                                saved = BitmapUtils.saveImageToGallery(MyGpreviewActivity.this, resource);
                                                             }
-                                                            emitter.onNext(true);
+                                                            emitter.onNext(saved);
                                                         }).subscribeOn(Schedulers.io())
                                                                 .observeOn(AndroidSchedulers.mainThread())
                                                                 .subscribe(aBoolean -> {
                                                                     isSave = false;
-                                                                    ToastViewUtil.showToast(MyGpreviewActivity.this, "保存成功");
+                                                                    if (aBoolean) {
+                                                                        ToastViewUtil.showToast(MyGpreviewActivity.this, "保存成功");
+                                                                    } else {
+                                                                        ToastViewUtil.showToast(MyGpreviewActivity.this, "保存失败");
+                                                                    }
                                                                 });
                                                     }
                                                 }).onDenied(data -> {
