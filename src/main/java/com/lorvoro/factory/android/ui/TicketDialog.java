@@ -125,12 +125,14 @@ public class TicketDialog {
                     data.get(0).setChecked(true);
                 }
             } else {
+                InvoiceBean checkedBean = null;
                 for (int i = 0; i < ticketAdapter.getData().size(); i++) {
                     InvoiceBean oldBean = ticketAdapter.getData().get(i);
                     if (oldBean.isChecked()) {
                         for (int j = 0; j < data.size(); j++) {
                             if (TextUtils.equals(data.get(j).getId(), oldBean.getId())) {
                                 data.get(j).setChecked(true);
+                                checkedBean = data.get(j);
                             }
                         }
                         // Only the first checked old item is carried over; if its id is gone,
@@ -138,6 +140,7 @@ public class TicketDialog {
                         break;
                     }
                 }
+                ticketAdapter.oldBean = checkedBean;
             }
             ticketAdapter.setNewData(data);
             // 1 means at least one title exists, 2 means the list is empty.
