@@ -16,6 +16,7 @@ import com.velverio.mylibrary.AppContext;
 import com.velverio.mylibrary.utils.ArithUtil;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -220,15 +221,16 @@ public class UIHelper {
     }
 
     public static String getNumA(double numD) {
-        // Integer part plus the dot, e.g. 12.5 gives "12."; formatPrice uses the default locale,
-        // so a comma decimal separator would leave no dot to split on.
-        return formatPrice(numD).split("\\.")[0]+".";
+        // Integer part plus the dot, e.g. 12.5 gives "12."; formatted with a dot separator
+        // whatever the device locale.
+        return new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(numD).split("\\.")[0]+".";
     }
 
     public static String getNumB(double numD) {
-        // The two decimals, e.g. 12.5 gives "50"; throws ArrayIndexOutOfBoundsException if the
-        // formatted string has no dot.
-        return formatPrice(numD).split("\\.")[1];
+        // The two decimals, e.g. 12.5 gives "50"; formatted with a dot separator whatever the
+        // device locale.
+        DecimalFormat formater = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
+        return formater.format(numD).split("\\.")[1];
     }
 
 }
