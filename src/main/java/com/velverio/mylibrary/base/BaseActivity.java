@@ -44,6 +44,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import me.yokeyword.fragmentation.SupportActivity;
 
@@ -579,20 +580,21 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
     /**
      * The user comes back here from the Settings screen that PermessionUtils.toSetting opened.
      * With RESULT_OK, the matching check*Permission() runs again, so the action goes ahead if the
-     * permission is now granted. Code 208 calls toPhoneCall() directly, without checking again.
+     * permission is now granted. Code 207 is also the contact picker's code, so it checks again
+     * only when the result carries no picked contact.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 208 && resultCode == RESULT_OK) {
-            toPhoneCall();
-        } else if (requestCode == 207 && resultCode == RESULT_OK) {
+            checkPhoneCall();
+        } else if (requestCode == 207 && resultCode == RESULT_OK && (data == null || data.getData() == null)) {
             checkPhoneList();
         } else if (requestCode == 205 && resultCode == RESULT_OK) {
             checkPermission();
         } else if (requestCode == 209 && resultCode == RESULT_OK) {
             checkGpsPermission();//GPS定位
-        } else if (requestCode == 209 && resultCode == RESULT_OK) {
+        } else if (requestCode == 210 && resultCode == RESULT_OK) {
             checkAudioList();
         } else if (requestCode == 219 && resultCode == RESULT_OK) {
             checkPermission();//打开相册和相机以及内存卡读写权限
@@ -632,7 +634,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             }
         } else if (requestCode == 207) {//读取通讯录和拨打电话权限
             // Both the contacts result and the call result must be granted before the picker
-            // opens. If either is missing, the same path as a denied camera request is taken.
+            // opens. If either is missing, the user is sent to Settings once, as for other requests.
             if (grantResults.length < 2) {
                 return;
             }
@@ -641,7 +643,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             } else {
                 Toast.makeText(this, "请打开读取通讯录和拨打电话权限", Toast.LENGTH_SHORT).show();
                 if (isOne) {
-                    PermessionUtils.toSetting(this, 205);
+                    PermessionUtils.toSetting(this, 207);
                     isOne = false;
                 }
             }
@@ -659,7 +661,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
                     isOne = false;
                 }
             }
-        } else if (requestCode == 209) {
+        } else if (requestCode == 209 && !Arrays.equals(permissions, PermessionUtils.AudioPermissions)) {
             if (grantResults.length < 2) {
                 return;
             }
@@ -668,7 +670,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             } else {
                 Toast.makeText(this, "请打开GPS定位权限", Toast.LENGTH_SHORT).show();
                 if (isOne) {
-                    PermessionUtils.toSetting(this, 205);
+                    PermessionUtils.toSetting(this, 209);
                     isOne = false;
                 } else {
                     toFinish();
@@ -686,7 +688,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             } else {
                 Toast.makeText(this, "请打开直播权限", Toast.LENGTH_SHORT).show();
                 if (isOne) {
-                    PermessionUtils.toSetting(this, 205);
+                    PermessionUtils.toSetting(this, 220);
                     isOne = false;
                 } else {
                     toFinish();
@@ -704,7 +706,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             } else {
                 Toast.makeText(this, "请打开录音权限", Toast.LENGTH_SHORT).show();
                 if (isOne) {
-                    PermessionUtils.toSetting(this, 205);
+                    PermessionUtils.toSetting(this, 210);
                     isOne = false;
                 }
             }
