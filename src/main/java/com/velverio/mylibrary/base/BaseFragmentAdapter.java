@@ -28,8 +28,10 @@ public abstract class BaseFragmentAdapter extends FragmentPagerAdapter {
         // null.
         if (object instanceof View)
             mCurrentView = (View) object;
-        else if (object instanceof Fragment)
+        else if (object instanceof Fragment) {
+            super.setPrimaryItem(container, position, object);
             mCurrentView = ((Fragment) object).getView();
+        }
     }
 
     public View getPrimaryItem() {
