@@ -52,7 +52,9 @@ public abstract class BasePresenter<T extends BaseViewModel, V extends Lifecycle
      */
     public void execute(Observable observable) {
 
-        observable.subscribeOn(Schedulers.io()).subscribe();
+        observable.subscribeOn(Schedulers.io()).subscribe(o -> {
+        }, e -> {
+        });
     }
 
     //点击事件
