@@ -80,6 +80,9 @@ public class OrderStatusBean extends BaseObservable {
                 return orderStatusStringArr[i];
             }
         }
+        if (status == CASE_ORDER_STATUS_CANCEL) {
+            return "已关闭";
+        }
         // An unknown code gives an empty string, never null.
         return "";
     }
