@@ -125,10 +125,10 @@ public class FileUtils {
         File file = new File(AppConstant.IMAGE_DATA + "/");
 
         try {
-            // File.delete removes a directory only when it is empty; if the folder does not exist,
+            // An existing thumbnail with this name is removed first; if the folder does not exist,
             // mkdirs creates it.
             if (file.exists()) {
-                file.delete();
+                new File(file, fileName).delete();
             } else {
                 file.mkdirs();
             }
