@@ -9,6 +9,7 @@ import com.bumptech.glide.Registry;
 import com.bumptech.glide.load.engine.cache.ExternalPreferredCacheDiskCacheFactory;
 import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
 import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
 import com.bumptech.glide.module.AppGlideModule;
 
 /**
@@ -19,10 +20,11 @@ public class GlideCache extends AppGlideModule {
 
     @Override
     public void applyOptions(Context context, GlideBuilder builder) {
-        // 600 * 1000 * 1000 = 600,000,000 still fits in an int before widening to long. The same
-        // size limits both the memory cache and the disk cache.
+        // 600 * 1000 * 1000 = 600,000,000 still fits in an int before widening to long. This
+        // size limits the disk cache; the memory cache is sized from the device's memory.
         long cacheSize = 600 * 1000 * 1000;// 600M
-        builder.setMemoryCache(new LruResourceCache(cacheSize));
+        builder.setMemoryCache(new LruResourceCache(
+                new MemorySizeCalculator.Builder(context).build().getMemoryCacheSize()));
         //设置应用缓存路径
         String state = Environment.getExternalStorageState();
         if (state.equals(Environment.MEDIA_MOUNTED)) {//判断SD卡是否存在
