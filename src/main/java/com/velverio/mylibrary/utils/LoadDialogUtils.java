@@ -13,15 +13,13 @@ public class LoadDialogUtils {
     private static KProgressHUD mDialog;
 
     /**
-     * Only the first call uses context. Later calls dismiss and reuse the existing dialog, which
-     * keeps its original context.
+     * Each call dismisses any existing dialog and builds a new one with the given context.
      */
     public static void initDialog(Context context) {
-        if (mDialog == null) {
-            mDialog = new KProgressHUD(context);
-        } else {
+        if (mDialog != null) {
             mDialog.dismiss();
         }
+        mDialog = new KProgressHUD(context);
     }
 
     /**
