@@ -95,8 +95,13 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
 
-        //上边不包含，左边不包含，右边不包含，下边包含
-        outRect.set(0, 0, 0, mDividerHeight);
+        if (mOrientation == LinearLayoutManager.VERTICAL) {
+            //上边不包含，左边不包含，右边包含，下边不包含
+            outRect.set(0, 0, mDividerHeight, 0);
+        } else {
+            //上边不包含，左边不包含，右边不包含，下边包含
+            outRect.set(0, 0, 0, mDividerHeight);
+        }
     }
 
     /**
