@@ -33,9 +33,10 @@ public class VideoPlay {
             public void onCompletion(MediaPlayer mp) {
                 if (control == null) {
                     onStop();
+                    setPlayer();
                 } else {
                     // Normal end of playback is reported to the control as finishPlay(0). With no
-                    // control, the player is released instead.
+                    // control, the player is released and replaced with a fresh one instead.
                     control.finishPlay(0);
                 }
             }
