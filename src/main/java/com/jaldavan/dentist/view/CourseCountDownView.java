@@ -67,7 +67,7 @@ public class CourseCountDownView extends LinearLayout {
 
             @Override
             public void onFinish() {
-
+                setFormatTime(0);
             }
         };
         countDownTimer.start();
