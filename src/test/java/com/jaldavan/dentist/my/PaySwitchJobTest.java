@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -12,6 +15,7 @@ import android.widget.Switch;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.WithBackend;
 import com.jaldavan.dentist.base.MyApplication;
+import com.jaldavan.dentist.bean.UpdateVersionBean;
 import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.home.WebViewAndPayActivity;
 import com.jaldavan.dentist.my.ui.AboutActivity;
@@ -21,8 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The agreement page opened from About shows the WeChat and Alipay switches; turning WeChat off is kept for the pay screens. */
+/**
+ * The agreement page opened from About shows the WeChat and Alipay switches; turning WeChat off is kept for the pay screens.
+ * A failed update download puts the update prompt back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PaySwitchJobTest extends WithBackend {
     @Test
@@ -43,5 +51,22 @@ public class PaySwitchJobTest extends WithBackend {
         assertTrue(wx.isChecked());
         CourseJobs.tap(wx);
         assertEquals(0, DataUtils.getWx(MyApplication.get()));
+    }
+
+    @Test
+    public void aFailedUpdateDownloadShowsTheUpdatePromptAgain() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        about.updateVersion(new com.google.gson.Gson().fromJson("{\"versionName\":\"2.0\",\"versionCode\":\"2\",\"url\":\"https://dl.clinic-app.example/yae20.apk\",\"isMandatory\":1}", UpdateVersionBean.class));
+        CourseJobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm));
+        Dialog downloading = ShadowDialog.getLatestDialog();
+        assertTrue(downloading.isShowing());
+
+        // the phone's download service fails the download and says it is done
+        DownloadManager downloads = (DownloadManager) about.getSystemService(Context.DOWNLOAD_SERVICE);
+        shadowOf(shadowOf(downloads).getRequest(0)).setStatus(DownloadManager.STATUS_FAILED);
+        about.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(about.getPackageName()));
+        CourseJobs.waitFor(() -> !downloading.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm).isShown());
     }
 }
