@@ -37,6 +37,7 @@ public class RollingTextView extends LinearLayout implements View.OnClickListene
     private TranslateAnimation aboveAnimDown;
     private List<InformationBean> mList = new ArrayList<>();
     private MyThread mThread;
+    private boolean mStoppedOnDetach;
     private long mCurrentIndex;
     private final long TIME_INTERVAL = 5000;
     private final int ITEM_COUNT = 1;
@@ -165,8 +166,8 @@ public class RollingTextView extends LinearLayout implements View.OnClickListene
     class MyThread extends Thread {
         @Override
         public void run() {
-            // The loop exits only after setRoll(false) and the current sleep finish. Nothing else
-            // stops the thread.
+            // The loop exits after setRoll(false) and the current sleep finish, or when the view
+            // is detached.
             while (isRoll) {
                 mHandler.post(new Runnable() {
                     @Override
@@ -186,6 +187,7 @@ public class RollingTextView extends LinearLayout implements View.OnClickListene
                     Thread.sleep(TIME_INTERVAL);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -193,6 +195,26 @@ public class RollingTextView extends LinearLayout implements View.OnClickListene
 
     public void setRoll(boolean roll) {
         isRoll = roll;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mStoppedOnDetach) {
+            mStoppedOnDetach = false;
+            startAnim();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mStoppedOnDetach = mList.size() > 0;
+        if (mThread != null) {
+            mThread.interrupt();
+            mThread = null;
+        }
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     private void refreshView(int above, int below) {
