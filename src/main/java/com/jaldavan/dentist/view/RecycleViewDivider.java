@@ -89,8 +89,12 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        //只在底部预留分割线空间
-        outRect.set(0, 0, 0, mDividerHeight);
+        //预留分割线空间：VERTICAL 在右边，其余在底部
+        if (mOrientation == LinearLayoutManager.VERTICAL) {
+            outRect.set(0, 0, mDividerHeight, 0);
+        } else {
+            outRect.set(0, 0, 0, mDividerHeight);
+        }
     }
 
     @Override
