@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorvoro.factory.android.c.ui.CaseDetailActivity;
 import com.lorvoro.factory.android.c.ui.InformationInfoActivity;
 import com.jaldavan.dentist.WithBackend;
+import com.jaldavan.dentist.api.NetWorkManager;
+import com.jaldavan.dentist.course.CourseJobs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The cases tab lists the signed-in clinic's lab orders; a tap opens the order's details, whose progress offers its information for editing, and its remarks and design. */
+/** The cases tab lists the signed-in clinic's lab orders; a tap opens the order's details, whose progress offers its information for editing, and its remarks and design; a case the clinic closed reads 已关闭. */
 @RunWith(RobolectricTestRunner.class)
 public class CasesJobTest extends WithBackend {
 
@@ -128,5 +130,17 @@ public class CasesJobTest extends WithBackend {
         idleUntil(() -> "记录不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("记录不存在", ShadowToast.getTextOfLatestToast());
         assertEquals("", detail.dataBind.tvName.getText().toString());
+    }
+
+    @Test
+    public void aCaseTheClinicClosedReadsClosed() {
+        CourseJobs.signIn("13800000001");
+        assertTrue(NetWorkManager.getRequest().postCloseProductOrder(9303).blockingFirst().isSuccess());
+        LabScreens.signIn("13800000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CaseDetailActivity.class)
+                .putExtra("id", 9303).putExtra("type", 1);
+        CaseDetailActivity detail = Robolectric.buildActivity(CaseDetailActivity.class, intent).setup().get();
+        idleUntil(() -> "赵六".equals(detail.dataBind.tvName.getText().toString()));
+        assertEquals("已关闭", detail.dataBind.tvStatus.getText().toString());
     }
 }
