@@ -3524,6 +3524,11 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
 
                 if (bean.isSelect()) {
 
+                    if (oldBean != null && oldBean != bean) {
+
+                        oldBean.setSelect(false);
+                    }
+
                     model.setSendMoXingString(bean.getName());
 
                     model.setKouBrand(null);
