@@ -318,6 +318,7 @@ public class MoodSendActivity extends BaseActivity<ActivityMoodSendBinding> {
 
                 if (dayTimesAdapter.oldData != null) {
                     dayTimesAdapter.oldData.setSelect(false);
+                    dayTimesAdapter.oldData = null;
                 }
                 dayTimesAdapter.setNewData(item.getRepairDataDays());
             });
