@@ -786,7 +786,7 @@ public class CreateCaseActivity extends CreateBaseCaseActivity<ActivityCreateCas
     @Override
     public boolean judgeSave() {
         // Fragment data is copied into the model only after it passes validation.
-        boolean isSave = fragmentA.judgeSave(true);
+        boolean isSave = fragmentA != null && fragmentA.judgeSave(true);
         if (isSave) {
             //判断没问题，就需要对数据进行赋值了。
             fragmentA.commitData();
