@@ -56,6 +56,9 @@ public class CreateHuoDongYiChiFragmentB extends BaseFragment<FragmentCreateHdyc
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (model == null) {
+                    return;
+                }
                 // Setting the age from a picked date also fires this watcher; the flag skips that
                 // one echo and is cleared, so the date picked is not overwritten.
                 if (model.getIsSelectDate()) {
