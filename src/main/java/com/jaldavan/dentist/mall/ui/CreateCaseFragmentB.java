@@ -59,6 +59,9 @@ public class CreateCaseFragmentB extends DataBindingBaseFragment<FragmentCreateC
 
             @Override
             public void afterTextChanged(Editable editable) {
+                if (model == null) {
+                    return;
+                }
                 // The flag is set when a date is chosen elsewhere and the age field is filled in
                 // from it. This watcher clears the flag and skips that one change, so the chosen
                 // birthday is not replaced by one rebuilt from the whole-year age.
