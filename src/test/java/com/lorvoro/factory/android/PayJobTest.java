@@ -57,6 +57,25 @@ public class PayJobTest extends WithBackend {
     }
 
     @Test
+    public void aProjectsQuantityClearedAfterOrderingAsksAgain() {
+        LabScreens.signIn("13800000001");
+        // As the lab's list opens a project bought outright (钴铬烤瓷冠 of lab 1); WeChat leaves it unpaid.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayActivity.class)
+                .putExtra("projectId", 1102).putExtra("factoryId", 1).putExtra("isProject", true);
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, intent).setup().get();
+        LabScreens.idle();
+        pay.dataBind.etInput.setText("2");
+        pay.dataBind.payRecycler.getChildAt(1).performClick();
+        pay.dataBind.tvBottom.performClick();
+        LabScreens.idleUntil(() -> pay.mHandler.hasMessages(1));
+        // The user empties the quantity and taps pay again: it comes back as 1, not a crash.
+        pay.dataBind.etInput.setText("");
+        pay.dataBind.tvBottom.performClick();
+        LabScreens.idle();
+        assertEquals("1", pay.dataBind.etInput.getText().toString());
+    }
+
+    @Test
     public void aCasePaidFromTheBalanceIsRefunded() {
         LabScreens.signIn("13800000001");
         // a 钴铬烤瓷冠 case saved, submitted and paid from the balance, as the case and pay screens send them
