@@ -55,7 +55,9 @@ public class CreateCaseReworkFragmentGuB extends CreateCaseReworkBaseFragment<Fr
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        initAllData();
+        if (model != null) {
+            initAllData();
+        }
         dataBind.setModel(model);
         dataBind.setP(p);
         dataBind.toothLayout.setModel(model);
