@@ -322,6 +322,9 @@ public abstract class CreateCaseReworkBaseFragment<T extends ViewDataBinding> ex
                 // item. Sending a physical model and a scan brand exclude each other.
                 item.setSelect(!item.isSelect());
                 if (item.isSelect()) {
+                    if (oldBean != null && oldBean != item) {
+                        oldBean.setSelect(false);
+                    }
                     getModel().setSendMoXingString(item.getName());
                     getModel().setKouBrand(null);
                     if (kouSaoBrandAdapter.getOldData() != null)
