@@ -390,10 +390,12 @@ public class InformationZjInfoActivity extends BaseInformationActivity<ActivityI
             }
             helper.getBinding().setData(item);
             helper.getBinding().tvName.setOnClickListener(v -> {
-                // Tapping toggles this item only; other mail models that were selected earlier are
-                // not unticked here.
+                // Tapping toggles this item; selecting it unticks the mail model selected before.
                 item.setSelect(!item.isSelect());
                 if(item.isSelect()){
+                    if (oldBean != null && oldBean != item) {
+                        oldBean.setSelect(false);
+                    }
                     // Selecting a mail model clears the chosen scan brand and unticks it in the
                     // brand list, mirroring the brand callback in initResetMx.
                     model.setSendMoXingString(item.getName());
