@@ -255,9 +255,9 @@ public abstract class CreateCaseReworkBaseFragment<T extends ViewDataBinding> ex
             helper.getBinding().ivDelete.setOnClickListener(v -> remove(helper.getAdapterPosition()));
             helper.getBinding().ivAddImage.setOnClickListener(v -> {
                 // The list holds the add tile plus the uploaded images, so 6 entries means 5
-                // images. A tap on any tile, including the preview tiles, is blocked once 6 is
-                // reached.
-                if (getData().size() >= 6) {
+                // images. Only a tap on the add tile is blocked once 6 is reached; the image tiles
+                // still open a preview.
+                if (helper.getAdapterPosition() == 0 && getData().size() >= 6) {
                     ToastViewUtil.showToast("最多上传5张");
                     return;
                 }
