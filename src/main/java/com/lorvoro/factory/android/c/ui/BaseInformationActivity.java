@@ -223,7 +223,7 @@ public abstract class BaseInformationActivity<T extends ViewDataBinding> extends
 
                 // Six entries means the add tile plus five images, which is why the limit message
                 // says five.
-                if (getData().size() >= 6) {
+                if (helper.getAdapterPosition() == 0 && getData().size() >= 6) {
                     ToastViewUtil.showToast("最多上传5张");
                     return;
                 }
