@@ -653,7 +653,7 @@ public class InformationInfoActivity extends BaseInformationActivity<ActivityInf
                 }
                 // Seven entries means the sample tile, the add tile and five images, so the limit
                 // in the toast message counts only real images.
-                if (getData().size() >= 7) {
+                if (TextUtils.equals(s, "-2") && getData().size() >= 7) {
                     ToastViewUtil.showToast("最多上传5张");
                     return;
                 }
