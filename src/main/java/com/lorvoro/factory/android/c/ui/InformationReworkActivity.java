@@ -827,7 +827,7 @@ public class InformationReworkActivity  extends BaseInformationActivity<Activity
                 }
                 // Seven entries means the two placeholders plus five photos, which is the upload
                 // limit in the toast.
-                if(getData().size()>=7){
+                if(TextUtils.equals(item, "-2")&&getData().size()>=7){
                     ToastViewUtil.showToast("最多上传5张");
                     return;
                 }
