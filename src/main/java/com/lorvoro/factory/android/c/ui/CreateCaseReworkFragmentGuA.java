@@ -787,9 +787,9 @@ public class CreateCaseReworkFragmentGuA extends CreateCaseReworkBaseFragment<Fr
             helper.getBinding().ivDelete.setOnClickListener(v -> remove(helper.getAdapterPosition()));
 
             helper.getBinding().ivAddImage.setOnClickListener(v -> {
-                // Five images plus the two fixed entries makes 7. The limit is checked on every
-                // tap, including taps that only preview an image.
-                if (getData().size() >= 5 + 2) {
+                // Five images plus the two fixed entries makes 7. The limit is checked only on
+                // the add tile, so images can still be previewed.
+                if (TextUtils.equals(data, "-2") && getData().size() >= 5 + 2) {
                     ToastViewUtil.showToast("最多上传5张");
                     return;
                 }
