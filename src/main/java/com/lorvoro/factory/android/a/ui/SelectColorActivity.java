@@ -724,7 +724,7 @@ public class SelectColorActivity extends BaseActivity<ActivitySelectColorFactory
             helper.getBinding().ivAddImage.setOnClickListener(v -> {
                 // Two of the entries are the "-1" and "-2" placeholders, so 7 entries means 5 real
                 // images, which matches the toast.
-                if (getData().size() >= 7) {
+                if (TextUtils.equals(item, "-2") && getData().size() >= 7) {
                     ToastViewUtil.showToast("最多上传5张");
                     return;
                 }
