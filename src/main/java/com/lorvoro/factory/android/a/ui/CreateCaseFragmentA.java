@@ -3955,7 +3955,7 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
             holder.getBinding().ivAddImage.setOnClickListener(view -> {
 
                 // The limit of 7 entries is 5 images plus the two placeholders.
-                if (getData().size() >= 7) {
+                if (TextUtils.equals(imageUrl, "-2") && getData().size() >= 7) {
 
                     ToastViewUtil.showToast("最多上传5张");
 
@@ -4022,7 +4022,7 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
 
             holder.getBinding().ivAddImage.setOnClickListener(view -> {
 
-                if (getData().size() >= 6) {
+                if (holder.getAdapterPosition() == 0 && getData().size() >= 6) {
 
                     ToastViewUtil.showToast("最多上传5张");
 
