@@ -1258,7 +1258,7 @@ public class CreateHuoDongYiChiFragmentA extends BaseFragment<FragmentCreateHdyc
             helper.getBinding().ivAddImage.setOnClickListener(v -> {
                 // The list holds the placeholder plus the images, so a size of 6 means 5 images
                 // are already there.
-                if (getData().size() >= 6) {
+                if (helper.getAdapterPosition() == 0 && getData().size() >= 6) {
                     ToastViewUtil.showToast("最多上传5张");
                     return;
                 }
