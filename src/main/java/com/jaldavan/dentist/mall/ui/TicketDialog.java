@@ -187,20 +187,22 @@ public class TicketDialog {
                     list.get(0).setChecked(true);
                 }
             } else {
-                // On reload, the checked state is carried over to the new objects by invoiceId.
-                // oldBean still points at the old object until convert() sees the new checked
-                // item.
+                // On reload, the checked state is carried over to the new objects by invoiceId,
+                // and oldBean follows it to the new object (null if its id is gone).
+                InvoiceBean checkedBean = null;
                 for (int i = 0; i < ticketAdapter.getData().size(); i++) {
                     InvoiceBean bean = ticketAdapter.getData().get(i);
                     if (bean.isChecked()) {
                         for (int j = 0; j < list.size(); j++) {
                             if (TextUtils.equals(list.get(j).getInvoiceId(), bean.getInvoiceId())) {
                                 list.get(j).setChecked(true);
+                                checkedBean = list.get(j);
                             }
                         }
                         break;
                     }
                 }
+                ticketAdapter.oldBean = checkedBean;
             }
             ticketAdapter.setNewData(list);
             // haveTicket is 2 when the list is empty and 1 otherwise.
