@@ -145,15 +145,13 @@ public class PromotionFriendActivity extends BaseActivity<ActivityWorkHaiBaoDeta
             AndPermission.with(this)
                     .runtime()
                     .permission(Permission.Group.STORAGE)
-                    .onGranted(data -> Observable.create(emitter -> {
-                        // The save result is ignored here, so the success toast shows even if
-                        // saving fails.
-                        BitmapUtils.saveImageToGallery(this, bitmap);
-                        emitter.onNext(true);
+                    .onGranted(data -> Observable.<Boolean>create(emitter -> {
+                        // The save result decides which toast shows.
+                        emitter.onNext(BitmapUtils.saveImageToGallery(this, bitmap));
                     }).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(o -> {
-                                ToastViewUtil.showToast(this, "保存到相册成功");
+                            .subscribe(saved -> {
+                                ToastViewUtil.showToast(this, saved ? "保存到相册成功" : "保存失败");
                             }))
                     .start();
         }
