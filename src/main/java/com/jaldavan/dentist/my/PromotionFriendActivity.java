@@ -150,14 +150,12 @@ public class PromotionFriendActivity extends DataBindingBaseActivity<ActivityPro
                     .runtime()
                     .permission(Permission.Group.STORAGE)
                     .onGranted(permissions -> {
-                        Observable.create(emitter -> {
+                        Observable.<Boolean>create(emitter -> {
                             // 保存到相册
-                            BitmapUtils.saveImageToGallery(PromotionFriendActivity.this, bitmap);
-                            // Success is reported whatever saveImageToGallery returned.
-                            emitter.onNext(true);
+                            emitter.onNext(BitmapUtils.saveImageToGallery(PromotionFriendActivity.this, bitmap));
                         }).subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(o -> ToastUtil.showToast(this, "保存到相册成功"));
+                                .subscribe(saved -> ToastUtil.showToast(this, saved ? "保存到相册成功" : "保存失败"));
                     })
                     .start();
         }
