@@ -77,14 +77,13 @@ public class HaiBaoUtils {
                         .runtime()
                         .permission(Permission.Group.STORAGE)
                         .onGranted(permissions -> {
-                            Observable.create(emitter -> {
-                                BitmapUtils.saveImageToGallery(context, bitmap);
-                                emitter.onNext(true);
+                            Observable.<Boolean>create(emitter -> {
+                                emitter.onNext(BitmapUtils.saveImageToGallery(context, bitmap));
                             })
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(o -> {
-                                        ToastUtil.showToast(context, "保存到相册成功");
+                                    .subscribe(saved -> {
+                                        ToastUtil.showToast(context, saved ? "保存到相册成功" : "保存失败");
                                     });
                         })
                         .onDenied(permissions -> {
