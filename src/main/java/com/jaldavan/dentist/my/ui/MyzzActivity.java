@@ -398,24 +398,24 @@ public class MyzzActivity extends DataBindingBaseActivity<ActivityMyzzBinding> {
                 bitmaps.clear();
             } else {
                 // Up to API 29 storage permission is requested first, then images are saved on the
-                // IO thread; here individual failures are not counted.
+                // IO thread; failed saves are counted as above.
                 AndPermission.with(MyzzActivity.this)
                         .runtime()
                         .permission(Permission.Group.STORAGE)
                         .onGranted(permissions -> {//请求成功
-                            Observable.create(emitter -> {
-
+                            Observable.<Integer>create(emitter -> {
+                                int i = 0;
                                 for (Bitmap bitmap : bitmaps) {
-                                    if (bitmap != null) {
-                                        BitmapUtils.saveImageToGallery(MyzzActivity.this, bitmap);
+                                    if (bitmap != null && !BitmapUtils.saveImageToGallery(MyzzActivity.this, bitmap)) {
+                                        i++;
                                     }
                                 }
-                                emitter.onNext(true);
+                                emitter.onNext(i);
                             }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
-                                    .subscribe(o -> {//保存完成
+                                    .subscribe(i -> {//保存完成
                                         onCancelLoading();
                                         bitmaps.clear();
-                                        ToastUtil.showToast(MyzzActivity.this, "保存成功");
+                                        ToastUtil.showToast(MyzzActivity.this, i == 0 ? "保存成功" : String.format("有%s张保存失败", i));
                                     });
                         }).onDenied(permissions -> {//请求失败
                     onCancelLoading();
