@@ -111,9 +111,9 @@ public class SelectProductByCategoryActivity extends BaseActivity<ActivitySelect
             presenter.getBrand(null);
         });
 
-        // The product list is fetched up front only when both a project and a category were passed
-        // in. Otherwise setFilter picks a default category and triggers the fetch itself.
-        if (model.getProjectId() != 0 && model.getCategoryId() != 0) {
+        // The product list is fetched up front when a category was passed in. Otherwise setFilter
+        // picks a default category and triggers the fetch itself.
+        if (model.getCategoryId() != 0) {
             presenter.getData(model.getCategoryId());
         }
         
