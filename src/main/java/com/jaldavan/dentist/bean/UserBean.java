@@ -3,6 +3,7 @@ package com.jaldavan.dentist.bean;
 import com.jaldavan.dentist.utils.ArithUtil;
 
 import java.io.Serializable;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 
 public class UserBean implements Serializable {
@@ -139,7 +140,7 @@ public class UserBean implements Serializable {
     public String getBalanceA(){
         try {
             String value = getFormatBalance();
-            int point = value.indexOf(".");
+            int point = value.indexOf(DecimalFormatSymbols.getInstance().getDecimalSeparator());
             // Whole-yuan balances may be formatted with no dot at all, so the full string is
             // returned.
             if (point < 0){
