@@ -103,6 +103,19 @@ public class PayJobTest extends WithBackend {
     }
 
     @Test
+    public void aRefundWithNoAmountIsAskedFor() {
+        LabScreens.signIn("13800000001");
+        // As the case screen opens it for a refundable 280.00; the user clears the amount.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditMoneyActivity.class).putExtra("id", 9301).putExtra("money", "280.00");
+        EditMoneyActivity refund = Robolectric.buildActivity(EditMoneyActivity.class, intent).setup().get();
+        refund.dataBind.etInput.setText("患者取消治疗");
+        refund.dataBind.etMoney.setText("");
+        LabScreens.tap(refund.dataBind.tvCommit);
+        assertEquals("请输入退款金额", ShadowToast.getTextOfLatestToast());
+        assertFalse(refund.isFinishing());
+    }
+
+    @Test
     public void aPublicTransferNeedsItsVoucher() throws java.io.IOException {
         LabScreens.signIn("13800000001");
         // As the pay screen's public transfer opens it for order 9301.
