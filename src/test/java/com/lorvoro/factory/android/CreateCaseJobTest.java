@@ -113,6 +113,20 @@ public class CreateCaseJobTest extends WithBackend {
     }
 
     @Test
+    public void aToothsSecondProductListsTheProducts() {
+        LabScreens.signIn("13800000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateCaseActivity.class)
+                .putExtra("factoryId", "1").putExtra("projectId", "1101");
+        CreateCaseActivity create = Robolectric.buildActivity(CreateCaseActivity.class, intent).setup().get();
+        idleUntil(() -> create.fragmentA != null && find(create.fragmentA.getView(), "邮寄模型", false) != null);
+        tap(create.fragmentA.getView().findViewById(R.id.tv_tooth_a_top_1));
+        tap(create.fragmentA.getView().findViewById(R.id.ll_product_zh));
+        View product = LabScreens.follow(create).getWindow().getDecorView();
+        idleUntil(() -> LabScreens.shows(product, "氧化锆全瓷冠"));
+        assertTrue(LabScreens.shows(product, "氧化锆全瓷冠"));
+    }
+
+    @Test
     public void anAlignerOrdersPriceCountsItsAccessories() {
         LabScreens.signIn("13800000001");
         // two aligners (9800.00 each) with five 国产树脂牙 (30.00 each) as accessories, as the aligner form sends them
