@@ -57,6 +57,25 @@ public class PayJobTest extends WithBackend {
     }
 
     @Test
+    public void aProjectsQuantityClearedAfterOrderingAsksAgain() {
+        LabScreens.signIn("13800000001");
+        // As the lab's list opens a project bought outright (钴铬烤瓷冠 of lab 1); WeChat leaves it unpaid.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayActivity.class)
+                .putExtra("projectId", 1102).putExtra("factoryId", 1).putExtra("isProject", true);
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, intent).setup().get();
+        LabScreens.idle();
+        pay.dataBind.etInput.setText("2");
+        pay.dataBind.payRecycler.getChildAt(1).performClick();
+        pay.dataBind.tvBottom.performClick();
+        LabScreens.idleUntil(() -> pay.mHandler.hasMessages(1));
+        // The user empties the quantity and taps pay again: it comes back as 1, not a crash.
+        pay.dataBind.etInput.setText("");
+        pay.dataBind.tvBottom.performClick();
+        LabScreens.idle();
+        assertEquals("1", pay.dataBind.etInput.getText().toString());
+    }
+
+    @Test
     public void aCasePaidFromTheBalanceIsRefunded() {
         LabScreens.signIn("13800000001");
         // a 钴铬烤瓷冠 case saved, submitted and paid from the balance, as the case and pay screens send them
@@ -81,6 +100,19 @@ public class PayJobTest extends WithBackend {
         LabScreens.tap(refund.dataBind.tvCommit);
         LabScreens.idleUntil(refund::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRefundWithNoAmountIsAskedFor() {
+        LabScreens.signIn("13800000001");
+        // As the case screen opens it for a refundable 280.00; the user clears the amount.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditMoneyActivity.class).putExtra("id", 9301).putExtra("money", "280.00");
+        EditMoneyActivity refund = Robolectric.buildActivity(EditMoneyActivity.class, intent).setup().get();
+        refund.dataBind.etInput.setText("患者取消治疗");
+        refund.dataBind.etMoney.setText("");
+        LabScreens.tap(refund.dataBind.tvCommit);
+        assertEquals("请输入退款金额", ShadowToast.getTextOfLatestToast());
+        assertFalse(refund.isFinishing());
     }
 
     @Test

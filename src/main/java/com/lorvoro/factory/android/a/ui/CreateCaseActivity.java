@@ -671,8 +671,8 @@ public class CreateCaseActivity extends CreateBaseCaseActivity<ActivityCreateCas
                     .setOnConfirmListener(new PromptNewDialog.OnConfirmListener() {
                         @Override
                         public void onConfirm() {
-                            // Called with 2, commitT skips the pick-up address and time checks.
-                            if (commitT(judgeToothBean) == 1) {
+                            // Called with 1, so commitT still runs the pick-up address and time checks.
+                            if (commitT(1) == 1) {
                                 fragmentA.commitData();
                                 replaceFragment(1);
                             }
@@ -786,7 +786,7 @@ public class CreateCaseActivity extends CreateBaseCaseActivity<ActivityCreateCas
     @Override
     public boolean judgeSave() {
         // Fragment data is copied into the model only after it passes validation.
-        boolean isSave = fragmentA.judgeSave(true);
+        boolean isSave = fragmentA != null && fragmentA.judgeSave(true);
         if (isSave) {
             //判断没问题，就需要对数据进行赋值了。
             fragmentA.commitData();

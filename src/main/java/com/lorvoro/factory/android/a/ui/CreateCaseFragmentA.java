@@ -891,7 +891,7 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
                 } else {
 
                     // Trimming the first tooth keeps the row's choices and recomputes its price.
-                    // The last-tooth branch below clears the price but does not call setAllMoney.
+                    // The last-tooth branch below does the same.
                     if (designBean.getToothBeans().get(0) == position) {
 
                         designBean.getToothBeans().remove(Integer.valueOf(position));
@@ -909,6 +909,8 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
                         designBean.clearJudgePrice();
 
                         designAdapter.notifyItemChanged(i);
+
+                        setAllMoney(designBean);
 
                     } else {
 
@@ -1509,23 +1511,39 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
 
             toothDesignZzBean.setBrandNameBean(zzSystemName);
 
+            zzSystemAdapter.oldBean = null;
+
             zzSystemAdapter.setNewData(zzSystemName.getPlantingSystems());
 
             systemLayoutBinding.recycler.smoothScrollToPosition(firstSelectPosition);
 
-            // Confirming "sync all" clears the chosen system on every implant row.
+            // Confirming "sync all" copies the row's brand and the selected system to every
+            // implant row.
             systemLayoutBinding.tvSureOne.setOnClickListener(view -> new PromptNewDialog.Builder(getContext()).setTitle("提示").setContent("确认同步所有牙位？").setButton("取消", "确认")
                     .setOnConfirmListener(new PromptNewDialog.OnConfirmListener() {
                         @Override
                         public void onConfirm() {
 
+                            ZzSystemBean.ZzSystemValue selected = zzSystemAdapter.oldBean;
+
+                            if (selected == null) {
+
+                                return;
+                            }
+
                             for (int i = 0; i < zzAdapter.getData().size(); i++) {
 
                                 ToothDesignZzBean bean = zzAdapter.getData().get(i);
 
-                                bean.setZzSystemName(null);
+                                bean.setBrandName(toothDesignZzBean.getBrandName());
 
-                                bean.setZzSystemNameForequest(null);
+                                bean.setBrandNameBean(toothDesignZzBean.getBrandNameBean());
+
+                                bean.setZzSystemId(selected.getName() + ":" + selected.getValue());
+
+                                bean.setZzSystemName("系统：" + selected.getName() + "\n" + "型号：" + selected.getValue());
+
+                                bean.setZzSystemNameForequest(selected.getName() + "::" + selected.getValue());
                             }
                         }
                     }).show());
@@ -3506,6 +3524,11 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
 
                 if (bean.isSelect()) {
 
+                    if (oldBean != null && oldBean != bean) {
+
+                        oldBean.setSelect(false);
+                    }
+
                     model.setSendMoXingString(bean.getName());
 
                     model.setKouBrand(null);
@@ -3932,7 +3955,7 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
             holder.getBinding().ivAddImage.setOnClickListener(view -> {
 
                 // The limit of 7 entries is 5 images plus the two placeholders.
-                if (getData().size() >= 7) {
+                if (TextUtils.equals(imageUrl, "-2") && getData().size() >= 7) {
 
                     ToastViewUtil.showToast("最多上传5张");
 
@@ -3999,7 +4022,7 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
 
             holder.getBinding().ivAddImage.setOnClickListener(view -> {
 
-                if (getData().size() >= 6) {
+                if (holder.getAdapterPosition() == 0 && getData().size() >= 6) {
 
                     ToastViewUtil.showToast("最多上传5张");
 

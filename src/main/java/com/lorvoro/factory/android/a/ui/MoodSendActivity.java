@@ -318,6 +318,7 @@ public class MoodSendActivity extends BaseActivity<ActivityMoodSendBinding> {
 
                 if (dayTimesAdapter.oldData != null) {
                     dayTimesAdapter.oldData.setSelect(false);
+                    dayTimesAdapter.oldData = null;
                 }
                 dayTimesAdapter.setNewData(item.getRepairDataDays());
             });
@@ -420,6 +421,7 @@ public class MoodSendActivity extends BaseActivity<ActivityMoodSendBinding> {
                         selectFactoryId = 0;
                         selectMoodType = 0;
                         setMo(null);
+                        fuJianNumAdapter.setNewData(null);
                         model.setShowMood(false);
                     }
                     return;
