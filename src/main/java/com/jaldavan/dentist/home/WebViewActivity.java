@@ -500,14 +500,7 @@ public class WebViewActivity extends DataBindingBaseActivity<ActivityWebViewBind
             if (PermessionUtils.isNeiCunPermission(this)) {
                 toNeiCun();
             } else {
-                if (mUploadCallbackAboveL != null) {
-                    mUploadCallbackAboveL.onReceiveValue(null);
-                    mUploadCallbackAboveL = null;
-                }
-                if (mUploadMessage != null) {
-                    mUploadMessage.onReceiveValue(null);
-                    mUploadMessage = null;
-                }
+                cancelUpload();
             }
         }
     }
@@ -564,6 +557,11 @@ public class WebViewActivity extends DataBindingBaseActivity<ActivityWebViewBind
 
         }
 
+        cancelUpload();
+
+    }
+
+    private void cancelUpload() {
         if (mUploadCallbackAboveL != null) {
             mUploadCallbackAboveL.onReceiveValue(null);
         }
@@ -573,7 +571,6 @@ public class WebViewActivity extends DataBindingBaseActivity<ActivityWebViewBind
         }
         mUploadCallbackAboveL = null;
         mUploadMessage = null;
-
     }
 
     private void loadFaqUrl() {

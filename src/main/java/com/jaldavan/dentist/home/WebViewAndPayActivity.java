@@ -521,9 +521,8 @@ public class WebViewAndPayActivity extends DataBindingBaseActivity<ActivityWebVi
         if(requestCode == 86){
             if(PermessionUtils.isNeiCunPermission(this)){
                 toNeiCun();
-            }else if(mUploadCallbackAboveL != null){
-                mUploadCallbackAboveL.onReceiveValue(null);
-                mUploadCallbackAboveL = null;
+            }else{
+                cancelUpload();
             }
         }
     }
@@ -583,6 +582,10 @@ public class WebViewAndPayActivity extends DataBindingBaseActivity<ActivityWebVi
                 }
             }
         }
+        cancelUpload();
+    }
+
+    private void cancelUpload(){
         if(mUploadCallbackAboveL != null){
             mUploadCallbackAboveL.onReceiveValue(null);
             mUploadCallbackAboveL = null;

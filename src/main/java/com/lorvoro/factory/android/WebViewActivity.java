@@ -265,12 +265,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewFBinding> imple
             if (PermessionUtils.isNeiCunPermission(this)) {
                 toNeiCun();
             } else {
-                if (mUploadCallbackAboveL != null)
-                    mUploadCallbackAboveL.onReceiveValue(null);
-                if (mUploadMessage != null)
-                    mUploadMessage.onReceiveValue(null);
-                mUploadCallbackAboveL = null;
-                mUploadMessage = null;
+                cancelUpload();
             }
         }
     }
@@ -326,6 +321,10 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewFBinding> imple
                 }
             }
         }
+        cancelUpload();
+    }
+
+    private void cancelUpload() {
         if (mUploadCallbackAboveL != null)
             mUploadCallbackAboveL.onReceiveValue(null);
         if (mUploadMessage != null)
