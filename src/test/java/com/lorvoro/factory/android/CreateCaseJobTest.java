@@ -217,7 +217,7 @@ public class CreateCaseJobTest extends WithBackend {
     /** Opens the picture picker from the add tile, as a tap does, and gives the picker's intent. */
     private static Intent pickerOf(CreateCaseByCameraActivity camera) {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        tap(((androidx.recyclerview.widget.RecyclerView) camera.dataBind.recycler).getChildAt(0).findViewById(R.id.iv_add_image));
+        tap(camera.dataBind.recycler.getChildAt(0).findViewById(R.id.iv_add_image));
         return org.robolectric.Shadows.shadowOf(camera).getNextStartedActivity();
     }
 

@@ -207,19 +207,19 @@ public class CreateCaseP extends CreateCaseBaseP<CreateCaseVM, CreateCaseActivit
         // Repair days are fetched once and cached on the view model; later calls reuse the cached
         // list. The fetched list is stored only when showGo is true, so a fetch with showGo false
         // leaves the cache empty and the next call fetches again.
-        if(((CreateCaseVM)viewModel).getRepairDataDays() == null || ((CreateCaseVM)viewModel).getRepairDataDays().size() == 0) {
+        if(viewModel.getRepairDataDays() == null || viewModel.getRepairDataDays().size() == 0) {
             execute(Apis.getHomeService().getRepairTime(), new ResultSubscriber<ArrayList<RepairDataDay>>(getView()) {
                 @Override
                 protected void onOk(ArrayList<RepairDataDay> repairDataDays) {
                     if(showGo) {
-                        ((CreateCaseVM)viewModel).setRepairDataDays(repairDataDays);
+                        viewModel.setRepairDataDays(repairDataDays);
                         getView().setTimeData(repairDataDays);
                     }
                 }
             });
         }else {
             if(showGo) {
-                getView().setTimeData(((CreateCaseVM)viewModel).getRepairDataDays());
+                getView().setTimeData(viewModel.getRepairDataDays());
             }
         }
     }
@@ -405,7 +405,7 @@ public class CreateCaseP extends CreateCaseBaseP<CreateCaseVM, CreateCaseActivit
                 new ResultSubscriber<ArrayList<ProductBean>>() {
                     @Override
                     protected void onOk(ArrayList<ProductBean> projectBeans) {
-                        ((CreateCaseVM)viewModel).setJtBeans(projectBeans);
+                        viewModel.setJtBeans(projectBeans);
                         if(getView().fragmentA != null) {
                             getView().fragmentA.showJtDailog(bean);
                         }

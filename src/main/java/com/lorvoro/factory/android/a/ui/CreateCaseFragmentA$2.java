@@ -25,7 +25,7 @@ class CreateCaseFragmentA$2 implements PromptNewDialog.OnConfirmListener {
             // Copies brand and system from the edited bean to every row, so all rows carry the
             // same brand and system after confirming.
             for (int i = 0; i < this.this$0.zzAdapter.getData().size(); ++i) {
-                ToothDesignZzBean GJBean = (ToothDesignZzBean) this.this$0.zzAdapter.getData().get(i);
+                ToothDesignZzBean GJBean = this.this$0.zzAdapter.getData().get(i);
                 GJBean.setBrandName(this.this$0.toothDesignZzBean.getBrandName());
                 GJBean.setBrandNameBean(this.this$0.toothDesignZzBean.getBrandNameBean());
                 GJBean.setZzSystemId(this.this$0.toothDesignZzBean.getZzSystemId());

@@ -30,7 +30,7 @@ class CreateCaseFragmentA$3 implements PromptNewDialog.OnConfirmListener {
 
             // Every row gets the chosen retention method, not just the one being edited.
             for (int i = 0; i < this.this$0.zzAdapter.getData().size(); ++i) {
-                ToothDesignZzBean GJBean = (ToothDesignZzBean) this.this$0.zzAdapter.getData().get(i);
+                ToothDesignZzBean GJBean = this.this$0.zzAdapter.getData().get(i);
                 GJBean.setGwFangShi(this.this$0.zzGwfsAdapter.oldBean.getName());
             }
 

@@ -29,7 +29,7 @@ class CreateCaseFragmentA$5 implements PromptNewDialog.OnConfirmListener {
             // row's total before the fragment's total.
             boolean zzBeanHasNoYm = this.val$zzBean.getYm() == null;
             for (int i = 0; i < this.this$0.zzAdapter.getData().size(); ++i) {
-                ToothDesignZzBean GJBean = (ToothDesignZzBean) this.this$0.zzAdapter.getData().get(i);
+                ToothDesignZzBean GJBean = this.this$0.zzAdapter.getData().get(i);
                 // The fee is set only when the fragment has that bean and the edited bean has none
                 // yet. The model value is divided by 100 to two places, e.g. 12345 becomes 123.45.
                 if (this.this$0.model.getYmBean() != null && zzBeanHasNoYm) {

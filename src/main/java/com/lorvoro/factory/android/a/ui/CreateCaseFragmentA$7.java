@@ -23,7 +23,7 @@ class CreateCaseFragmentA$7 implements PromptNewDialog.OnConfirmListener {
         // Every entry needs a selection; the first one without a selection raises a toast and
         // stops. Then no design row changes and the sheet stays open.
         for (int i = 0; i < this.this$0.model.getYaoHeBeans().size(); ++i) {
-            yaoHeBean = (KeyYaoHeBean) this.this$0.model.getYaoHeBeans().get(i);
+            yaoHeBean = this.this$0.model.getYaoHeBeans().get(i);
             if (TextUtils.isEmpty(yaoHeBean.getNextSelectName())) {
                 ToastViewUtil.showToast(yaoHeBean.getName() + "未选择");
                 return;
@@ -42,7 +42,7 @@ class CreateCaseFragmentA$7 implements PromptNewDialog.OnConfirmListener {
 
         // Every design row gets the same combined text.
         for (int i = 0; i < this.this$0.designAdapter.getData().size(); ++i) {
-            ToothDesignBean designBean = (ToothDesignBean) this.this$0.designAdapter.getData().get(i);
+            ToothDesignBean designBean = this.this$0.designAdapter.getData().get(i);
             designBean.setDesignYq(designYq);
         }
 

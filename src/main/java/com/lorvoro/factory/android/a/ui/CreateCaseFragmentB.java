@@ -42,10 +42,10 @@ public class CreateCaseFragmentB extends BaseFragment<FragmentCreateCaseBFactory
 
     @Override
     protected void initView(Bundle bundle) {
-        ((FragmentCreateCaseBFactoryBinding) this.dataBind).setModel(this.model);
-        ((FragmentCreateCaseBFactoryBinding) this.dataBind).setP(this.presenter);
+        this.dataBind.setModel(this.model);
+        this.dataBind.setP(this.presenter);
         // Derives the patient's birthday from the entered age, unless the change came from the date picker
-        ((FragmentCreateCaseBFactoryBinding) this.dataBind).etAge.addTextChangedListener(new TextWatcher() {
+        this.dataBind.etAge.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 if (CreateCaseFragmentB.this.model == null) {
