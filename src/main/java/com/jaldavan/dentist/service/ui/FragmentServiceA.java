@@ -62,7 +62,7 @@ public class FragmentServiceA extends DataBindingBaseFragment<FragmentServiceABi
         // Address and time clicks do nothing unless the host is a ServiceHomeFragment, since the
         // request goes through its p.
         mDataBinding.setModel(model);
-        ((FragmentServiceABinding) mDataBinding).selectAddress.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.selectAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (isUserLogin()) {
@@ -73,13 +73,13 @@ public class FragmentServiceA extends DataBindingBaseFragment<FragmentServiceABi
                 }
             }
         });
-        ((FragmentServiceABinding) mDataBinding).etPhone.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.etPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((FragmentServiceABinding) mDataBinding).etPhone.setCursorVisible(true);
+                mDataBinding.etPhone.setCursorVisible(true);
             }
         });
-        ((FragmentServiceABinding) mDataBinding).selectTime.setOnClickListener(v -> {
+        mDataBinding.selectTime.setOnClickListener(v -> {
             if (isUserLogin()) {
                 Fragment parentFragment = FragmentServiceA.this.getParentFragment();
                 if (parentFragment instanceof ServiceHomeFragment) {
@@ -88,13 +88,13 @@ public class FragmentServiceA extends DataBindingBaseFragment<FragmentServiceABi
             }
         });
         //自行维修
-        ((FragmentServiceABinding) mDataBinding).tvSelfLeft.setOnClickListener(v -> {
+        mDataBinding.tvSelfLeft.setOnClickListener(v -> {
                     // Turning the flag off only updates the model; the department views keep their
                     // last text.
                     model.setSelf(false);
                 }
         );
-        ((FragmentServiceABinding) mDataBinding).tvSelfRight.setOnClickListener(v -> {
+        mDataBinding.tvSelfRight.setOnClickListener(v -> {
                     // Turning the flag on follows the same load-or-reuse rule as initData, so
                     // switching back does not refetch once info is cached.
                     model.setSelf(true);
@@ -112,10 +112,10 @@ public class FragmentServiceA extends DataBindingBaseFragment<FragmentServiceABi
      * last.
      */
     public void setInfo(WangDianInfo info) {
-        ((FragmentServiceABinding) mDataBinding).tvName.setText(info.getDepartmentName());
-        ((FragmentServiceABinding) mDataBinding).tvPhone.setText(info.getPhone());
-        ((FragmentServiceABinding) mDataBinding).tvAddress.setText(info.getAddress());
-        ((FragmentServiceABinding) mDataBinding).tvCopy.setOnClickListener(v -> {
+        mDataBinding.tvName.setText(info.getDepartmentName());
+        mDataBinding.tvPhone.setText(info.getPhone());
+        mDataBinding.tvAddress.setText(info.getAddress());
+        mDataBinding.tvCopy.setOnClickListener(v -> {
             // isFastDoubleClick returns true when the click is allowed; false means a repeat too
             // soon, which is dropped.
             if (!CommonUtils.isFastDoubleClick())

@@ -34,7 +34,7 @@ public class FragmentServiceB extends DataBindingBaseFragment<FragmentServiceBBi
     @Override
     protected void init() {
         mDataBinding.setModel(model);
-        ((FragmentServiceBBinding) mDataBinding).selectAddress.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.selectAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (isUserLogin()) {
@@ -47,13 +47,13 @@ public class FragmentServiceB extends DataBindingBaseFragment<FragmentServiceBBi
                 }
             }
         });
-        ((FragmentServiceBBinding) mDataBinding).etPhone.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.etPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((FragmentServiceBBinding) mDataBinding).etPhone.setCursorVisible(true);
+                mDataBinding.etPhone.setCursorVisible(true);
             }
         });
-        ((FragmentServiceBBinding) mDataBinding).selectTime.setOnClickListener(v -> {
+        mDataBinding.selectTime.setOnClickListener(v -> {
             // Time selection is blocked while the model marks the address unusable, and this is
             // checked before login so no login prompt appears then.
             if (model.isAddressNoCanUse()) {

@@ -61,17 +61,17 @@ public class KuaidiFragment extends DataBindingBaseFragment<FragmentKuaidiBindin
 
         String num = getArguments().getString("num");
         if (getArguments().getInt("position") == 0) {
-            ((FragmentKuaidiBinding) mDataBinding).tvTitle.setText("寄修物流跟踪");
+            mDataBinding.tvTitle.setText("寄修物流跟踪");
         } else {
-            ((FragmentKuaidiBinding) mDataBinding).tvTitle.setText("寄回物流跟踪");
+            mDataBinding.tvTitle.setText("寄回物流跟踪");
         }
 
-        ((FragmentKuaidiBinding) mDataBinding).tvLogisticsNumber.setText(num);
-        tv_logistics_status = ((FragmentKuaidiBinding) mDataBinding).tvLogisticsStatus;
+        mDataBinding.tvLogisticsNumber.setText(num);
+        tv_logistics_status = mDataBinding.tvLogisticsStatus;
         newAdapter = new LogisticsTraceNewAdapter();
-        ((FragmentKuaidiBinding) mDataBinding).rvTraceList.setAdapter(newAdapter);
-        ((FragmentKuaidiBinding) mDataBinding).rvTraceList.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((FragmentKuaidiBinding) mDataBinding).copy.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.rvTraceList.setAdapter(newAdapter);
+        mDataBinding.rvTraceList.setLayoutManager(new LinearLayoutManager(getContext()));
+        mDataBinding.copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!CommonUtils.isFastDoubleClick())
@@ -93,7 +93,7 @@ public class KuaidiFragment extends DataBindingBaseFragment<FragmentKuaidiBindin
             return;
         }
         getStatus(bean.getStateEx());
-        ((FragmentKuaidiBinding) mDataBinding).tvLogisticsCommpany.setText(getName(bean.getShipperCode()));
+        mDataBinding.tvLogisticsCommpany.setText(getName(bean.getShipperCode()));
         // Reverses the bean's own list in place before it goes to the adapter, putting the newest
         // trace at position 0, which convert() draws highlighted; calling setData twice with the
         // same bean flips it back.

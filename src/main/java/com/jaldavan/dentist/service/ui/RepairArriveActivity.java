@@ -50,8 +50,8 @@ public class RepairArriveActivity extends DataBindingBaseActivity<ActivityRepair
         // An id of 0 means no id was passed.
         id = getIntent().getIntExtra("id", 0);
         path = getIntent().getStringExtra("path");
-        GlideUtils.loadImageWithHolder(this, path, ((ActivityRepairArriveBinding) mDataBinding).image);
-        ((ActivityRepairArriveBinding) mDataBinding).reset.setOnClickListener(new View.OnClickListener() {
+        GlideUtils.loadImageWithHolder(this, path, mDataBinding.image);
+        mDataBinding.reset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // toCamera belongs to the base activity; the captured file path returns through
@@ -59,7 +59,7 @@ public class RepairArriveActivity extends DataBindingBaseActivity<ActivityRepair
                 toCamera(id);
             }
         });
-        ((ActivityRepairArriveBinding) mDataBinding).commit.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.commit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only a null path blocks submit; an empty string from the intent still passes.
@@ -91,7 +91,7 @@ public class RepairArriveActivity extends DataBindingBaseActivity<ActivityRepair
         // Once the upload succeeds, path holds the uploaded file's URL, which is what submit
         // sends.
         path = fileUrl;
-        GlideUtils.loadImageWithHolder(this, uploadUrl, ((ActivityRepairArriveBinding) mDataBinding).image);
+        GlideUtils.loadImageWithHolder(this, uploadUrl, mDataBinding.image);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class RepairAssessActivity extends DataBindingBaseActivity<ActivityRepair
         // An id of 0 means no id was passed.
         orderId = getIntent().getIntExtra("id", 0);
 
-        ((ActivityRepairAssessBinding) mDataBinding).rbRating.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
+        mDataBinding.rbRating.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float rating1, boolean fromUser) {
                 // Fractions are dropped, e.g. a half-star rating of 3.5 is sent as 3.
@@ -66,21 +66,21 @@ public class RepairAssessActivity extends DataBindingBaseActivity<ActivityRepair
         // Repair type 4 is credited to the department, any other type to the engineer; type 4 with
         // no department keeps the layout text.
         if (bean.getRepairType() != 4) {
-            ((ActivityRepairAssessBinding) mDataBinding).tvGoodsName.setText("工程师:" + bean.getRepairUserNname());
+            mDataBinding.tvGoodsName.setText("工程师:" + bean.getRepairUserNname());
         } else {
             if (bean.getRepairDepartment() != null) {
-                ((ActivityRepairAssessBinding) mDataBinding).tvGoodsName.setText("维修部:" + bean.getRepairDepartment().getDepartmentName());
+                mDataBinding.tvGoodsName.setText("维修部:" + bean.getRepairDepartment().getDepartmentName());
             }
         }
-        ((ActivityRepairAssessBinding) mDataBinding).btnSubmit.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!CommonUtils.isFastDoubleClick()) return;
                 // An empty explanation is sent as null, not as an empty string.
-                if (TextUtils.isEmpty(((ActivityRepairAssessBinding) mDataBinding).etExplain.getText())) {
+                if (TextUtils.isEmpty(mDataBinding.etExplain.getText())) {
                     presenter.assess(ratIng, null);
                 } else {
-                    presenter.assess(ratIng, ((ActivityRepairAssessBinding) mDataBinding).etExplain.getText().toString());
+                    presenter.assess(ratIng, mDataBinding.etExplain.getText().toString());
                 }
             }
         });
