@@ -471,7 +471,7 @@ public class InformationHdycInfoActivity extends BaseInformationActivity<Activit
                     dataBind.scroll.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            dataBind.scroll.scrollBy(0, (int) dataBind.endLayoutEdit.llYouJi.getHeight());
+                            dataBind.scroll.scrollBy(0, dataBind.endLayoutEdit.llYouJi.getHeight());
                         }
                     }, 150);
                 } else {

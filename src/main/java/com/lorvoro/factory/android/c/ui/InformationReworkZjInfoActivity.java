@@ -279,12 +279,12 @@ public class InformationReworkZjInfoActivity extends BaseInformationActivity<Act
                 list.addAll(data.getOtherImageList());
             }
             otherImageAdapter.setNewData(list);
-            ((ActivityInformationReworkZjInfoBinding) dataBind).endLayout1.llQtZp.setVisibility(View.VISIBLE);
+            dataBind.endLayout1.llQtZp.setVisibility(View.VISIBLE);
         } else {
             // Read-only mode shows the images as given and hides the section when the list is null
             // or empty.
             otherImageAdapter.setNewData(data.getOtherImageList());
-            ((ActivityInformationReworkZjInfoBinding) dataBind).endLayout1.llQtZp.setVisibility(data.getOtherImageList() == null || data.getOtherImageList().isEmpty() ? View.GONE : View.VISIBLE);
+            dataBind.endLayout1.llQtZp.setVisibility(data.getOtherImageList() == null || data.getOtherImageList().isEmpty() ? View.GONE : View.VISIBLE);
         }
     }
 
