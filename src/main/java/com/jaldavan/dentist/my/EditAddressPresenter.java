@@ -36,7 +36,7 @@ public class EditAddressPresenter extends EditAddressContract.Presenter {
 
 	@Override
 	void updateProCityAreaList() {
-		((EditAddressModel) getModel()).getProCityAreaList(getView().getContext(), true)
+		getModel().getProCityAreaList(getView().getContext(), true)
 				.subscribeOn(Schedulers.newThread())
 				.observeOn(AndroidSchedulers.mainThread())
 				.compose(getView().bindToLifecycle())
@@ -72,7 +72,7 @@ public class EditAddressPresenter extends EditAddressContract.Presenter {
 
 	@Override
 	void editAddressInfo(ShippingAddressBean addressBean) {
-		((EditAddressModel)getModel()).editAddressInfo(addressBean)
+		getModel().editAddressInfo(addressBean)
 				.subscribeOn(Schedulers.newThread())
 				.observeOn(AndroidSchedulers.mainThread())
 				.compose(getView().bindToLifecycle())
@@ -106,7 +106,7 @@ public class EditAddressPresenter extends EditAddressContract.Presenter {
 
 	@Override
 	void deleteAddressInfo(String id, String userId) {
-		((EditAddressModel)getModel()).deleteAddressInfo(id, userId)
+		getModel().deleteAddressInfo(id, userId)
 				.subscribeOn(Schedulers.newThread())
 				.observeOn(AndroidSchedulers.mainThread())
 				.compose(getView().bindToLifecycle())
@@ -142,7 +142,7 @@ public class EditAddressPresenter extends EditAddressContract.Presenter {
 	 * 获取省市区
 	 */
 	private void getProCityAreaList(boolean isInit) {
-		((EditAddressModel) getModel()).getProCityAreaList(getView().getContext(), false)
+		getModel().getProCityAreaList(getView().getContext(), false)
 				.subscribeOn(Schedulers.newThread())
 				.observeOn(AndroidSchedulers.mainThread())
 				.compose(getView().bindToLifecycle())

@@ -252,7 +252,7 @@ public class LogisticsListAdapter extends BaseRecycleAdapter {
         }
 
         void setData(int position) {
-            LogisticsInfoBean data = (LogisticsInfoBean) mLogistics.getOrderSunList().get(position);
+            LogisticsInfoBean data = mLogistics.getOrderSunList().get(position);
 
             tv_logistics_commpany.setText(String.format("%s", data.getCompany()));
             tv_logistics_number.setText(String.format("%s", data.getNumber()));

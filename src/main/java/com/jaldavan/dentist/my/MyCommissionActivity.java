@@ -192,8 +192,8 @@ public class MyCommissionActivity extends DataBindingBaseActivity<ActivityMyComm
                             // The offset is measured from 0, not from getOneThresholdMin, so this
                             // scale assumes tier one starts at 0. If max equals min, a_1 is 0 and
                             // the double division gives Infinity or NaN, not an exception.
-                            double y_0 = (double) (data.getFinalMoney() * a_0) / a_1;
-                            int progressA = (int) (((double) (y_0) * 100) / (double) progressWidth);
+                            double y_0 = (data.getFinalMoney() * a_0) / a_1;
+                            int progressA = (int) (((y_0) * 100) / (double) progressWidth);
                             layoutBinding.progressMoney.setProgress(0);
                             layoutBinding.progressMoney.setSecondaryProgress(progressA);
                             layoutBinding.progressMoney.setProgressDrawable(getDrawable(R.drawable.your_progress_drawable));
@@ -222,9 +222,9 @@ public class MyCommissionActivity extends DataBindingBaseActivity<ActivityMyComm
 
                             double a_1 = (goldTiBean.getTwoThresholdMax() - goldTiBean.getTwoThresholdMin());
 
-                            double y_1 = (double) ((data.getFinalMoney() - goldTiBean.getTwoThresholdMin()) * a_0) / a_1;
+                            double y_1 = ((data.getFinalMoney() - goldTiBean.getTwoThresholdMin()) * a_0) / a_1;
                             y_1 = y_1 + a_0;
-                            int progressA = (int) (((double) y_1 * 100) / (double) progressWidth);
+                            int progressA = (int) ((y_1 * 100) / (double) progressWidth);
 
                             layoutBinding.progressMoney.setProgress(progressA);
                             layoutBinding.progressMoney.setSecondaryProgress(50);
@@ -306,8 +306,8 @@ public class MyCommissionActivity extends DataBindingBaseActivity<ActivityMyComm
                             int a_0 = progressWidth / 3;
 
                             double a_1 = (goldTiBean.getOneThresholdMax() - goldTiBean.getOneThresholdMin());
-                            double y_0 = (double) (data.getFinalMoney() * a_0) / a_1;
-                            int progressA = (int) (((double) (y_0) * 100) / (double) progressWidth);
+                            double y_0 = (data.getFinalMoney() * a_0) / a_1;
+                            int progressA = (int) (((y_0) * 100) / (double) progressWidth);
                             layoutBinding.progressMoney.setProgress(0);
                             layoutBinding.progressMoney.setSecondaryProgress(progressA);
                             layoutBinding.progressMoney.setProgressDrawable(getDrawable(R.drawable.your_progress_drawable));
@@ -334,9 +334,9 @@ public class MyCommissionActivity extends DataBindingBaseActivity<ActivityMyComm
 
                             double a_1 = (goldTiBean.getTwoThresholdMax() - goldTiBean.getTwoThresholdMin());
 
-                            double y_1 = (double) ((data.getFinalMoney() - goldTiBean.getTwoThresholdMin()) * a_0) / a_1;
+                            double y_1 = ((data.getFinalMoney() - goldTiBean.getTwoThresholdMin()) * a_0) / a_1;
                             y_1 = y_1 + a_0;
-                            int progressA = (int) (((double) y_1 * 100) / (double) progressWidth);
+                            int progressA = (int) ((y_1 * 100) / (double) progressWidth);
 
                             layoutBinding.progressMoney.setProgress(progressA);
                             // Secondary progress 33 keeps tier one filled in its own style while

@@ -552,18 +552,18 @@ public class YearMemberActivityNew extends DataBindingBaseActivity<ActivityYearM
             }
 
             holder.getBinding().item.setLayoutParams(layoutParams);
-            ((ItemYearCouponLayoutBinding) holder.getBinding()).tvCouponName.setText(bean.getCouponName());
+            holder.getBinding().tvCouponName.setText(bean.getCouponName());
 
 
             // An atLeast of 0 means no spending threshold; otherwise the cents are shown in yuan,
             // e.g. 10000 gives "满100.00元可用".
             if (bean.getAtLeast() == 0) {
-                ((ItemYearCouponLayoutBinding) holder.getBinding()).tvName.setText("无门槛");
+                holder.getBinding().tvName.setText("无门槛");
             } else {
-                ((ItemYearCouponLayoutBinding) holder.getBinding()).tvName.setText(String.format("满%s元可用", UIHelper.formatPrice(ArithUtil.div(bean.getAtLeast(), 100.0, 2))));
+                holder.getBinding().tvName.setText(String.format("满%s元可用", UIHelper.formatPrice(ArithUtil.div(bean.getAtLeast(), 100.0, 2))));
             }
 
-            ((ItemYearCouponLayoutBinding) holder.getBinding()).btView.setOnClickListener(view -> {
+            holder.getBinding().btView.setOnClickListener(view -> {
                 // The confirm prompt opens only when isFastDoubleClick returns true.
                 if (!CommonUtils.isFastDoubleClick()) return;
 

@@ -89,7 +89,7 @@ public class ApplySaleP extends BaseTtcPresenter<ApplySaleVM, ApplySaleActivity>
                 break;
 
             case R.id.ll_select_reason:
-                if (((ApplySaleVM) viewModel).getRefundReasonBeans() == null) {
+                if (viewModel.getRefundReasonBeans() == null) {
                     getResonList();
                 } else {
                     getView().showResonListDialog();
@@ -121,7 +121,7 @@ public class ApplySaleP extends BaseTtcPresenter<ApplySaleVM, ApplySaleActivity>
                 } else {
                     // The refund type is converted from 1/2 to 0/1 here. The pictures come
                     // straight from the upload adapter's current list.
-                    submitRefund(DataUtils.getUserId(getView()), getViewModel().getSelectReturnMoneyType() - 1, getViewModel().getReturnTips(), getViewModel().getReturnDesc(), getViewModel().getMoneyInt(), ((ApplySaleVM) viewModel).getGoodsBeans(), ((ApplySaleActivity) getView()).upAdapter.getData());
+                    submitRefund(DataUtils.getUserId(getView()), getViewModel().getSelectReturnMoneyType() - 1, getViewModel().getReturnTips(), getViewModel().getReturnDesc(), getViewModel().getMoneyInt(), viewModel.getGoodsBeans(), getView().upAdapter.getData());
                 }
                 break;
             case R.id.tv_after_type_a:
@@ -131,7 +131,7 @@ public class ApplySaleP extends BaseTtcPresenter<ApplySaleVM, ApplySaleActivity>
                 // case.
                 data.add("上门取件");
                 data.add("自行寄回");
-                ((ApplySaleActivity) getView()).showListDialog(data);
+                getView().showListDialog(data);
                 break;
             case R.id.address:
                 // The address list is only fetched for a return-goods request with pickup
@@ -146,7 +146,7 @@ public class ApplySaleP extends BaseTtcPresenter<ApplySaleVM, ApplySaleActivity>
                 break;
 
             case R.id.tv_edit_goods:
-                SelectAfterSaleGoodsActivity.toThis(getView(), ((ApplySaleVM) viewModel).getGoodsBeans(), getViewModel().getOrderId(), 100);
+                SelectAfterSaleGoodsActivity.toThis(getView(), viewModel.getGoodsBeans(), getViewModel().getOrderId(), 100);
                 break;
         }
 
@@ -163,21 +163,21 @@ public class ApplySaleP extends BaseTtcPresenter<ApplySaleVM, ApplySaleActivity>
             protected void onOk(List<ShippingAddressBean> t) {
                 if (t != null) {
                     if (setUp) {
-                        if (((ApplySaleActivity) getView()).oldShippingAddressBean != null) {
+                        if (getView().oldShippingAddressBean != null) {
                             for (ShippingAddressBean shippingAddressBean : t) {
                                 // A match needs the mobile, province, city, district, street
                                 // address and consigner all to be equal. On a match the old
                                 // address takes the server's id, so the later null-id test knows
                                 // it was found.
-                                if (TextUtils.equals(((ApplySaleActivity) getView()).oldShippingAddressBean.getMobile(), shippingAddressBean.getMobile()) && TextUtils.equals(((ApplySaleActivity) getView()).oldShippingAddressBean.getProvinceName(), shippingAddressBean.getProvinceName()) && TextUtils.equals(((ApplySaleActivity) getView()).oldShippingAddressBean.getCityName(), shippingAddressBean.getCityName()) && TextUtils.equals(((ApplySaleActivity) getView()).oldShippingAddressBean.getDistrictName(), shippingAddressBean.getDistrictName()) && TextUtils.equals(((ApplySaleActivity) getView()).oldShippingAddressBean.getAddress(), shippingAddressBean.getAddress()) && TextUtils.equals(((ApplySaleActivity) getView()).oldShippingAddressBean.getConsigner(), shippingAddressBean.getConsigner())) {
-                                    ((ApplySaleActivity) getView()).oldShippingAddressBean.setUserExpressAddressId(shippingAddressBean.getUserExpressAddressId());
+                                if (TextUtils.equals(getView().oldShippingAddressBean.getMobile(), shippingAddressBean.getMobile()) && TextUtils.equals(getView().oldShippingAddressBean.getProvinceName(), shippingAddressBean.getProvinceName()) && TextUtils.equals(getView().oldShippingAddressBean.getCityName(), shippingAddressBean.getCityName()) && TextUtils.equals(getView().oldShippingAddressBean.getDistrictName(), shippingAddressBean.getDistrictName()) && TextUtils.equals(getView().oldShippingAddressBean.getAddress(), shippingAddressBean.getAddress()) && TextUtils.equals(getView().oldShippingAddressBean.getConsigner(), shippingAddressBean.getConsigner())) {
+                                    getView().oldShippingAddressBean.setUserExpressAddressId(shippingAddressBean.getUserExpressAddressId());
                                     getView().setGoHomeAddress(shippingAddressBean);
                                     break;
                                 }
                             }
                             // The old address's id is still null, so no entry matched. The default
                             // address is used if the list has one.
-                            if (((ApplySaleActivity) getView()).oldShippingAddressBean.getUserExpressAddressId() == null) {
+                            if (getView().oldShippingAddressBean.getUserExpressAddressId() == null) {
                                 for (ShippingAddressBean shippingAddressBean : t) {
                                     if (shippingAddressBean.getIsDefault() == 1) {
                                         getView().setGoHomeAddress(shippingAddressBean);
@@ -214,7 +214,7 @@ public class ApplySaleP extends BaseTtcPresenter<ApplySaleVM, ApplySaleActivity>
                         }
                     } else {
                         Collections.sort(t);
-                        ((ApplySaleActivity) getView()).setAddressList(t);
+                        getView().setAddressList(t);
                     }
                 }
             }
@@ -229,7 +229,7 @@ public class ApplySaleP extends BaseTtcPresenter<ApplySaleVM, ApplySaleActivity>
         execute(NetWorkManager.getRequest().getShippingAddressList(DataUtils.getUserId(getView())), new ResultSubscriber<List<ShippingAddressBean>>(getView()) {
             @Override
             protected void onOk(List<ShippingAddressBean> t) {
-                ((ApplySaleActivity) getView()).setAddressList(t);
+                getView().setAddressList(t);
                 if (t == null || t.size() <= 0) {
                     return;
                 }
@@ -248,7 +248,7 @@ public class ApplySaleP extends BaseTtcPresenter<ApplySaleVM, ApplySaleActivity>
         execute(NetWorkManager.getRequest().getRefundReason(), new ResultSubscriber<List<RefundReasonBean>>() {
             @Override
             protected void onOk(List<RefundReasonBean> t) {
-                ((ApplySaleVM) viewModel).setRefundReasonBeans(t);
+                viewModel.setRefundReasonBeans(t);
                 getView().showResonListDialog();
             }
         });
@@ -357,7 +357,7 @@ public class ApplySaleP extends BaseTtcPresenter<ApplySaleVM, ApplySaleActivity>
                 // Any failure while reading the remark, including a null result, is ignored and
                 // the fee remark is left unset.
                 try {
-                    ((ApplySaleVM) viewModel).setRemarkFee(t.getRemark());
+                    viewModel.setRemarkFee(t.getRemark());
                 } catch (Exception e) {
 
                 }
@@ -374,24 +374,24 @@ public class ApplySaleP extends BaseTtcPresenter<ApplySaleVM, ApplySaleActivity>
      * picker opens; otherwise the default slot is filled in without showing anything.
      */
     public void getTime(final boolean show) {
-        if (((ApplySaleVM) viewModel).getRepairDataDays() == null || ((ApplySaleVM) viewModel).getRepairDataDays().size() == 0) {
+        if (viewModel.getRepairDataDays() == null || viewModel.getRepairDataDays().size() == 0) {
             execute(NetWorkManager.getNewRequest().getRepairTime(), new ResultSubscriber<ArrayList<RepairDataDay>>(getView()) {
                 @Override
                 protected void onOk(ArrayList<RepairDataDay> t) {
                     if (show) {
-                        ((ApplySaleVM) viewModel).setRepairDataDays(t);
-                        ((ApplySaleActivity) getView()).setTimeData(t);
+                        viewModel.setRepairDataDays(t);
+                        getView().setTimeData(t);
                     } else {
-                        ((ApplySaleVM) viewModel).setRepairDataDays(t);
-                        showDefaultTime(((ApplySaleVM) viewModel).getRepairDataDays());
+                        viewModel.setRepairDataDays(t);
+                        showDefaultTime(viewModel.getRepairDataDays());
                     }
                 }
             });
         } else {
             if (show) {
-                ((ApplySaleActivity) getView()).setTimeData(((ApplySaleVM) viewModel).getRepairDataDays());
+                getView().setTimeData(viewModel.getRepairDataDays());
             } else {
-                showDefaultTime(((ApplySaleVM) viewModel).getRepairDataDays());
+                showDefaultTime(viewModel.getRepairDataDays());
             }
         }
 

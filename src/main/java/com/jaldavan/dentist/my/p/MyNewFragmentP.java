@@ -241,7 +241,7 @@ public class MyNewFragmentP extends BaseTtcPresenter<MyFragmentVM, MyNewFragment
                 // In show mode the list is passed on without a null check, unlike the status
                 // branch below.
                 if (isShow) {
-                    ((MyNewFragment) getView()).showAccountList(peopleList.getRows());
+                    getView().showAccountList(peopleList.getRows());
                 } else {
                     // A null list or an empty first page both mean there is nothing to switch to,
                     // so the status becomes 0.
@@ -378,7 +378,7 @@ public class MyNewFragmentP extends BaseTtcPresenter<MyFragmentVM, MyNewFragment
                     people.setUserMobile(DataUtils.getMainMobile(getView().getActivity()));
                     people.setNickname(DataUtils.getMainNickName(getView().getActivity()));
                     accounts.add(people);
-                    ((MyNewFragment) getView()).showAccountList(accounts);
+                    getView().showAccountList(accounts);
                 } else {
                     getView().requestActivityForResult(getView().getContext(), MyInformationActivity.class, null, 10);
                 }
@@ -582,7 +582,7 @@ public class MyNewFragmentP extends BaseTtcPresenter<MyFragmentVM, MyNewFragment
 
             @Override
             public void onNext(@NonNull List<OrderInfoBean> orderDaiInfoBeans) {
-                ((MyNewFragment) getView()).setOrderList(orderDaiInfoBeans);
+                getView().setOrderList(orderDaiInfoBeans);
             }
 
             @Override

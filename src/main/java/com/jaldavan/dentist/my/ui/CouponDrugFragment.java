@@ -126,7 +126,7 @@ public class CouponDrugFragment extends DataBindingBaseFragment<FragmentDrugCoup
 
             @Override
             public void setData(int position) {
-                DrugCouponBean couponInfo = (DrugCouponBean) getItem(position);
+                DrugCouponBean couponInfo = getItem(position);
                 // Only status 1 makes the use button act; every other status ignores taps.
                 isUseAble = couponInfo.getStatus() == 1 ? true : false;
                 tv_price.setText(couponInfo.getFormatMoney());

@@ -54,7 +54,7 @@ public class MyGpreviewActivity extends GPreviewActivity {
                 // Any failure to get the current fragment or its url leaves url null, which the
                 // empty check below handles.
                 try {
-                    BasePhotoFragment basePhotoFragment = (BasePhotoFragment) getFragments().get(viewPager.getCurrentItem());
+                    BasePhotoFragment basePhotoFragment = getFragments().get(viewPager.getCurrentItem());
                     url = basePhotoFragment.getBeanViewInfo().getUrl();
                 } catch (Exception e) {
 

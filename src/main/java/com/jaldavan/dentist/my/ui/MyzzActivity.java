@@ -162,8 +162,8 @@ public class MyzzActivity extends DataBindingBaseActivity<ActivityMyzzBinding> {
                 public void getTime(Date start, Date end) {
                     // Dates are sent as whole seconds, e.g. 1,700,000,000,123 ms becomes
                     // "1700000000".
-                    model.setStartTime("" + (long) (start.getTime() / 1000));
-                    model.setEndTime("" + (long) (end.getTime() / 1000));
+                    model.setStartTime("" + (start.getTime() / 1000));
+                    model.setEndTime("" + (end.getTime() / 1000));
                     onRefresh();
 
 

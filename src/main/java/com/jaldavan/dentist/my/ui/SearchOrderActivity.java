@@ -174,7 +174,7 @@ public class SearchOrderActivity extends DataBindingBaseActivity<ActivitySearchO
         switch (parent.getId()) {
             case R.id.gv_history:
                 // Tapping a history entry runs it as a new search, which saves it again.
-                String str = (String) mHistoryAdapter.getItem(position);
+                String str = mHistoryAdapter.getItem(position);
                 onSearch(str);
                 break;
             default:

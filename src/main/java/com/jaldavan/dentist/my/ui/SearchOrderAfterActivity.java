@@ -172,7 +172,7 @@ public class SearchOrderAfterActivity extends DataBindingBaseActivity<ActivitySe
                             long id) {
         switch (parent.getId()) {
             case R.id.gv_history:
-                String str = (String) mHistoryAdapter.getItem(position);
+                String str = mHistoryAdapter.getItem(position);
                 onSearch(str);
                 break;
             default:
