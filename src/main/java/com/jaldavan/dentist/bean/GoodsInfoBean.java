@@ -103,8 +103,7 @@ public class GoodsInfoBean extends BaseObservable {
         if (TextUtils.isEmpty(vipGoodsPriceYuan)) return 0;
         try {
             double zx = ArithUtil.mul(Double.parseDouble(vipGoodsPriceYuan), 100d);
-            int i = (int)zx;
-            return i;
+            return (int)zx;
         }catch (Exception e) {
             return 0;
         }

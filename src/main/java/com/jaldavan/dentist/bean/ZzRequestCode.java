@@ -39,7 +39,6 @@ public class ZzRequestCode {
     public String toString() {
         // Builds the request JSON by hand, for example {"shop_code":["a"], "cert_type":[1, 2]};
         // the codes are not escaped, so a quote inside one breaks the JSON.
-        String msg = "{\"shop_code\":[" + getShop_codeString() + "], \"cert_type\":" + cert_type.toString() + "}";
-        return msg;
+        return "{\"shop_code\":[" + getShop_codeString() + "], \"cert_type\":" + cert_type.toString() + "}";
     }
 }

@@ -354,8 +354,7 @@ public class PresellOrderSettlementActivity extends BaseActivity<PresellOrderSet
                 if (sb.length() == 0) {
                     return null;
                 } else {
-                    String zz = sb.substring(0, sb.length() - 1);
-                    return zz;
+                    return sb.substring(0, sb.length() - 1);
                 }
 
 

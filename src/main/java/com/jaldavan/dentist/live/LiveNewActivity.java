@@ -348,8 +348,7 @@ public class LiveNewActivity extends DataBindingBaseActivity<ActivityLiveNewBind
                     Rational rational = new Rational(textFontWH[0], textFontWH[1]);
                     builder.setAspectRatio(rational);
                     //点击直接进入小窗模式
-                    boolean ok = enterPictureInPictureMode(builder.build());
-                    return ok;
+                    return enterPictureInPictureMode(builder.build());
                 }
             } catch (Exception e) {
                 return false;

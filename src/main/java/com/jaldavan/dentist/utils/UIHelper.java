@@ -105,8 +105,7 @@ public class UIHelper {
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINESE);
 		format.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
 		try {
-			long createTime = format.parse(time).getTime();
-			return createTime;
+			return format.parse(time).getTime();
 		} catch (Exception e) {
 			return 0L;
 		}

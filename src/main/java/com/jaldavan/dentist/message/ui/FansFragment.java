@@ -30,8 +30,7 @@ public class FansFragment extends DataBindingBaseFragment<FragmentCommonBinding>
     public int page = 1;
 
     public static FansFragment newInstance() {
-        final FansFragment fragment = new FansFragment();
-        return fragment;
+        return new FansFragment();
     }
 
     @Override

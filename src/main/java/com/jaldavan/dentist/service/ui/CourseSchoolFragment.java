@@ -501,15 +501,13 @@ public class CourseSchoolFragment extends DataBindingBaseFragment<FragmentCourse
     public String longToData(Long millSec) {
         Date date = new Date(millSec);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String dateString = sdf.format(date);
-        return dateString;
+        return sdf.format(date);
     }
 
     public String longToDataLive(Long millSec) {
         Date date = new Date(millSec);
         SimpleDateFormat sdf = new SimpleDateFormat("MM/dd HH:mm");
-        String dateString = sdf.format(date);
-        return dateString;
+        return sdf.format(date);
     }
 
     public class XianshiTemplate extends ItemViewBindingTemplate<CourseHomeInfo.CourseItemInfo, ItemCourseSchoolXianshiGoodsBinding> {
