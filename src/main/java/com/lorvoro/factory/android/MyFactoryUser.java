@@ -1032,7 +1032,7 @@ public class MyFactoryUser {
                                 && (toothType.equals("基牙") || toothType.equals("缺失牙"))
                                 && toothRequests.get(i1).getToothPositions() != null) {
                             for (int i2 = 0; i2 < toothRequests.get(i1).getToothPositions().size(); i2++) {
-                                String toothName = (String) toothRequests.get(i1).getToothPositions().get(i2);
+                                String toothName = toothRequests.get(i1).getToothPositions().get(i2);
                                 int toothPosition = getToothPositon(toothName);
                                 //上颌只取上牙，下颌只取下牙
                                 if (toothPosition <= 15 && type == 0) {
@@ -1127,7 +1127,7 @@ public class MyFactoryUser {
                 // runs after the children are set, so the total can include them.
                 if (zjBean.getIsOption() == 1 && listBean.getList() != null && listBean.getList().size() != 0) {
                     for (int i1 = 0; i1 < listBean.getList().size(); i1++) {
-                        CommitProductZjRequest.ZjPjBean pjBean = (CommitProductZjRequest.ZjPjBean) listBean.getList().get(i1);
+                        CommitProductZjRequest.ZjPjBean pjBean = listBean.getList().get(i1);
                         ProductBean productBean = new ProductBean();
                         productBean.setHdycJmfjNum(pjBean.getNum());
                         productBean.setProjectName(pjBean.getFittingsProjectName());

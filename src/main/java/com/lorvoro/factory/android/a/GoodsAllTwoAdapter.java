@@ -51,7 +51,7 @@ public class GoodsAllTwoAdapter extends BindingQuickAdapter<ProjectBean, Binding
         if (popupWindow == null) {
             View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_tip_factory, null);
             tipBinding = DataBindingUtil.bind(inflate);
-            popupWindow = new BackgroundDarkPopupWindow(inflate, (int) ((float) (UIUtil.getScreenWidth()) / 2 + UIUtil.dpToPixel(50)), ViewGroup.LayoutParams.WRAP_CONTENT);
+            popupWindow = new BackgroundDarkPopupWindow(inflate, (int) ((UIUtil.getScreenWidth()) / 2 + UIUtil.dpToPixel(50)), ViewGroup.LayoutParams.WRAP_CONTENT);
             popupWindow.setOutsideTouchable(true);
             popupWindow.setContentView(inflate);
         }
@@ -125,7 +125,7 @@ public class GoodsAllTwoAdapter extends BindingQuickAdapter<ProjectBean, Binding
         if (item.getFactoryVo() != null && item.getFactoryVo().getMap() != null) {
             // Only the first image under key "1" of the factory map is shown. A URL of two
             // characters or fewer counts as absent and hides the icon.
-            ArrayList<FactoryBean.Image> arrayList = (ArrayList<FactoryBean.Image>) item.getFactoryVo().getMap().get("1");
+            ArrayList<FactoryBean.Image> arrayList = item.getFactoryVo().getMap().get("1");
             if (arrayList == null || arrayList.size() <= 0) {
                 helper.getBinding().ivFactoryImage.setVisibility(View.GONE);
             } else {

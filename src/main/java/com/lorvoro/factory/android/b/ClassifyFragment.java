@@ -290,7 +290,7 @@ public class ClassifyFragment extends BaseFragment<FragmentClassifyBinding, Base
             if (data.getFactoryVo() != null && data.getFactoryVo().getMap() != null) {
                 // Images keyed "1" in the factory map; the factory logo shows only when the first
                 // one has a url longer than 2 characters.
-                ArrayList<FactoryBean.Image> map = (ArrayList<FactoryBean.Image>) data.getFactoryVo().getMap().get("1");
+                ArrayList<FactoryBean.Image> map = data.getFactoryVo().getMap().get("1");
                 if (map != null && map.size() > 0) {
                     String url = map.get(0).getUrl();
                     if (url.length() > 2) {

@@ -55,7 +55,7 @@ public class MyGpreviewActivity extends GPreviewActivity {
                 try {
                     // Any failure getting the current page's URL (bad index, other fragment type,
                     // null info) leaves url null, which the empty check below handles.
-                    url = ((BasePhotoFragment) getFragments().get(viewPager.getCurrentItem())).getBeanViewInfo().getUrl();
+                    url = getFragments().get(viewPager.getCurrentItem()).getBeanViewInfo().getUrl();
                 } catch (Exception e) {
 
                 }
