@@ -62,10 +62,9 @@ public class CreateCaseFragmentP extends BaseTtcPresenter<BaseViewModel, CreateC
         // collect the urls of the uploads that succeeded
         Observable.zip(list, (Function<Object[], List<String>>) urls -> {
             List<String> mUrlsList = new ArrayList<>();
-            Object[] results = urls;
             int count = urls.length;
             for (int i = 0; i < count; ++i) {
-                Object object = results[i];
+                Object object = urls[i];
 
                 try {
                     // A response that is not a success is dropped, so the list can be shorter than

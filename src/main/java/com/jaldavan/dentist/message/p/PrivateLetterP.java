@@ -31,9 +31,8 @@ public class PrivateLetterP extends BaseTtcPresenter<PrivateLetterVM, PrivateLet
     }
 
     public void uploadImage(String path) {
-        String filePath = path;
         // With no dot, index is -1 and imgType becomes the whole path.
-        int index = filePath.lastIndexOf(".");
+        int index = path.lastIndexOf(".");
         // The image is encoded to a string and sent in the request rather than as a multipart
         // file.
         String response = Utils.bitmapToString(path);
