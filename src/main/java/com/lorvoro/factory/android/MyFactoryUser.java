@@ -687,8 +687,7 @@ public class MyFactoryUser {
         if (!value.contains(",")) {
             return new String[]{value};
         } else {
-            String[] split = value.split(",");
-            return split;
+            return value.split(",");
         }
     }
 
@@ -779,9 +778,8 @@ public class MyFactoryUser {
     public static ArrayList<String> getProjectNameList(String nameString) {
         Gson gson = new Gson();
         try {
-            ArrayList<String> people = gson.fromJson(nameString, new TypeToken<ArrayList<String>>() {
+            return gson.fromJson(nameString, new TypeToken<ArrayList<String>>() {
             }.getType());
-            return people;
         } catch (Exception e) {
             return new ArrayList<>();
         }
@@ -796,9 +794,8 @@ public class MyFactoryUser {
     public static ArrayList<Integer> getProjectNameIdList(String nameString) {
         Gson gson = new Gson();
         try {
-            ArrayList<Integer> people = gson.fromJson(nameString, new TypeToken<ArrayList<Integer>>() {
+            return gson.fromJson(nameString, new TypeToken<ArrayList<Integer>>() {
             }.getType());
-            return people;
         } catch (Exception e) {
             return new ArrayList<>();
         }
@@ -838,8 +835,7 @@ public class MyFactoryUser {
             if (date == null) {
                 return 0;
             } else {
-                long ts = date.getTime();
-                return ts;
+                return date.getTime();
             }
         } catch (Exception e) {
         }
