@@ -221,8 +221,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
      */
     public int getIdentifuer() {
         int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        int statusHeight = getResources().getDimensionPixelSize(resourceId);
-        return statusHeight;
+        return getResources().getDimensionPixelSize(resourceId);
     }
 
     /**

@@ -135,8 +135,7 @@ public abstract class BaseSwipeActivity<T extends ViewDataBinding,E extends Bind
     }
 
     private LoadMoreView getLoadMoreView() {
-        LoadMoreView loadMoreView = new SimpleLoadMoreView();
-        return loadMoreView;
+        return new SimpleLoadMoreView();
     }
 
     /**
@@ -149,8 +148,7 @@ public abstract class BaseSwipeActivity<T extends ViewDataBinding,E extends Bind
     protected abstract RecyclerView getRecyclerView();
 
     protected RecyclerView.LayoutManager initLayoutManager() {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        return linearLayoutManager;
+        return new LinearLayoutManager(this);
     }
 
     public View getErrorView() {

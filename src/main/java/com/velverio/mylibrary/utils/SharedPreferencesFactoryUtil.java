@@ -31,8 +31,7 @@ public class SharedPreferencesFactoryUtil {
     public static int  LOGIN_RULE_SERVICER=2;
 
     public static SharedPreferences getShared(Context context, String name) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
-        return sharedPreferences;
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     //首次加载服务标记

@@ -178,8 +178,7 @@ public class TimeUtils {
             if (date == null) {
                 return 0;
             }
-            long ts = date.getTime();
-            return ts;
+            return date.getTime();
         } catch (Exception e) {
         }
         return 0;
@@ -187,8 +186,7 @@ public class TimeUtils {
 
     public static Date stringToDate(String time, String err) throws ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat(err);
-        Date date = sdf.parse(time);
-        return date;
+        return sdf.parse(time);
     }
 
     /**
