@@ -278,12 +278,11 @@ public class TimeUtils {
      * @return
      */
     public static int getYearsOld(String birthTimeString) {
-        String birthTimeStr = birthTimeString;
         try {
             String currentTimeStr = longToDataYMD(System.currentTimeMillis());
-            int birthYear = Integer.valueOf(birthTimeStr.substring(0, 4));
-            int birthMonth = Integer.valueOf(birthTimeStr.substring(5, 7));
-            int birthDay = Integer.valueOf(birthTimeStr.substring(8, 10));
+            int birthYear = Integer.valueOf(birthTimeString.substring(0, 4));
+            int birthMonth = Integer.valueOf(birthTimeString.substring(5, 7));
+            int birthDay = Integer.valueOf(birthTimeString.substring(8, 10));
             int currentYear = Integer.valueOf(currentTimeStr.substring(0, 4));
             int currentMonth = Integer.valueOf(currentTimeStr.substring(5, 7));
             int currentDay = Integer.valueOf(currentTimeStr.substring(8, 10));
