@@ -5,38 +5,38 @@ import com.lorvoro.factory.android.ui.PromptNewDialog;
 
 class CreateCaseFragmentA$2 implements PromptNewDialog.OnConfirmListener {
 
-    final /* synthetic */ CreateCaseFragmentA this$0;
+    final CreateCaseFragmentA fragment;
 
     CreateCaseFragmentA$2(CreateCaseFragmentA fragment) {
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public void onConfirm() {
         // Runs only when both the edited bean and a chosen system exist; otherwise the tap does
         // nothing and the sheet stays open.
-        if (this.this$0.toothDesignZzBean != null && this.this$0.zzSystemAdapter.oldBean != null) {
+        if (this.fragment.toothDesignZzBean != null && this.fragment.zzSystemAdapter.oldBean != null) {
             // The same name and value go into three formats: "name:value" as the id, two labelled
             // lines for display, and "name::value" for the request.
-            this.this$0.toothDesignZzBean.setZzSystemId(this.this$0.zzSystemAdapter.oldBean.getName() + ":" + this.this$0.zzSystemAdapter.oldBean.getValue());
-            this.this$0.toothDesignZzBean.setZzSystemName("系统：" + this.this$0.zzSystemAdapter.oldBean.getName() + "\n型号：" + this.this$0.zzSystemAdapter.oldBean.getValue());
-            this.this$0.toothDesignZzBean.setZzSystemNameForequest(this.this$0.zzSystemAdapter.oldBean.getName() + "::" + this.this$0.zzSystemAdapter.oldBean.getValue());
+            this.fragment.toothDesignZzBean.setZzSystemId(this.fragment.zzSystemAdapter.oldBean.getName() + ":" + this.fragment.zzSystemAdapter.oldBean.getValue());
+            this.fragment.toothDesignZzBean.setZzSystemName("系统：" + this.fragment.zzSystemAdapter.oldBean.getName() + "\n型号：" + this.fragment.zzSystemAdapter.oldBean.getValue());
+            this.fragment.toothDesignZzBean.setZzSystemNameForequest(this.fragment.zzSystemAdapter.oldBean.getName() + "::" + this.fragment.zzSystemAdapter.oldBean.getValue());
 
             // Copies brand and system from the edited bean to every row, so all rows carry the
             // same brand and system after confirming.
-            for (int i = 0; i < this.this$0.zzAdapter.getData().size(); ++i) {
-                ToothDesignZzBean GJBean = this.this$0.zzAdapter.getData().get(i);
-                GJBean.setBrandName(this.this$0.toothDesignZzBean.getBrandName());
-                GJBean.setBrandNameBean(this.this$0.toothDesignZzBean.getBrandNameBean());
-                GJBean.setZzSystemId(this.this$0.toothDesignZzBean.getZzSystemId());
-                GJBean.setZzSystemName(this.this$0.toothDesignZzBean.getZzSystemName());
-                GJBean.setZzSystemNameForequest(this.this$0.toothDesignZzBean.getZzSystemNameForequest());
+            for (int i = 0; i < this.fragment.zzAdapter.getData().size(); ++i) {
+                ToothDesignZzBean GJBean = this.fragment.zzAdapter.getData().get(i);
+                GJBean.setBrandName(this.fragment.toothDesignZzBean.getBrandName());
+                GJBean.setBrandNameBean(this.fragment.toothDesignZzBean.getBrandNameBean());
+                GJBean.setZzSystemId(this.fragment.toothDesignZzBean.getZzSystemId());
+                GJBean.setZzSystemName(this.fragment.toothDesignZzBean.getZzSystemName());
+                GJBean.setZzSystemNameForequest(this.fragment.toothDesignZzBean.getZzSystemNameForequest());
             }
 
             // The sheet is closed only after the rows are updated, so it never closes on a partial
             // copy.
-            if (this.this$0.mBottomDialogSystem != null) {
-                this.this$0.mBottomDialogSystem.dismiss();
+            if (this.fragment.mBottomDialogSystem != null) {
+                this.fragment.mBottomDialogSystem.dismiss();
             }
         }
 

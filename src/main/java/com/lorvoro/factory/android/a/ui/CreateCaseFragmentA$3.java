@@ -6,36 +6,36 @@ import com.lorvoro.factory.android.ui.PromptNewDialog;
 
 class CreateCaseFragmentA$3 implements PromptNewDialog.OnConfirmListener {
 
-    final /* synthetic */ ToothDesignZzBean val$zzBean;
+    final ToothDesignZzBean zzBean;
 
-    final /* synthetic */ CreateCaseFragmentA this$0;
+    final CreateCaseFragmentA fragment;
 
     CreateCaseFragmentA$3(CreateCaseFragmentA fragment, ToothDesignZzBean zzBean) {
-        this.this$0 = fragment;
-        this.val$zzBean = zzBean;
+        this.fragment = fragment;
+        this.zzBean = zzBean;
     }
 
     @Override
     public void onConfirm() {
         // No bean to edit means the confirm is ignored without a message.
-        if (this.val$zzBean == null) {
+        if (this.zzBean == null) {
             return;
         }
         // With no retention method chosen, only a toast is shown and the sheet stays open for a
         // choice.
-        if (this.this$0.zzGwfsAdapter.oldBean == null) {
+        if (this.fragment.zzGwfsAdapter.oldBean == null) {
             ToastViewUtil.showToast("请选择固位方式");
         } else {
-            this.val$zzBean.setGwFangShi(this.this$0.zzGwfsAdapter.oldBean.getName());
+            this.zzBean.setGwFangShi(this.fragment.zzGwfsAdapter.oldBean.getName());
 
             // Every row gets the chosen retention method, not just the one being edited.
-            for (int i = 0; i < this.this$0.zzAdapter.getData().size(); ++i) {
-                ToothDesignZzBean GJBean = this.this$0.zzAdapter.getData().get(i);
-                GJBean.setGwFangShi(this.this$0.zzGwfsAdapter.oldBean.getName());
+            for (int i = 0; i < this.fragment.zzAdapter.getData().size(); ++i) {
+                ToothDesignZzBean GJBean = this.fragment.zzAdapter.getData().get(i);
+                GJBean.setGwFangShi(this.fragment.zzGwfsAdapter.oldBean.getName());
             }
 
-            if (this.this$0.mBottomDialogGwfs != null) {
-                this.this$0.mBottomDialogGwfs.dismiss();
+            if (this.fragment.mBottomDialogGwfs != null) {
+                this.fragment.mBottomDialogGwfs.dismiss();
             }
         }
 

@@ -6,36 +6,36 @@ import com.lorvoro.factory.android.ui.PromptNewDialog;
 
 class CreateCaseFragmentA$4 implements PromptNewDialog.OnConfirmListener {
 
-    final /* synthetic */ ToothDesignZzBean val$zzBean;
+    final ToothDesignZzBean zzBean;
 
-    final /* synthetic */ CreateCaseFragmentA this$0;
+    final CreateCaseFragmentA fragment;
 
     CreateCaseFragmentA$4(CreateCaseFragmentA fragment, ToothDesignZzBean zzBean) {
-        this.this$0 = fragment;
-        this.val$zzBean = zzBean;
+        this.fragment = fragment;
+        this.zzBean = zzBean;
     }
 
     @Override
     public void onConfirm() {
         // No bean to edit means the confirm is ignored without a message.
-        if (this.val$zzBean == null) {
+        if (this.zzBean == null) {
             return;
         }
         // With no abutment margin requirement chosen, only a toast is shown and the sheet stays
         // open.
-        if (this.this$0.zzJtbyAdapter.oldBean == null) {
+        if (this.fragment.zzJtbyAdapter.oldBean == null) {
             ToastViewUtil.showToast("请选择基台边缘要求");
         } else {
-            this.val$zzBean.setJtbyYq(this.this$0.zzJtbyAdapter.oldBean.getName());
+            this.zzBean.setJtbyYq(this.fragment.zzJtbyAdapter.oldBean.getName());
 
             // Every row gets the chosen margin requirement, not just the one being edited.
-            for (int i = 0; i < this.this$0.zzAdapter.getData().size(); ++i) {
-                ToothDesignZzBean GJBean = this.this$0.zzAdapter.getData().get(i);
-                GJBean.setJtbyYq(this.this$0.zzJtbyAdapter.oldBean.getName());
+            for (int i = 0; i < this.fragment.zzAdapter.getData().size(); ++i) {
+                ToothDesignZzBean GJBean = this.fragment.zzAdapter.getData().get(i);
+                GJBean.setJtbyYq(this.fragment.zzJtbyAdapter.oldBean.getName());
             }
 
-            if (this.this$0.mBottomDialogJtby != null) {
-                this.this$0.mBottomDialogJtby.dismiss();
+            if (this.fragment.mBottomDialogJtby != null) {
+                this.fragment.mBottomDialogJtby.dismiss();
             }
         }
 

@@ -8,45 +8,45 @@ import com.lorvoro.factory.android.utils.UIHelper;
 
 class CreateCaseFragmentA$5 implements PromptNewDialog.OnConfirmListener {
 
-    final /* synthetic */ ToothDesignZzBean val$zzBean;
+    final ToothDesignZzBean zzBean;
 
-    final /* synthetic */ CreateCaseFragmentA this$0;
+    final CreateCaseFragmentA fragment;
 
     CreateCaseFragmentA$5(CreateCaseFragmentA fragment, ToothDesignZzBean zzBean) {
-        this.this$0 = fragment;
-        this.val$zzBean = zzBean;
+        this.fragment = fragment;
+        this.zzBean = zzBean;
     }
 
     @Override
     public void onConfirm() {
-        if (this.val$zzBean == null) {
+        if (this.zzBean == null) {
             return;
         }
-        if (this.this$0.zzJtAdapter.oldBean == null) {
+        if (this.fragment.zzJtAdapter.oldBean == null) {
             ToastViewUtil.showToast("请选择基台");
         } else {
             // Copies the chosen abutment's id, name and price to every row, then recomputes each
             // row's total before the fragment's total.
-            boolean zzBeanHasNoYm = this.val$zzBean.getYm() == null;
-            for (int i = 0; i < this.this$0.zzAdapter.getData().size(); ++i) {
-                ToothDesignZzBean GJBean = this.this$0.zzAdapter.getData().get(i);
+            boolean zzBeanHasNoYm = this.zzBean.getYm() == null;
+            for (int i = 0; i < this.fragment.zzAdapter.getData().size(); ++i) {
+                ToothDesignZzBean GJBean = this.fragment.zzAdapter.getData().get(i);
                 // The fee is set only when the fragment has that bean and the edited bean has none
                 // yet. The model value is divided by 100 to two places, e.g. 12345 becomes 123.45.
-                if (this.this$0.model.getYmBean() != null && zzBeanHasNoYm) {
+                if (this.fragment.model.getYmBean() != null && zzBeanHasNoYm) {
 
-                    GJBean.setYm(UIHelper.formatPrice(ArithUtil.div(this.this$0.model.getYmf(), 100.0, 2)));
+                    GJBean.setYm(UIHelper.formatPrice(ArithUtil.div(this.fragment.model.getYmf(), 100.0, 2)));
                 }
 
-                GJBean.setPayJt(this.val$zzBean.isPayJt());
-                GJBean.setProjectJtId(this.this$0.zzJtAdapter.oldBean.getProjectId());
-                GJBean.setProjectName(this.this$0.zzJtAdapter.oldBean.getProjectName());
-                GJBean.setProjectPrice(this.this$0.zzJtAdapter.oldBean.getProjectPrice());
+                GJBean.setPayJt(this.zzBean.isPayJt());
+                GJBean.setProjectJtId(this.fragment.zzJtAdapter.oldBean.getProjectId());
+                GJBean.setProjectName(this.fragment.zzJtAdapter.oldBean.getProjectName());
+                GJBean.setProjectPrice(this.fragment.zzJtAdapter.oldBean.getProjectPrice());
                 // Choosing the project whose id matches the model's bean is shown as "自寄"; any
                 // other choice shows the project name.
-                if (this.this$0.model.getYmBean() != null && this.this$0.zzJtAdapter.oldBean.getProjectId() == this.this$0.model.getYmBean().getProjectId()) {
+                if (this.fragment.model.getYmBean() != null && this.fragment.zzJtAdapter.oldBean.getProjectId() == this.fragment.model.getYmBean().getProjectId()) {
                     GJBean.setBuyOrSendName("自寄");
                 } else {
-                    GJBean.setBuyOrSendName(this.this$0.zzJtAdapter.oldBean.getProjectName());
+                    GJBean.setBuyOrSendName(this.fragment.zzJtAdapter.oldBean.getProjectName());
                 }
 
                 GJBean.judgeAllPrice();
@@ -54,9 +54,9 @@ class CreateCaseFragmentA$5 implements PromptNewDialog.OnConfirmListener {
 
             // Must follow the per-row judgeAllPrice calls so the fragment total is built from the
             // updated row prices.
-            this.this$0.judgeAllPrice();
-            if (this.this$0.mBottomDialogJt != null) {
-                this.this$0.mBottomDialogJt.dismiss();
+            this.fragment.judgeAllPrice();
+            if (this.fragment.mBottomDialogJt != null) {
+                this.fragment.mBottomDialogJt.dismiss();
             }
         }
 

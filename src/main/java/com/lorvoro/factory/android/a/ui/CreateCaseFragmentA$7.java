@@ -9,10 +9,10 @@ import com.lorvoro.factory.android.ui.PromptNewDialog;
 
 class CreateCaseFragmentA$7 implements PromptNewDialog.OnConfirmListener {
 
-    final /* synthetic */ CreateCaseFragmentA this$0;
+    final CreateCaseFragmentA fragment;
 
     CreateCaseFragmentA$7(CreateCaseFragmentA fragment) {
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -22,8 +22,8 @@ class CreateCaseFragmentA$7 implements PromptNewDialog.OnConfirmListener {
         KeyYaoHeBean yaoHeBean;
         // Every entry needs a selection; the first one without a selection raises a toast and
         // stops. Then no design row changes and the sheet stays open.
-        for (int i = 0; i < this.this$0.model.getYaoHeBeans().size(); ++i) {
-            yaoHeBean = this.this$0.model.getYaoHeBeans().get(i);
+        for (int i = 0; i < this.fragment.model.getYaoHeBeans().size(); ++i) {
+            yaoHeBean = this.fragment.model.getYaoHeBeans().get(i);
             if (TextUtils.isEmpty(yaoHeBean.getNextSelectName())) {
                 ToastViewUtil.showToast(yaoHeBean.getName() + "未选择");
                 return;
@@ -41,13 +41,13 @@ class CreateCaseFragmentA$7 implements PromptNewDialog.OnConfirmListener {
         String designYq = stringBuilder.toString();
 
         // Every design row gets the same combined text.
-        for (int i = 0; i < this.this$0.designAdapter.getData().size(); ++i) {
-            ToothDesignBean designBean = this.this$0.designAdapter.getData().get(i);
+        for (int i = 0; i < this.fragment.designAdapter.getData().size(); ++i) {
+            ToothDesignBean designBean = this.fragment.designAdapter.getData().get(i);
             designBean.setDesignYq(designYq);
         }
 
-        if (this.this$0.mBottomDesignDialog != null) {
-            this.this$0.mBottomDesignDialog.dismiss();
+        if (this.fragment.mBottomDesignDialog != null) {
+            this.fragment.mBottomDesignDialog.dismiss();
         }
 
     }

@@ -5,10 +5,10 @@ import com.lorvoro.factory.android.databinding.FragmentCreateCaseAFactoryBinding
 
 class CreateCaseFragmentA$FuJianAdapter$1 implements Runnable {
 
-    final /* synthetic */ CreateCaseFragmentA.FuJianAdapter this$1;
+    final CreateCaseFragmentA.FuJianAdapter adapter;
 
     CreateCaseFragmentA$FuJianAdapter$1(CreateCaseFragmentA.FuJianAdapter adapter) {
-        this.this$1 = adapter;
+        this.adapter = adapter;
     }
 
     @Override
@@ -16,7 +16,7 @@ class CreateCaseFragmentA$FuJianAdapter$1 implements Runnable {
         // Any failure of the scroll is ignored, so a fragment whose binding is gone does not crash
         // when this runs late.
         try {
-            ((FragmentCreateCaseAFactoryBinding) this.this$1.this$0.dataBind).scroll.smoothScrollBy(0, (int) UIUtil.dpToPixel(50.0F));
+            ((FragmentCreateCaseAFactoryBinding) this.adapter.this$0.dataBind).scroll.smoothScrollBy(0, (int) UIUtil.dpToPixel(50.0F));
         } catch (Exception e) {
         }
 
