@@ -68,7 +68,7 @@ public class DetailCourseClassHourFragment extends DataBindingBaseFragment<Fragm
         liveTimetableId = getArguments().getInt("live_timetable_id");
         liveTimetableStyle = getArguments().getInt("live_timetable_style");
         livePeriodId=getArguments().getInt("live_period_id");
-        ((FragmentDetailClassHourLayoutBinding) mDataBinding).classHourList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        mDataBinding.classHourList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         classHourAdapter = new MultiTypeAdapter();
         // Style 1 gets the numbered list row; every other value, including a missing argument read
         // as 0, gets the live row.
@@ -77,7 +77,7 @@ public class DetailCourseClassHourFragment extends DataBindingBaseFragment<Fragm
         } else {
             classHourAdapter.register(CourseClassHourInfo.class, new LiveClassHourItemTemplate());
         }
-        ((FragmentDetailClassHourLayoutBinding) mDataBinding).classHourList.setAdapter(classHourAdapter);
+        mDataBinding.classHourList.setAdapter(classHourAdapter);
     }
 
 

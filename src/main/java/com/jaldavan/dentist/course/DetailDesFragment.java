@@ -50,9 +50,9 @@ public class DetailDesFragment extends DataBindingBaseFragment<FragmentDetailDes
     public void setData(LiveCourseDetailInfo liveCourseDetailInfo) {
         this.liveCourseDetailInfo = liveCourseDetailInfo;
         if (mDataBinding == null || liveCourseDetailInfo == null) return;
-        ((FragmentDetailDesLayoutBinding) mDataBinding).title.setText(liveCourseDetailInfo.getTimetableName());
+        mDataBinding.title.setText(liveCourseDetailInfo.getTimetableName());
         if (!TextUtils.isEmpty(liveCourseDetailInfo.getTimetableMsg())) {
-            RichText.from(liveCourseDetailInfo.getTimetableMsg()).bind(getActivity()).into(((FragmentDetailDesLayoutBinding) mDataBinding).des);
+            RichText.from(liveCourseDetailInfo.getTimetableMsg()).bind(getActivity()).into(mDataBinding.des);
         }
         //设置banner
         if (liveCourseDetailInfo.getVipCount() != null && liveCourseDetailInfo.getVipCount() > 0) {
@@ -70,21 +70,21 @@ public class DetailDesFragment extends DataBindingBaseFragment<FragmentDetailDes
         // An empty or null list hides the banner instead of starting it with no pages.
         if (list != null && list.size() > 0) {
             int screenWidthPx = (int) UIUtil.getScreenWidth();
-            ((FragmentDetailDesLayoutBinding) mDataBinding).bannerImage.setVisibility(View.VISIBLE);
+            mDataBinding.bannerImage.setVisibility(View.VISIBLE);
             // The height keeps a 200:750 ratio to the screen width, e.g. a 1080 px screen gives
             // about 288 px.
             LinearLayout.LayoutParams ps = new LinearLayout.LayoutParams(screenWidthPx,
                     CommonUtils.getBannerHeight(screenWidthPx, 200, 750));
-            ((FragmentDetailDesLayoutBinding) mDataBinding).bannerImage.setLayoutParams(ps);
+            mDataBinding.bannerImage.setLayoutParams(ps);
 
-            ((FragmentDetailDesLayoutBinding) mDataBinding).bannerImage.setIndicatorRes(R.drawable.banner_black_selected,
+            mDataBinding.bannerImage.setIndicatorRes(R.drawable.banner_black_selected,
                     R.drawable.banner_unselected)
                     .setBannerStyle(6)
                     .setPages(list, new ImageViewHolder())
                     .setAutoPlay(false)
                     .start();
         } else {
-            ((FragmentDetailDesLayoutBinding) mDataBinding).bannerImage.setVisibility(View.GONE);
+            mDataBinding.bannerImage.setVisibility(View.GONE);
         }
     }
 

@@ -413,7 +413,7 @@ public class LiveCoursePayActivity extends DataBindingBaseActivity<ActivityOrder
                 }
             } else {
 
-                if ((double) (totalMoney - liveCourseDetailInfo.getCouponPrice()) <= 0) {
+                if ((totalMoney - liveCourseDetailInfo.getCouponPrice()) <= 0) {
 
                     mDataBinding.payNumber.setText("￥0.01");
                     mDataBinding.tvAllPayMoney.setText("￥0.01");

@@ -168,7 +168,7 @@ public class FastShoppingActivity extends DataBindingBaseActivity<ActivityFastSh
         // With the default from = 0 the first spec is previewed but the "selected" label stays
         // blank, so no spec is shown as chosen until the user taps one.
         if (!mSkuAdapter.isEmpty()) {
-            initSku((SkuBean) mSkuAdapter.getItem(0), 0);
+            initSku(mSkuAdapter.getItem(0), 0);
         }
         mSkuDialog.show();
     }
@@ -429,7 +429,7 @@ public class FastShoppingActivity extends DataBindingBaseActivity<ActivityFastSh
      */
     public void updateCateNum(String goodsCategoryId, boolean isNum) {
         for (int i = 0; i < mCategoryAdapter.getData().size(); i++) {
-            GoodsCategoryBean bean = (GoodsCategoryBean) mCategoryAdapter.getData().get(i);
+            GoodsCategoryBean bean = mCategoryAdapter.getData().get(i);
             // The "all" id is a sentinel category, so a goods whose category is missing from the
             // list still updates the total.
             if (TextUtils.equals(bean.getGoodsCategoryId(), goodsCategoryId) || TextUtils.equals(bean.getGoodsCategoryId(), ALL_CATOGRE_ID)) {

@@ -103,8 +103,8 @@ public class BookDetailsActivity extends BaseGoodsActivity<ActivityBookDetailsBi
                 // The section tops are read again on every scroll event instead of being cached.
                 // The detail and recommend blocks can change height after content or banners load,
                 // so cached values would go stale.
-                flDetail = ((ActivityBookDetailsBinding) mDataBinding).flDetail.getTop();
-                flRecommend = ((ActivityBookDetailsBinding) mDataBinding).flRecommend.getTop();
+                flDetail = mDataBinding.flDetail.getTop();
+                flRecommend = mDataBinding.flRecommend.getTop();
                 // A section counts as reached once it scrolls under the fixed header, which is
                 // 50dp plus the toolbar height. setSelectPosition uses the same offset, so tapping
                 // a tab and scrolling pick the same tab.

@@ -29,7 +29,7 @@ public class LiveP extends BaseTtcPresenter<LiveVM, LiveActivity> {
      * stream URL is switched afterwards.
      */
     public void getTime(boolean isLoadTableHourInfo) {
-        execute(NetWorkManager.getNewRequest().getUpdateStudyTime(DataUtils.getUserIdNew(getView()), ((LiveVM) getViewModel()).getCurrentLivePeriodId()), new ResultSubscriber<LiveStartRequest>() {
+        execute(NetWorkManager.getNewRequest().getUpdateStudyTime(DataUtils.getUserIdNew(getView()), getViewModel().getCurrentLivePeriodId()), new ResultSubscriber<LiveStartRequest>() {
             @Override
             protected void onOk(LiveStartRequest data) {
                 try {

@@ -107,7 +107,7 @@ public class NewCourseOfflineListActivity extends DataBindingBaseActivity<Activi
         mDataBinding.recycler.setAdapter(classifyAdapter);
 
 
-        AppBarLayout.LayoutParams layoutParams = new AppBarLayout.LayoutParams((int) UIUtil.getScreenWidth(), (int) CommonUtils.getBannerHeight((int) UIUtil.getScreenWidth(), 250, 750));
+        AppBarLayout.LayoutParams layoutParams = new AppBarLayout.LayoutParams((int) UIUtil.getScreenWidth(), CommonUtils.getBannerHeight((int) UIUtil.getScreenWidth(), 250, 750));
         layoutParams.setMargins(0, 0, 0, (int) UIUtil.dpToPixel(10));
         mDataBinding.bannerImage.setLayoutParams(layoutParams);
 

@@ -72,7 +72,7 @@ public class AppointP extends BaseTtcPresenter<AppointVM, AppointActivity> {
                     for (int i = 0; i < data.size(); i++) {
                         if (TextUtils.equals(id, data.get(i).getUserExpressAddressId())) {
                             getView().setAddressInfo(data.get(i));
-                            ((AppointActivity) getView()).dissmissAddressDialog();
+                            getView().dissmissAddressDialog();
                             return;
                         }
                     }

@@ -58,13 +58,13 @@ public class PresellDetailsP extends BaseTtcPresenter<PresellDetailsVM, PresellD
                     if (headBannerResponse != null && headBannerResponse.getData() != null) {
                         // Responses are cast to NewMainBanner because the zipper receives untyped
                         // data.
-                        data.setHeadBanner(((NewMainBanner) headBannerResponse.getData()).getBannerList());
+                        data.setHeadBanner(headBannerResponse.getData().getBannerList());
                     }
                     if (avd2Response != null && avd2Response.getData() != null) {
-                        data.setAvd2List(((NewMainBanner) avd2Response.getData()).getBannerList());
+                        data.setAvd2List(avd2Response.getData().getBannerList());
                     }
                     if (avd1Response != null && avd1Response.getData() != null) {
-                        data.setAvd1List(((NewMainBanner) avd1Response.getData()).getBannerList());
+                        data.setAvd1List(avd1Response.getData().getBannerList());
                     }
                     return data;
                 }), new Observer<ZipGoods>() {

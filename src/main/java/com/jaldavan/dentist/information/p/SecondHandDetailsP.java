@@ -32,7 +32,7 @@ public class SecondHandDetailsP extends BaseTtcPresenter<SecondHandDetailsVM, Se
             if (response.isSuccess()) {
                 InformationDetailsBean data = response.getData();
                 if (checkResponse.isSuccess()) {
-                    data.setRewardAble((Boolean) checkResponse.getData());
+                    data.setRewardAble(checkResponse.getData());
                 }
                 return data;
             }

@@ -109,9 +109,9 @@ public class CertificationOrganActivity extends DataBindingBaseActivity<Activity
      * as the shown case.
      */
     public void setVisibles(boolean isShow) {
-        ((ActivityCertificationOrganBinding) mDataBinding).llCode.setVisibility(isShow ? View.VISIBLE : View.GONE);
-        ((ActivityCertificationOrganBinding) mDataBinding).llYingye.setVisibility(isShow ? View.VISIBLE : View.GONE);
-        ((ActivityCertificationOrganBinding) mDataBinding).llYingyeInfo.setVisibility(isShow ? View.VISIBLE : View.GONE);
+        mDataBinding.llCode.setVisibility(isShow ? View.VISIBLE : View.GONE);
+        mDataBinding.llYingye.setVisibility(isShow ? View.VISIBLE : View.GONE);
+        mDataBinding.llYingyeInfo.setVisibility(isShow ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -153,16 +153,16 @@ public class CertificationOrganActivity extends DataBindingBaseActivity<Activity
     public void ossUploadSuccess(String fileUrl, String aliUrl, int requestCode) {
         if (requestCode == REQUEST_A) {
             model.setImage_a(aliUrl);
-            GlideUtils.loadRadiusImage(this, fileUrl, ((ActivityCertificationOrganBinding) mDataBinding).ivAddA, radius);
+            GlideUtils.loadRadiusImage(this, fileUrl, mDataBinding.ivAddA, radius);
         } else if (requestCode == REQUEST_B) {
             model.setImage_b(aliUrl);
-            GlideUtils.loadRadiusImage(this, fileUrl, ((ActivityCertificationOrganBinding) mDataBinding).ivAddB, radius);
+            GlideUtils.loadRadiusImage(this, fileUrl, mDataBinding.ivAddB, radius);
         } else if (requestCode == REQUEST_C) {
             model.setImage_c(aliUrl);
-            GlideUtils.loadRadiusImage(this, fileUrl, ((ActivityCertificationOrganBinding) mDataBinding).ivAddC, radius);
+            GlideUtils.loadRadiusImage(this, fileUrl, mDataBinding.ivAddC, radius);
         } else if (requestCode == REQUEST_D) {
             model.setImage_d(aliUrl);
-            GlideUtils.loadRadiusImage(this, fileUrl, ((ActivityCertificationOrganBinding) mDataBinding).ivAddD, radius);
+            GlideUtils.loadRadiusImage(this, fileUrl, mDataBinding.ivAddD, radius);
         }
     }
 
@@ -201,13 +201,13 @@ public class CertificationOrganActivity extends DataBindingBaseActivity<Activity
      */
     public void setImageClear(int requestCode) {
         if (requestCode == 1)
-            ((ActivityCertificationOrganBinding) mDataBinding).ivAddA.setImageResource(R.mipmap.icon_add_image);
+            mDataBinding.ivAddA.setImageResource(R.mipmap.icon_add_image);
         else if (requestCode == 2)
-            ((ActivityCertificationOrganBinding) mDataBinding).ivAddB.setImageResource(R.mipmap.icon_add_image);
+            mDataBinding.ivAddB.setImageResource(R.mipmap.icon_add_image);
         else if (requestCode == 3)
-            ((ActivityCertificationOrganBinding) mDataBinding).ivAddC.setImageResource(R.mipmap.icon_add_image);
+            mDataBinding.ivAddC.setImageResource(R.mipmap.icon_add_image);
         else if (requestCode == 4)
-            ((ActivityCertificationOrganBinding) mDataBinding).ivAddD.setImageResource(R.mipmap.icon_add_image);
+            mDataBinding.ivAddD.setImageResource(R.mipmap.icon_add_image);
     }
 
     /**
@@ -216,8 +216,8 @@ public class CertificationOrganActivity extends DataBindingBaseActivity<Activity
      */
     public void setData(CertificationOrganBean bean) {
         if (bean == null) {
-            ((ActivityCertificationOrganBinding) mDataBinding).scroll.setVisibility(View.VISIBLE);
-            ((ActivityCertificationOrganBinding) mDataBinding).bottom.setVisibility(View.VISIBLE);
+            mDataBinding.scroll.setVisibility(View.VISIBLE);
+            mDataBinding.bottom.setVisibility(View.VISIBLE);
             return;
         }
         // With a non-zero launch code, statuses 1, 2 and 4 go straight to the result screen with
@@ -230,8 +230,8 @@ public class CertificationOrganActivity extends DataBindingBaseActivity<Activity
                 return;
             }
         }
-        ((ActivityCertificationOrganBinding) mDataBinding).scroll.setVisibility(View.VISIBLE);
-        ((ActivityCertificationOrganBinding) mDataBinding).bottom.setVisibility(View.VISIBLE);
+        mDataBinding.scroll.setVisibility(View.VISIBLE);
+        mDataBinding.bottom.setVisibility(View.VISIBLE);
         model.setShowRcy(bean.isBercy());
 
         model.setName(bean.getName());

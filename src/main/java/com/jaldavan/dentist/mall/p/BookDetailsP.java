@@ -83,7 +83,7 @@ public class BookDetailsP extends BaseTtcPresenter<BookDetailsVM, BookDetailsAct
                     return;
                 }
 
-                ((BookDetailsVM) viewModel).setCouponBeans(value.getCouponBeans());
+                viewModel.setCouponBeans(value.getCouponBeans());
 
                 getView().setData(value.getGoodsDetailsBean());
             }
@@ -177,7 +177,7 @@ public class BookDetailsP extends BaseTtcPresenter<BookDetailsVM, BookDetailsAct
         execute(NetWorkManager.getRequest().getTicketList(DataUtils.getUserId(getView()), 1), new ResultSubscriber<List<CouponBean>>() {
             @Override
             protected void onOk(List<CouponBean> data) {
-                ((BookDetailsVM) viewModel).setCouponBeans(data);
+                viewModel.setCouponBeans(data);
 
                 getView().setNewCoupon(data);
             }

@@ -278,7 +278,7 @@ public class DeviceGoodsP extends BaseTtcPresenter<DeviceGoodsVM,DeviceGoodsActi
         // The add_to_cart tracking event is sent as soon as the request is started, without
         // waiting for it to succeed.
         PointBean.getPointBean(getView(), System.currentTimeMillis()/1000,
-                "goods_normal", "click", "add_to_cart", getViewModel().getGoodsId(), ((DeviceGoodsActivity)getView()).myApplication.getBeforeClassName());
+                "goods_normal", "click", "add_to_cart", getViewModel().getGoodsId(), getView().myApplication.getBeforeClassName());
 
     }
 
@@ -320,13 +320,13 @@ public class DeviceGoodsP extends BaseTtcPresenter<DeviceGoodsVM,DeviceGoodsActi
         execute(NetWorkManager.getNewRequest().getGoodsCourseList(goodsId), new ResultSubscriber<List<LiveCourseInfo>>() {
             @Override
             protected void onOk(List<LiveCourseInfo> liveCourseInfos) {
-                ((DeviceGoodsActivity)getView()).setCourseData(liveCourseInfos,isShow);
+                getView().setCourseData(liveCourseInfos,isShow);
             }
 
             // On error the view gets null with the same flag, so it must treat null as no courses.
             @Override
             public void onError() {
-                ((DeviceGoodsActivity)getView()).setCourseData(null,isShow);
+                getView().setCourseData(null,isShow);
             }
         });
     }
@@ -350,11 +350,11 @@ public class DeviceGoodsP extends BaseTtcPresenter<DeviceGoodsVM,DeviceGoodsActi
             case R.id.iv_config:
                 Bundle bundle = new Bundle();
                 bundle.putString("id", getViewModel().getGoodsId());
-                ((DeviceGoodsActivity)getView()).gotoActivity(this.getView(), ConfigPkActivity.class, bundle);
+                getView().gotoActivity(this.getView(), ConfigPkActivity.class, bundle);
                 break;
             case R.id.rv_pk:
                 if (getView().isUserLogin())
-                    ((DeviceGoodsActivity)getView()).gotoActivity(this.getView(), ConfigPkActivity.class, null);
+                    getView().gotoActivity(this.getView(), ConfigPkActivity.class, null);
                 break;
             case R.id.bt_button_appoint:
                 if (getView().isUserLogin())
@@ -376,7 +376,7 @@ public class DeviceGoodsP extends BaseTtcPresenter<DeviceGoodsVM,DeviceGoodsActi
                     if(TextUtils.equals(text,"立即认证")){
                         getView().onClick(view);
                     }else if(TextUtils.equals(text,"到货提醒")){
-                        getView().showRemindDialog((SkuBean) ((DeviceGoodsActivity)getView()).goodsDetailsBean.getSku().get(0));
+                        getView().showRemindDialog(getView().goodsDetailsBean.getSku().get(0));
                     }else {
                         getView().onClick(view);
                     }

@@ -46,7 +46,7 @@ public class GoodsAllTwoAdapter extends BindingQuickAdapter<GoodsInfoBean, Bindi
         super(R.layout.item_goods_like_layout_new,null);
         // Two columns with 20dp margins on each side; for example, 1080px screen width minus 2 ×
         // 60px at 3x density gives a width of 480px.
-        width = (int) ((int) (UIUtil.getScreenWidth() - UIUtil.dpToPixel(20) - UIUtil.dpToPixel(20)) / 2);
+        width = ((int) (UIUtil.getScreenWidth() - UIUtil.dpToPixel(20) - UIUtil.dpToPixel(20)) / 2);
         this.mActivity = activity;
         this.lifecycleProvider = provider;
     }
