@@ -3,7 +3,6 @@ package com.jaldavan.dentist.course;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -100,7 +99,7 @@ public class CourseOrderJobTest extends WithBackend {
                 || deadline.equals("请于 " + clock.format(new Date(ordered + 31 * 60 * 1000L)) + " 前完成支付，以免系统自动取消订单"));
 
         CourseJobs.tap(CourseJobs.text(orders, "取消订单"));
-        CourseJobs.tap(((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        CourseJobs.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         CourseJobs.waitFor(() -> CourseJobs.shows(orders, "已取消"));
         assertTrue(CourseJobs.shows(orders, "再次购买"));
     }

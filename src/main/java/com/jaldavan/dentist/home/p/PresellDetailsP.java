@@ -6,7 +6,6 @@ import android.view.View;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.BaseTtcPresenter;
-import com.jaldavan.dentist.bean.NewMainBanner;
 import com.jaldavan.dentist.bean.OrderGoodsBean;
 import com.jaldavan.dentist.bean.SavedOrderBean;
 import com.jaldavan.dentist.bean.SkuBean;

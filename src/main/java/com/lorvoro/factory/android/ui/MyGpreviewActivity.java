@@ -13,7 +13,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.previewlibrary.GPreviewActivity;
-import com.previewlibrary.view.BasePhotoFragment;
 import com.previewlibrary.wight.PhotoViewPager;
 import com.velverio.mylibrary.ui.ToastViewUtil;
 import com.lorvoro.factory.android.R;
