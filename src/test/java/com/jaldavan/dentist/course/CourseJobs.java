@@ -106,13 +106,16 @@ public final class CourseJobs {
     /** Opens the screen that the given screen asked for last. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && !type.getName().equals(intent.getComponent().getClassName())) {
-            intent = shadowOf(from).getNextStartedActivity();
-        }
-        if (intent == null) {
-            throw new AssertionError(type.getSimpleName() + " was not opened");
-        }
-        return Robolectric.buildActivity(type, intent).setup().get();
+        Intent[] opened = new Intent[1];
+        // A screen that the backend's answer opens is asked for only when that answer arrives.
+        waitFor(() -> {
+            Intent intent = shadowOf(from).getNextStartedActivity();
+            while (intent != null && !type.getName().equals(intent.getComponent().getClassName())) {
+                intent = shadowOf(from).getNextStartedActivity();
+            }
+            opened[0] = intent;
+            return intent != null;
+        });
+        return Robolectric.buildActivity(type, opened[0]).setup().get();
     }
 }
