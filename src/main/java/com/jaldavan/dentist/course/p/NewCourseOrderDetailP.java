@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.course.p;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -68,9 +69,9 @@ public class NewCourseOrderDetailP extends BaseTtcPresenter<NewCourseOrderDetail
         execute(NetWorkManager.getRequest().cancelLiveCourseOrder(orderId, DataUtils.getUserId(getView())), new ResultSubscriber() {
             @Override
             protected void onOk(Object data) {
-                // The -1 result lets the caller see that the order changed before this screen
+                // The RESULT_OK result lets the caller see that the order changed before this screen
                 // closes.
-                getView().setResult(-1);
+                getView().setResult(Activity.RESULT_OK);
                 getView().finish();
             }
         });
@@ -80,7 +81,7 @@ public class NewCourseOrderDetailP extends BaseTtcPresenter<NewCourseOrderDetail
         execute(NetWorkManager.getRequest().deleteNewLiveCourseOrder(orderId, DataUtils.getUserId(getView())), new ResultSubscriber() {
             @Override
             protected void onOk(Object data) {
-                getView().setResult(-1);
+                getView().setResult(Activity.RESULT_OK);
                 getView().finish();
             }
         });

@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.information.p;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -37,9 +38,9 @@ public class CertificationDoctorP extends BaseTtcPresenter<CertificationDoctorVM
             @Override
             protected void onOk(Object data) {
                 ToastUtil.showToast("提交成功");
-                // Result code -1 is Activity.RESULT_OK, so the caller can tell that a submission
+                // Result code Activity.RESULT_OK lets the caller tell that a submission
                 // went through.
-                getView().setResult(-1);
+                getView().setResult(Activity.RESULT_OK);
                 // The screen closes only from the callback, so it stays open until judgeNotify has
                 // run its callback.
                 NotifyDialog.judgeNotify(getView(), () -> {

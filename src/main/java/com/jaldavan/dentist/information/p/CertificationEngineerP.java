@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.information.p;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -321,8 +322,7 @@ public class CertificationEngineerP extends BaseTtcPresenter<CertificationEngine
                     @Override
                     protected void onOk(Object data) {
                         ToastUtil.showToast("提交成功");
-                        // Result code -1 is Activity.RESULT_OK.
-                        getView().setResult(-1);
+                        getView().setResult(Activity.RESULT_OK);
                         NotifyDialog.judgeNotify(getView(), () -> {
                             getView().finish();
                         });

@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.information.p;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -47,7 +48,7 @@ public class CertificationNameP extends BaseTtcPresenter<CertificationNameVM, Ce
             @Override
             protected void onOk(Object data) {
                 ToastUtil.showToast("提交成功");
-                getView().setResult(-1);
+                getView().setResult(Activity.RESULT_OK);
                 NotifyDialog.judgeNotify(getView(), new NotifyDialog.CallBack() {
                     @Override
                     public void call() {

@@ -134,7 +134,7 @@ public class CertificationOrganActivity extends DataBindingBaseActivity<Activity
                 model.setAddressId(addressBean.getUserExpressAddressId());
             }
 
-        } else if (resultCode == -1 && data != null) {
+        } else if (resultCode == Activity.RESULT_OK && data != null) {
             List<String> sDcard = data.getStringArrayListExtra("result");
             if (sDcard != null && !sDcard.isEmpty()) {
                 p.uploadFile(sDcard.get(0), requestCode);

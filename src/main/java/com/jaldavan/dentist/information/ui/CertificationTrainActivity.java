@@ -180,14 +180,14 @@ public class CertificationTrainActivity extends DataBindingBaseActivity<Activity
 
         // Each picked path is uploaded on its own with REQUEST_B, so a batch of N picks gives N
         // separate success or failure callbacks.
-        if (resultCode == -1 && requestCode == REQUEST_B) {
+        if (resultCode == RESULT_OK && requestCode == REQUEST_B) {
             List<String> sDcard = data.getStringArrayListExtra("result");
             if (sDcard != null && !sDcard.isEmpty()) {
                 for (int i = 0; i < sDcard.size(); i++) {
                     p.uploadFile(sDcard.get(i), requestCode);
                 }
             }
-        } else if (resultCode == -1 && data != null && requestCode == REQUEST_A) {
+        } else if (resultCode == RESULT_OK && data != null && requestCode == REQUEST_A) {
             List<String> sDcard = data.getStringArrayListExtra("result");
             if (sDcard != null && !sDcard.isEmpty()) {
                 p.uploadFile(sDcard.get(0), requestCode);

@@ -239,8 +239,7 @@ public class SendMoodActivity extends DataBindingBaseActivity<ActivitySendMoodBi
         intent.putExtra("mood", list);
 
 
-        // -1 equals RESULT_OK.
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
 
     }

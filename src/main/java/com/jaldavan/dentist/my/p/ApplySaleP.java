@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.my.p;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -332,7 +333,7 @@ public class ApplySaleP extends BaseTtcPresenter<ApplySaleVM, ApplySaleActivity>
         execute(NetWorkManager.getRequest().goodsRefund(refundRequest), new ResultSubscriber(getView()) {
             @Override
             protected void onOk(Object t) {
-                getView().setResult(-1);
+                getView().setResult(Activity.RESULT_OK);
                 ToastViewUtil.showToast("提交成功");
                 // The dialog may ask about notifications first. The activity closes only through
                 // its callback.

@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.my.p;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -41,7 +42,7 @@ public class BindQwxP extends BaseTtcPresenter<BindQwxVM, BindQwxActivity> {
             @Override
             protected void onOk(Object t, String msg) {
                 ToastViewUtil.showToast("绑定成功");
-                getView().setResult(-1);
+                getView().setResult(Activity.RESULT_OK);
                 getView().finish();
             }
         });

@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.my.p;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -58,7 +59,7 @@ public class CashDetailP extends BaseTtcPresenter<BaseViewModel, CashDetailActiv
         execute(NetWorkManager.getRequest().postUpdateUserApplyBank(requestBody), new ResultSubscriber() {
             @Override
             protected void onOk(Object t) {
-                getView().setResult(-1);
+                getView().setResult(Activity.RESULT_OK);
                 // Reloads the card details after a successful save so the screen shows the saved
                 // values.
                 initData();

@@ -113,8 +113,8 @@ public class QiWxListActivity extends DataBindingBaseActivity<ActivityQiWxListBi
     @Override
     protected void onActivityResult(final int requestCode, int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK; the list reloads only after a successful binding.
-        if (resultCode == -1) {
+        // The list reloads only after a successful binding.
+        if (resultCode == RESULT_OK) {
             onRefresh();
         }
     }

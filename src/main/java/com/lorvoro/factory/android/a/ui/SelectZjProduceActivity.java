@@ -115,8 +115,7 @@ public class SelectZjProduceActivity extends BaseActivity<ActivitySelectZjProduc
 
             Intent intent = new Intent();
             intent.putExtra("bean", beans);
-            // -1 is Activity.RESULT_OK.
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         });
 

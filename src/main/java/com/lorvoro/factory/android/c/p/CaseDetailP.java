@@ -1,5 +1,6 @@
 package com.lorvoro.factory.android.c.p;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -81,7 +82,7 @@ public class CaseDetailP extends BasePresenter<CaseDetailVM, CaseDetailActivity>
             @Override
             protected void onOk(Object result) {
                 ToastViewUtil.showToast("操作成功");
-                getView().setResult(-1);
+                getView().setResult(Activity.RESULT_OK);
                 getView().onRefresh();
             }
         });
@@ -120,7 +121,7 @@ public class CaseDetailP extends BasePresenter<CaseDetailVM, CaseDetailActivity>
             @Override
             protected void onOk(Object result) {
                 ToastViewUtil.showToast("删除成功");
-                getView().setResult(-1);
+                getView().setResult(Activity.RESULT_OK);
                 getView().finish();
             }
         });
@@ -220,7 +221,7 @@ public class CaseDetailP extends BasePresenter<CaseDetailVM, CaseDetailActivity>
             @Override
             protected void onOk(Object result) {
                 ToastViewUtil.showToast("操作成功");
-                getView().setResult(-1);
+                getView().setResult(Activity.RESULT_OK);
                 getView().onDissmiss();
                 // Clearing the flag after success keeps a second review from being offered on this
                 // screen.

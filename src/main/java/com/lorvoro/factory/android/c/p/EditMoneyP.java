@@ -1,5 +1,6 @@
 package com.lorvoro.factory.android.c.p;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -55,7 +56,7 @@ public class EditMoneyP extends BasePresenter<EditMoneyVM, EditMoneyActivity> {
             @Override
             protected void onOk(Object result) {
                 ToastViewUtil.showToast("提交成功");
-                getView().setResult(-1);
+                getView().setResult(Activity.RESULT_OK);
                 getView().finish();
             }
         });

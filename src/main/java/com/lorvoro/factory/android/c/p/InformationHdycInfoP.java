@@ -1,5 +1,7 @@
 package com.lorvoro.factory.android.c.p;
 
+import android.app.Activity;
+
 import com.velverio.mylibrary.http.api.ResultSubscriber;
 import com.lorvoro.factory.android.a.p.CreateCaseBaseP;
 import com.lorvoro.factory.android.api.Apis;
@@ -39,7 +41,7 @@ public class InformationHdycInfoP extends CreateCaseBaseP<InformationHdycInfoVM,
 
             @Override
             protected void onOk(Object result) {
-                getView().setResult(-1);
+                getView().setResult(Activity.RESULT_OK);
                 getView().finish();
             }
         });

@@ -1,5 +1,6 @@
 package com.lorvoro.factory.android.c.p;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.velverio.mylibrary.http.api.ResultSubscriber;
@@ -73,7 +74,7 @@ public class InformationInfoP extends CreateCaseBaseP<InformationInfoVM, Informa
 
             @Override
             protected void onOk(Object result) {
-                getView().setResult(-1);
+                getView().setResult(Activity.RESULT_OK);
                 getView().finish();
             }
         });
