@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
@@ -77,9 +78,9 @@ public class SelectCityActivity extends DataBindingBaseActivity<ActivitySelectCi
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 
-                // 3 is EditorInfo.IME_ACTION_SEARCH. The listener returns true for every action,
+                // The listener returns true for every action,
                 // so the editor never runs its default handling.
-                if(actionId==3){
+                if(actionId==EditorInfo.IME_ACTION_SEARCH){
                     onRefresh();
                     CommonUtils.hideSofe(SelectCityActivity.this);
                 }

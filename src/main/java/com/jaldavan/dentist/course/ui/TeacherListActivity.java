@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -71,9 +72,9 @@ public class TeacherListActivity extends DataBindingBaseActivity<ActivityTeacher
         mDataBinding.commonTitle.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 3 is EditorInfo.IME_ACTION_SEARCH. The listener returns true for all actions,
+                // The listener returns true for all actions,
                 // consuming them.
-                if(actionId==3){
+                if(actionId==EditorInfo.IME_ACTION_SEARCH){
                     onRefresh();
                     CommonUtils.hideSofe(TeacherListActivity.this);
                 }
