@@ -128,7 +128,7 @@ public class CommonInterceptor implements Interceptor {
         String userAgent = "";
         // getDefaultUserAgent exists from API 17; below it, or if it throws, the system http.agent
         // property is used.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             try {
                 userAgent = WebSettings.getDefaultUserAgent(MyApplication.get());
             } catch (Exception e) {

@@ -1108,7 +1108,7 @@ public class LiveActivity extends DataBindingBaseActivity<ActivityLiveBinding> i
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (videoPlayer != null) {
                 if(videoPlayer != null && videoPlayer.isInPlayingState()) {
                     if (!intoSmallVideo()) {
@@ -1136,7 +1136,7 @@ public class LiveActivity extends DataBindingBaseActivity<ActivityLiveBinding> i
         if(isPictureInPicture){
             finish();
         }else{
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 if (isInPictureInPictureMode()) {
                     finish();
                 }

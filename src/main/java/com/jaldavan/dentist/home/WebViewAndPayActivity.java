@@ -496,7 +496,7 @@ public class WebViewAndPayActivity extends DataBindingBaseActivity<ActivityWebVi
     public ValueCallback<Uri> mUploadMessage;
     public ValueCallback<Uri[]> mUploadCallbackAboveL;
     public void openFile(){
-        if(Build.VERSION.SDK_INT >= 30){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("application/*");
             intent.addCategory(Intent.CATEGORY_OPENABLE);

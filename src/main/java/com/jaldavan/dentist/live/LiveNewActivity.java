@@ -396,7 +396,7 @@ public class LiveNewActivity extends DataBindingBaseActivity<ActivityLiveNewBind
         }
 
         // Below API 24 there is no picture-in-picture path, so back press always leaves the page.
-        if (android.os.Build.VERSION.SDK_INT >= 24) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (intoSmallVideo()) {
                 // The 200 ms delay gives the window time to switch into picture-in-picture before
                 // MyUser.setTopApp runs.

@@ -123,7 +123,7 @@ public class CustomServiceUtils {
 
 
     static void toMeiqia(Context context, String agentId) {
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             to(context, agentId);
         } else {
             AndPermission.with(context)

@@ -66,7 +66,7 @@ public class HaiBaoUtils {
     public static void saveBitmap(Context context, Bitmap bitmap) {
         // android10.0以上直接保存，不申请存储权限
         try {
-            if (Build.VERSION.SDK_INT > 29) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 if (BitmapUtils.saveImageToGallery(context, bitmap)) {
                     ToastUtil.showToast(context, "保存到相册成功");
                 } else {

@@ -47,7 +47,7 @@ public class PdfUtils {
      * the STORAGE group must be granted first.
      */
     public void down() {
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             downloadApk(context, url);
         } else {
             showDownloadDialog();

@@ -73,7 +73,7 @@ public class PermessionUtils {
      * PackageManager.PERMISSION_GRANTED.
      */
     public static boolean isPhoneListPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int checkResult0 = ContextCompat.checkSelfPermission(context, phoneListPermissions[0]);
             int checkResult1 = ContextCompat.checkSelfPermission(context, phoneListPermissions[1]);
             if (checkResult0 != 0 || checkResult1 != 0)
@@ -87,7 +87,7 @@ public class PermessionUtils {
      * array's length.
      */
     public static boolean isLivePermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int checkResult0 = ContextCompat.checkSelfPermission(context, LivePermissions[0]);
             int checkResult1 = ContextCompat.checkSelfPermission(context, LivePermissions[1]);
             int checkResult2 = ContextCompat.checkSelfPermission(context, LivePermissions[2]);
@@ -104,7 +104,7 @@ public class PermessionUtils {
      * Requires both storage permissions in NeiCunPermissions.
      */
     public static boolean isNeiCunPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int checkResult0 = ContextCompat.checkSelfPermission(context, NeiCunPermissions[0]);
             int checkResult1 = ContextCompat.checkSelfPermission(context, NeiCunPermissions[1]);
             if (checkResult0 != 0 || checkResult1 != 0) {
@@ -117,7 +117,7 @@ public class PermessionUtils {
     //语音权限
     public static boolean isAudioPermission(Context context) {
         // Checks recording plus both storage permissions, indexes 0 to 2 of AudioPermissions.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int checkResult0 = ContextCompat.checkSelfPermission(context, AudioPermissions[0]);
             int checkResult1 = ContextCompat.checkSelfPermission(context, AudioPermissions[1]);
             int checkResult3 = ContextCompat.checkSelfPermission(context, AudioPermissions[2]);
@@ -136,7 +136,7 @@ public class PermessionUtils {
      * @return
      */
     public static boolean isPhonePermission(Context context) {
-        if (Build.VERSION.SDK_INT < 23)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
             return true;
         int checkResult0 = ContextCompat.checkSelfPermission(context, PhonePermissions[0]);
         if (checkResult0 == PackageManager.PERMISSION_GRANTED) {
@@ -154,7 +154,7 @@ public class PermessionUtils {
      */
     public static boolean isSDPermission(Context context) {
         // Despite the SD name this also requires CAMERA, the third entry of SDpermissions.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int checkResult0 = ContextCompat.checkSelfPermission(context, SDpermissions[0]);
             int checkResult1 = ContextCompat.checkSelfPermission(context, SDpermissions[1]);
             int checkResult2 = ContextCompat.checkSelfPermission(context, SDpermissions[2]);
@@ -173,7 +173,7 @@ public class PermessionUtils {
      */
     public static boolean isReadPhotoPermission(Context context) {
         // Checks read storage only; write permission is not required here.
-        if (Build.VERSION.SDK_INT < 23)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
             return true;
         int checkResult0 = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
         if (checkResult0 == PackageManager.PERMISSION_GRANTED) {
@@ -191,7 +191,7 @@ public class PermessionUtils {
      */
     public static boolean isGPSPermission(Context context) {
         // Both fine and coarse location must be granted; either alone returns false.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int checkResult0 = ContextCompat.checkSelfPermission(context, LocationPermissions[0]);
             int checkResult1 = ContextCompat.checkSelfPermission(context, LocationPermissions[1]);
             if (checkResult0 != 0 || checkResult1 != 0) {
@@ -209,7 +209,7 @@ public class PermessionUtils {
      */
     public static boolean isAllPermission(Context context) {
         // Covers storage and location only, not camera, audio or phone.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int checkResult0 = ContextCompat.checkSelfPermission(context, AllPermissions[0]);
             int checkResult1 = ContextCompat.checkSelfPermission(context, AllPermissions[1]);
             int checkResult2 = ContextCompat.checkSelfPermission(context, AllPermissions[2]);

@@ -135,7 +135,7 @@ public class UpdateVersionUtil {
         } else {
             // Above API 29 the public Downloads folder is written without asking for storage
             // permission.
-            if (Build.VERSION.SDK_INT > 29) downloadApk();
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) downloadApk();
             else showDownloadDialog();
         }
     }

@@ -82,7 +82,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewFBinding> imple
         webSettings.setAllowFileAccessFromFileURLs(false);
         webSettings.setAllowUniversalAccessFromFileURLs(false);
         webSettings.setDomStorageEnabled(true);//开启DOM storage API 功能，允许在H5页面使用localStorage来进行本地数据存储
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         wv_web.setWebViewClient(new WebViewClient() {

@@ -63,7 +63,7 @@ public class PermessionUtils {
      * Returns true only if both contacts and phone-state are granted; one missing gives false.
      */
     public static boolean isPhoneListPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int ret = ContextCompat.checkSelfPermission(context, phoneListPermissions[0]);
             int ret2 = ContextCompat.checkSelfPermission(context, phoneListPermissions[1]);
             if (ret != PackageManager.PERMISSION_GRANTED || ret2 != PackageManager.PERMISSION_GRANTED) {
@@ -77,7 +77,7 @@ public class PermessionUtils {
      * Every one of the five permissions must be granted, otherwise false.
      */
     public static boolean isLivePermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int ret = ContextCompat.checkSelfPermission(context, LivePermissions[0]);
             int ret2 = ContextCompat.checkSelfPermission(context, LivePermissions[1]);
             int ret3 = ContextCompat.checkSelfPermission(context, LivePermissions[2]);
@@ -92,7 +92,7 @@ public class PermessionUtils {
     }
 
     public static boolean isNeiCunPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int ret = ContextCompat.checkSelfPermission(context, NeiCunPermissions[0]);
             int ret2 = ContextCompat.checkSelfPermission(context, NeiCunPermissions[1]);
             if (ret != PackageManager.PERMISSION_GRANTED || ret2 != PackageManager.PERMISSION_GRANTED) {
@@ -103,7 +103,7 @@ public class PermessionUtils {
     }
 
     public static boolean isAudioPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int ret = ContextCompat.checkSelfPermission(context, AudioPermissions[0]);
             int ret2 = ContextCompat.checkSelfPermission(context, AudioPermissions[1]);
             int ret3 = ContextCompat.checkSelfPermission(context, AudioPermissions[2]);
@@ -115,7 +115,7 @@ public class PermessionUtils {
     }
 
     public static boolean isPhonePermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int ret1 = ContextCompat.checkSelfPermission(context, PhonePermissions[0]);
             if (ret1 != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -125,7 +125,7 @@ public class PermessionUtils {
     }
 
     public static boolean isSDPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int ret1 = ContextCompat.checkSelfPermission(context, SDpermissions[0]);
             int ret2 = ContextCompat.checkSelfPermission(context, SDpermissions[1]);
             int ret3 = ContextCompat.checkSelfPermission(context, SDpermissions[2]);
@@ -137,7 +137,7 @@ public class PermessionUtils {
     }
 
     public static boolean isGPSPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int ret1 = ContextCompat.checkSelfPermission(context, LocationPermissions[0]);
             int ret2 = ContextCompat.checkSelfPermission(context, LocationPermissions[1]);
             if (ret1 != PackageManager.PERMISSION_GRANTED || ret2 != PackageManager.PERMISSION_GRANTED) {
@@ -151,7 +151,7 @@ public class PermessionUtils {
      * Requires both storage and both location permissions together.
      */
     public static boolean isAllPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int ret1 = ContextCompat.checkSelfPermission(context, AllPermissions[0]);
             int ret2 = ContextCompat.checkSelfPermission(context, AllPermissions[1]);
             int ret3 = ContextCompat.checkSelfPermission(context, AllPermissions[2]);
@@ -184,7 +184,7 @@ public class PermessionUtils {
      * Only read access is checked; write access is not required here.
      */
     public static boolean isReadPhotoPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int ret1 = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
             if (ret1 != PackageManager.PERMISSION_GRANTED) {
                 return false;

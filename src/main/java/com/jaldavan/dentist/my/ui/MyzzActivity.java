@@ -381,7 +381,7 @@ public class MyzzActivity extends DataBindingBaseActivity<ActivityMyzzBinding> {
         try {
             // Above API 29 images are written without asking for storage permission, directly on
             // the main thread, and failed saves are counted.
-            if (Build.VERSION.SDK_INT > 29) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 int i = 0;
                 for (Bitmap bitmap : bitmaps) {
                     if (bitmap != null && !BitmapUtils.saveImageToGallery(this, bitmap)) {

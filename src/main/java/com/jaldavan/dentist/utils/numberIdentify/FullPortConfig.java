@@ -78,7 +78,7 @@ public class FullPortConfig extends BaseUIConfig {
         // On API 26 the page takes its orientation from the activity behind it instead of forcing
         // sensor portrait.
         int screenOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             screenOrientation = ActivityInfo.SCREEN_ORIENTATION_BEHIND;
         }
         // The privacy checkbox starts unchecked, so the user has to tick it before the 700002

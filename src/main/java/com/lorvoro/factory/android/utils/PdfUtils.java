@@ -61,7 +61,7 @@ public class PdfUtils {
      */
     public void down() {
 
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             downloadApk(context, url);
         } else {
             showDownloadDialog();

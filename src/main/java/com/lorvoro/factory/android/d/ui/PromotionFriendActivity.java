@@ -136,7 +136,7 @@ public class PromotionFriendActivity extends BaseActivity<ActivityWorkHaiBaoDeta
         // Above API 29 the image is saved without a storage permission request and on the main
         // thread; at 29 and below it waits for the STORAGE permission and saves on the io
         // scheduler.
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             if (BitmapUtils.saveImageToGallery(this, bitmap))
                 ToastViewUtil.showToast(this, "保存到相册成功");
             else
