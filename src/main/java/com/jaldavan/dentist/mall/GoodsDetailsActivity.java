@@ -691,7 +691,7 @@ public class GoodsDetailsActivity extends BaseGoodsActivity<ActivityGoodsDetailN
         if (goodsLikeAdapter == null) {
             goodsLikeAdapter = new GoodsAllTwoAdapter(this, this);
         }
-        mDataBinding.recycler.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+        mDataBinding.recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         mDataBinding.recycler.setAdapter(goodsLikeAdapter);
         // At most 20 liked goods are shown. A list of 25 is cut to its first 20.
         if (bean.getLikeGoods() != null && bean.getLikeGoods().size() <= 20) {
