@@ -230,12 +230,12 @@ public class BrandDetailsActivity extends DataBindingBaseActivity<ActivityBrandD
                                 // height of 2160.
                                 int height = (int) (UIUtil.getScreenWidth() * resource.getHeight() / resource.getWidth());
 
-                                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, height);
+                                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
                                 mDataBinding.image.setLayoutParams(layoutParams);
                                 // The content overlaps the image and starts at 522/734 of its
                                 // height. With a height of 2160 that is 1536 px.
                                 int maxHeight = height * 522 / 734;
-                                RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(-1, -2);
+                                RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                                 layoutParams1.setMargins(0, maxHeight, 0, 0);
                                 mDataBinding.llLayout.setLayoutParams(layoutParams1);
                                 // GIF URLs are reloaded into the view through Glide, so they

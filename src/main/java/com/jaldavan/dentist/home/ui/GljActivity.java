@@ -93,7 +93,7 @@ public class GljActivity extends DataBindingBaseActivity<ActivityGljBinding> {
                     if (!item.equals(holder.getBinding().image.getTag())) return;
                     LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) holder.getBinding().image.getLayoutParams();
                     // full width, height scaled to keep the bitmap's aspect ratio
-                    linearParams.width = -1;
+                    linearParams.width = LinearLayout.LayoutParams.MATCH_PARENT;
                     // Example: screen 1080 px, bitmap 750x1500 gives a height of 1080*1500/750 =
                     // 2160 px. The product is computed before the division so integer math keeps
                     // precision.

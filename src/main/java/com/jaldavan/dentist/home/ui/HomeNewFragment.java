@@ -808,7 +808,7 @@ public class HomeNewFragment extends DataBindingBaseFragment<FragmentHomeNewBind
         @Override
         protected void convert(BindingViewHolder<ItemHomeGoodsLayoutBinding> helper, GoodsInfoBean item) {
             //根据屏幕宽度确定商品大小
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, width);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, width);
             helper.getBinding().ivImage.setLayoutParams(layoutParams);
 
             helper.getBinding().tvHotTag.setVisibility((item.getIsHot() == 1) ? View.VISIBLE : View.GONE);

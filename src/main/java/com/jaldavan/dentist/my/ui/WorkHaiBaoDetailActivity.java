@@ -71,7 +71,7 @@ public class WorkHaiBaoDetailActivity extends DataBindingBaseActivity<ActivityWo
             public void onResourceReady(Bitmap resource,
                     Transition<? super Bitmap> transition) {
                 ConstraintLayout.LayoutParams lps = (ConstraintLayout.LayoutParams) mDataBinding.image.getLayoutParams();
-                lps.width = -1;
+                lps.width = ConstraintLayout.LayoutParams.MATCH_PARENT;
                 // Height keeps the bitmap aspect ratio within screen width minus 40dp: a 1080px
                 // screen with 120px of margin and a 600x900 bitmap gives 960*900/600 = 1440.
                 lps.height = (int) ((UIUtil.getScreenWidth() - UIUtil.dpToPixel(40f)) * resource.getHeight() / resource.getWidth());

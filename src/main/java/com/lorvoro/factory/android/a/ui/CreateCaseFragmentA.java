@@ -3917,7 +3917,7 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.getBinding().rlImage.getLayoutParams();
 
-            layoutParams.width = -1;
+            layoutParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
 
             layoutParams.height = height;
 
@@ -3998,7 +3998,7 @@ public class CreateCaseFragmentA extends BaseFragment<FragmentCreateCaseAFactory
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.getBinding().rlImage.getLayoutParams();
 
-            layoutParams.width = -1;
+            layoutParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
 
             layoutParams.height = height;
 

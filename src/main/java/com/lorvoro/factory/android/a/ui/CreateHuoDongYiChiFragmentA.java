@@ -1235,7 +1235,7 @@ public class CreateHuoDongYiChiFragmentA extends BaseFragment<FragmentCreateHdyc
         @Override
         protected void convert(BindingViewHolder<ItemAddImageLayoutBinding> helper, String item) {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) helper.getBinding().rlImage.getLayoutParams();
-            params.width = -1;
+            params.width = RelativeLayout.LayoutParams.MATCH_PARENT;
             params.height = height;
             helper.getBinding().rlImage.setLayoutParams(params);
 

@@ -146,8 +146,8 @@ public class CreateZhengJiFragmentC extends BaseFragment<FragmentCreateZjCBindin
         @Override
         protected void convert(BindingViewHolder<ItemAddImageShowLayoutBinding> holder, String url) {
             RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) holder.getBinding().rlImage.getLayoutParams();
-            // -1 is MATCH_PARENT, so each image fills its grid column width.
-            linearParams.width = -1;
+            // Each image fills its grid column width.
+            linearParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
             linearParams.height = height;
             holder.getBinding().rlImage.setLayoutParams(linearParams);
             GlideUtils.loadImageWithHolder(getContext(), AppConstant.getImageUrl(url), holder.getBinding().ivAddImage);

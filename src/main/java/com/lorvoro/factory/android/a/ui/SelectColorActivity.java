@@ -698,7 +698,7 @@ public class SelectColorActivity extends BaseActivity<ActivitySelectColorFactory
         @Override
         protected void convert(BindingViewHolder<ItemAddImageToothColorLayoutBinding> helper, String item) {
             RelativeLayout.LayoutParams xx = (RelativeLayout.LayoutParams) helper.getBinding().rlImage.getLayoutParams();
-            xx.width = -1;
+            xx.width = RelativeLayout.LayoutParams.MATCH_PARENT;
             xx.height = height;
             helper.getBinding().rlImage.setLayoutParams(xx);
             // The image list is framed by two placeholders: "-1" at position 0 (the sample image)

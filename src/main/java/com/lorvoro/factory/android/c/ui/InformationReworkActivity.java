@@ -789,7 +789,7 @@ public class InformationReworkActivity  extends BaseInformationActivity<Activity
         @Override
         protected void convert(BindingViewHolder<ItemAddImageToothColorLayoutBinding> holder, String item) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.getBinding().rlImage.getLayoutParams();
-            layoutParams.width = -1;
+            layoutParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
             layoutParams.height = height;
             holder.getBinding().rlImage.setLayoutParams(layoutParams);
             // In edit mode "-1" at the first position is the sample cell and "-2" at the last
