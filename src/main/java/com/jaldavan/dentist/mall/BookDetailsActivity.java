@@ -2,6 +2,7 @@ package com.jaldavan.dentist.mall;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -305,9 +306,8 @@ public class BookDetailsActivity extends BaseGoodsActivity<ActivityBookDetailsBi
                     mDataBinding.tvNewOldPrice.setVisibility(View.VISIBLE);
                     mDataBinding.tvNewOldPrice.setText(String.format("¥%s", goodsDetailsBean.getFormatSalePrice()));
                     mDataBinding.tvNewOldPrice.setTextColor(getResources().getColor(R.color.colorWordGrayNew));
-                    // Flag 16 is Paint.STRIKE_THRU_TEXT_FLAG. setFlags replaces all paint flags,
-                    // not just that one.
-                    mDataBinding.tvNewOldPrice.getPaint().setFlags(16);
+                    // setFlags replaces all paint flags, not just STRIKE_THRU_TEXT_FLAG.
+                    mDataBinding.tvNewOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                     mDataBinding.tvNewPriceUnit.setText("¥");
                     mDataBinding.tvNewPrice.setText(goodsDetailsBean.getDiscountA());
                     mDataBinding.tvNewPriceEnd.setText(goodsDetailsBean.getDiscountB());
@@ -747,7 +747,7 @@ public class BookDetailsActivity extends BaseGoodsActivity<ActivityBookDetailsBi
             } else {
                 skuInfoBinding.tvCheckedPrice.getPaint().setFlags(0);
                 // The flags are reset and then set to strike-through only.
-                skuInfoBinding.tvCheckedPrice.getPaint().setFlags(16);
+                skuInfoBinding.tvCheckedPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                 skuInfoBinding.tvCheckedPrice.setTextColor(getResources().getColor(R.color.colorWordGrayNew));
             }
         }
