@@ -748,9 +748,9 @@ public class SelectColorActivity extends BaseActivity<ActivitySelectColorFactory
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 23 is REQUEST_D, the image picker request. Only the first picked path is uploaded, since
+        // REQUEST_D is the image picker request. Only the first picked path is uploaded, since
         // the picker is single-select.
-        if (requestCode == 23 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_D && resultCode == RESULT_OK) {
             if (data != null) {
                 List<String> result = data.getStringArrayListExtra("result");
                 if (result != null && !result.isEmpty()) {
