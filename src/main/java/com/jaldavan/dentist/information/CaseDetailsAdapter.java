@@ -224,9 +224,8 @@ public class CaseDetailsAdapter extends CommonAdapter {
         if (detailsBean == null) {
             return 0;
         }
-        // The 4 here must match FIXED_ITEM_COUNT and the offsets used in getItemViewType and
-        // getView. An unloaded bean yields an empty list.
-        return 4 + recommandList.size() + commentList.size();
+        // An unloaded bean yields an empty list.
+        return FIXED_ITEM_COUNT + recommandList.size() + commentList.size();
     }
 
     @Override
@@ -246,9 +245,9 @@ public class CaseDetailsAdapter extends CommonAdapter {
             return 2;
         } else if (position == 3) {
             return 3;
-        } else if (position < 4) {
+        } else if (position < FIXED_ITEM_COUNT) {
             return 4;
-        } else if (position < recommandList.size() + 4) {
+        } else if (position < recommandList.size() + FIXED_ITEM_COUNT) {
             return 5;
         }
 
@@ -373,7 +372,7 @@ public class CaseDetailsAdapter extends CommonAdapter {
                     viewHolder = (RecommandViewHolder) convertView.getTag();
                 }
 
-                viewHolder.setData(position - 4);
+                viewHolder.setData(position - FIXED_ITEM_COUNT);
                 break;
             case 6:
                 CommentViewHolder commentViewHolder = null;
@@ -387,7 +386,7 @@ public class CaseDetailsAdapter extends CommonAdapter {
 
                 // Converts the list position to an index into commentList. For example, with 2
                 // recommend rows, position 6 maps to comment index 0.
-                commentViewHolder.setData(position - 4 - recommandList.size());
+                commentViewHolder.setData(position - FIXED_ITEM_COUNT - recommandList.size());
                 break;
         }
         return convertView;

@@ -97,9 +97,9 @@ public class RecommendAdapter extends BaseRecycleAdapter {
         for (int i = 0; i < mDatas.size(); i++) {
             if (userId.equals(getInfoItem(i).getUserId())) {
                 getInfoItem(i).setIsFollow(isFollow);
-                // Adapter position is the list index plus FIXED_ITEM_COUNT (2). The loop does not
+                // Adapter position is the list index plus FIXED_ITEM_COUNT. The loop does not
                 // break, so every item by the same user gets the "attention" payload.
-                notifyItemChanged(i + 2, "attention");
+                notifyItemChanged(i + FIXED_ITEM_COUNT, "attention");
             }
         }
     }
@@ -109,7 +109,7 @@ public class RecommendAdapter extends BaseRecycleAdapter {
             if (informationId.equals(getInfoItem(i).getInformationId())) {
                 getInfoItem(i).setCommentNum(commentNum);
                 // Stops at the first matching id, so only one item per informationId is updated.
-                notifyItemChanged(i + 2, "item");
+                notifyItemChanged(i + FIXED_ITEM_COUNT, "item");
                 break;
             }
         }

@@ -174,9 +174,9 @@ public class SpellGroupDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
         } else if (holder instanceof BrandViewHolder) {
             ((BrandViewHolder) holder).setData();
         } else if (holder instanceof EvaluationViewHolder) {
-            ((EvaluationViewHolder) holder).setData(position - 3 - mGoodsDetails.getGetAssembleTeams().size());
+            ((EvaluationViewHolder) holder).setData(position - FIXED_ITEM_COUNT - mGoodsDetails.getGetAssembleTeams().size());
         } else if (holder instanceof DetailsViewHolder) {
-            ((DetailsViewHolder) holder).setData(position - 3 - mGoodsDetails.getGetAssembleTeams().size() - mGoodsDetails.getEvaluate().size());
+            ((DetailsViewHolder) holder).setData(position - FIXED_ITEM_COUNT - mGoodsDetails.getGetAssembleTeams().size() - mGoodsDetails.getEvaluate().size());
         }
     }
 
@@ -218,7 +218,7 @@ public class SpellGroupDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
             type = 2;
         } else if (position == 2 + mGoodsDetails.getGetAssembleTeams().size()) {
             type = 3;
-        } else if (position < 3 + mGoodsDetails.getGetAssembleTeams().size() + mGoodsDetails.getEvaluate().size()) {
+        } else if (position < FIXED_ITEM_COUNT + mGoodsDetails.getGetAssembleTeams().size() + mGoodsDetails.getEvaluate().size()) {
             type = 4;
         } else {
             type = 5;
