@@ -71,9 +71,9 @@ public class CreateCaseFragmentB extends BaseFragment<FragmentCreateCaseBFactory
                         }
 
                         Calendar calendar = Calendar.getInstance();
-                        // Field 1 is Calendar.YEAR, so age 30 gives today's month and day, 30
+                        // Age 30 gives today's month and day, 30
                         // years ago.
-                        calendar.add(1, age * -1);
+                        calendar.add(Calendar.YEAR, age * -1);
                         CreateCaseFragmentB.this.model.setPatientBirthDay(TimeUtils.longToDataYMD(calendar.getTimeInMillis()));
                     }
 
