@@ -3,6 +3,7 @@
 // on; a long vertical drag closes it when dragging is on.
 package com.previewlibrary.view;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -71,7 +72,7 @@ public class BasePhotoFragment extends Fragment {
         MySimpleTarget target = new MySimpleTarget() {
             @Override
             public void onResourceReady() {
-                imageView.setBackgroundColor(0);
+                imageView.setBackgroundColor(Color.TRANSPARENT);
             }
 
             @Override

@@ -2,6 +2,7 @@ package com.jaldavan.dentist.course;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +32,7 @@ public class HaiBaoDialog extends BaseDialog {
     public HaiBaoDialog(Context context, LiveCourseDetailInfo info, boolean isVIPShare) {
         super(context);
         // Clears the base dialog's background and padding so the poster fills the dialog.
-        mBinding.container.setBackgroundColor(0);
+        mBinding.container.setBackgroundColor(Color.TRANSPARENT);
         mBinding.containerParent.setPadding(0, 0, 0, 0);
         // mDataBinding is set by setContentView, which the super constructor has to have called
         // before this line, or these views are null.

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +35,7 @@ public class HaiBaoOfflineDialog extends BaseDialog {
 
     public HaiBaoOfflineDialog(Context context, LiveCourseDetailInfo info, boolean isVIPShare) {
         super(context);
-        mBinding.container.setBackgroundColor(0);
+        mBinding.container.setBackgroundColor(Color.TRANSPARENT);
         mBinding.containerParent.setPadding(0, 0, 0, 0);
         RequestOptions options = new RequestOptions().centerCrop();
         // Relies on mDataBinding already being inflated through setContentView during the super

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -59,7 +60,7 @@ public class GoodsHaiBaoDialog extends BaseDialog {
         super(context);
         // The base dialog's frame is cleared so only the poster layout shows, edge to edge within
         // the dialog.
-        this.mBinding.container.setBackgroundColor(0);
+        this.mBinding.container.setBackgroundColor(Color.TRANSPARENT);
         this.mBinding.containerParent.setPadding(0, 0, 0, 0);
         // mDataBinding is already set here because the base constructor calls setContentView
         // before this body runs.
