@@ -348,8 +348,7 @@ public class LiveNewActivity extends DataBindingBaseActivity<ActivityLiveNewBind
                     Rational rational = new Rational(textFontWH[0], textFontWH[1]);
                     builder.setAspectRatio(rational);
                     //点击直接进入小窗模式
-                    boolean ok = enterPictureInPictureMode(builder.build());
-                    return ok;
+                    return enterPictureInPictureMode(builder.build());
                 }
             } catch (Exception e) {
                 return false;
@@ -397,7 +396,7 @@ public class LiveNewActivity extends DataBindingBaseActivity<ActivityLiveNewBind
         }
 
         // Below API 24 there is no picture-in-picture path, so back press always leaves the page.
-        if (android.os.Build.VERSION.SDK_INT >= 24) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (intoSmallVideo()) {
                 // The 200 ms delay gives the window time to switch into picture-in-picture before
                 // MyUser.setTopApp runs.

@@ -687,8 +687,7 @@ public class MyFactoryUser {
         if (!value.contains(",")) {
             return new String[]{value};
         } else {
-            String[] split = value.split(",");
-            return split;
+            return value.split(",");
         }
     }
 
@@ -779,9 +778,8 @@ public class MyFactoryUser {
     public static ArrayList<String> getProjectNameList(String nameString) {
         Gson gson = new Gson();
         try {
-            ArrayList<String> people = gson.fromJson(nameString, new TypeToken<ArrayList<String>>() {
+            return gson.fromJson(nameString, new TypeToken<ArrayList<String>>() {
             }.getType());
-            return people;
         } catch (Exception e) {
             return new ArrayList<>();
         }
@@ -796,9 +794,8 @@ public class MyFactoryUser {
     public static ArrayList<Integer> getProjectNameIdList(String nameString) {
         Gson gson = new Gson();
         try {
-            ArrayList<Integer> people = gson.fromJson(nameString, new TypeToken<ArrayList<Integer>>() {
+            return gson.fromJson(nameString, new TypeToken<ArrayList<Integer>>() {
             }.getType());
-            return people;
         } catch (Exception e) {
             return new ArrayList<>();
         }
@@ -838,8 +835,7 @@ public class MyFactoryUser {
             if (date == null) {
                 return 0;
             } else {
-                long ts = date.getTime();
-                return ts;
+                return date.getTime();
             }
         } catch (Exception e) {
         }
@@ -1032,7 +1028,7 @@ public class MyFactoryUser {
                                 && (toothType.equals("基牙") || toothType.equals("缺失牙"))
                                 && toothRequests.get(i1).getToothPositions() != null) {
                             for (int i2 = 0; i2 < toothRequests.get(i1).getToothPositions().size(); i2++) {
-                                String toothName = (String) toothRequests.get(i1).getToothPositions().get(i2);
+                                String toothName = toothRequests.get(i1).getToothPositions().get(i2);
                                 int toothPosition = getToothPositon(toothName);
                                 //上颌只取上牙，下颌只取下牙
                                 if (toothPosition <= 15 && type == 0) {
@@ -1127,7 +1123,7 @@ public class MyFactoryUser {
                 // runs after the children are set, so the total can include them.
                 if (zjBean.getIsOption() == 1 && listBean.getList() != null && listBean.getList().size() != 0) {
                     for (int i1 = 0; i1 < listBean.getList().size(); i1++) {
-                        CommitProductZjRequest.ZjPjBean pjBean = (CommitProductZjRequest.ZjPjBean) listBean.getList().get(i1);
+                        CommitProductZjRequest.ZjPjBean pjBean = listBean.getList().get(i1);
                         ProductBean productBean = new ProductBean();
                         productBean.setHdycJmfjNum(pjBean.getNum());
                         productBean.setProjectName(pjBean.getFittingsProjectName());

@@ -13,7 +13,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.previewlibrary.GPreviewActivity;
-import com.previewlibrary.view.BasePhotoFragment;
 import com.previewlibrary.wight.PhotoViewPager;
 import com.velverio.mylibrary.ui.ToastViewUtil;
 import com.lorvoro.factory.android.R;
@@ -55,7 +54,7 @@ public class MyGpreviewActivity extends GPreviewActivity {
                 try {
                     // Any failure getting the current page's URL (bad index, other fragment type,
                     // null info) leaves url null, which the empty check below handles.
-                    url = ((BasePhotoFragment) getFragments().get(viewPager.getCurrentItem())).getBeanViewInfo().getUrl();
+                    url = getFragments().get(viewPager.getCurrentItem()).getBeanViewInfo().getUrl();
                 } catch (Exception e) {
 
                 }

@@ -42,10 +42,10 @@ public class CreateCaseFragmentB extends BaseFragment<FragmentCreateCaseBFactory
 
     @Override
     protected void initView(Bundle bundle) {
-        ((FragmentCreateCaseBFactoryBinding) this.dataBind).setModel(this.model);
-        ((FragmentCreateCaseBFactoryBinding) this.dataBind).setP(this.presenter);
+        this.dataBind.setModel(this.model);
+        this.dataBind.setP(this.presenter);
         // Derives the patient's birthday from the entered age, unless the change came from the date picker
-        ((FragmentCreateCaseBFactoryBinding) this.dataBind).etAge.addTextChangedListener(new TextWatcher() {
+        this.dataBind.etAge.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 if (CreateCaseFragmentB.this.model == null) {
@@ -71,9 +71,9 @@ public class CreateCaseFragmentB extends BaseFragment<FragmentCreateCaseBFactory
                         }
 
                         Calendar calendar = Calendar.getInstance();
-                        // Field 1 is Calendar.YEAR, so age 30 gives today's month and day, 30
+                        // Age 30 gives today's month and day, 30
                         // years ago.
-                        calendar.add(1, age * -1);
+                        calendar.add(Calendar.YEAR, age * -1);
                         CreateCaseFragmentB.this.model.setPatientBirthDay(TimeUtils.longToDataYMD(calendar.getTimeInMillis()));
                     }
 

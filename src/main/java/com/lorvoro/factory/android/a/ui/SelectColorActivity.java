@@ -698,7 +698,7 @@ public class SelectColorActivity extends BaseActivity<ActivitySelectColorFactory
         @Override
         protected void convert(BindingViewHolder<ItemAddImageToothColorLayoutBinding> helper, String item) {
             RelativeLayout.LayoutParams xx = (RelativeLayout.LayoutParams) helper.getBinding().rlImage.getLayoutParams();
-            xx.width = -1;
+            xx.width = RelativeLayout.LayoutParams.MATCH_PARENT;
             xx.height = height;
             helper.getBinding().rlImage.setLayoutParams(xx);
             // The image list is framed by two placeholders: "-1" at position 0 (the sample image)
@@ -748,9 +748,9 @@ public class SelectColorActivity extends BaseActivity<ActivitySelectColorFactory
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 23 is REQUEST_D, the image picker request. Only the first picked path is uploaded, since
+        // REQUEST_D is the image picker request. Only the first picked path is uploaded, since
         // the picker is single-select.
-        if (requestCode == 23 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_D && resultCode == RESULT_OK) {
             if (data != null) {
                 List<String> result = data.getStringArrayListExtra("result");
                 if (result != null && !result.isEmpty()) {
