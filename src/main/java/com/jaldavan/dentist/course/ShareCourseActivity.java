@@ -202,7 +202,7 @@ public class ShareCourseActivity extends DataBindingBaseActivity<ActivityShareCo
         public View createView(Context context) {
             // 返回一个布局，这里只需要加载到一个ImageView
             View view = LayoutInflater.from(ShareCourseActivity.this).inflate(R.layout.item_banner_image, null);
-            iv_banner_image = (ImageView) view.findViewById(R.id.iv_banner_image);
+            iv_banner_image = view.findViewById(R.id.iv_banner_image);
             return view;
         }
 

@@ -268,7 +268,7 @@ public class IntegralMallActivity extends DataBindingBaseActivity<ActivityIntegr
         public View createView(Context context) {
             // 返回页面布局
             View view = LayoutInflater.from(IntegralMallActivity.this).inflate(R.layout.item_banner_image, null);
-            iv_banner_image = (ImageView) view.findViewById(R.id.iv_banner_image);
+            iv_banner_image = view.findViewById(R.id.iv_banner_image);
             return view;
         }
 

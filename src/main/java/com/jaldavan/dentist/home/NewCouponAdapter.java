@@ -46,11 +46,11 @@ public class NewCouponAdapter extends CommonAdapter<CouponBean> {
 
         @Override
         public void findViews(View itemView) {
-            tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-            tv_at_least = (TextView) itemView.findViewById(R.id.tv_at_least);
-            tv_time = (TextView) itemView.findViewById(R.id.tv_time);
-            tv_coupon_quota = (TextView) itemView.findViewById(R.id.tv_coupon_quota);
-            tv_unit = (TextView) itemView.findViewById(R.id.tv_unit);
+            tv_name = itemView.findViewById(R.id.tv_name);
+            tv_at_least = itemView.findViewById(R.id.tv_at_least);
+            tv_time = itemView.findViewById(R.id.tv_time);
+            tv_coupon_quota = itemView.findViewById(R.id.tv_coupon_quota);
+            tv_unit = itemView.findViewById(R.id.tv_unit);
         }
 
         @Override

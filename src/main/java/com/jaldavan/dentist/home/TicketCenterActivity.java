@@ -97,8 +97,8 @@ public class TicketCenterActivity extends DataBindingBaseActivity<ActivityTicket
     }
 
     protected void findViews() {
-        mSlidingTabLayout = (SlidingTabLayout) findViewById(R.id.mSlidingTabLayout);
-        vp_ticket = (ViewPager) findViewById(R.id.vp_ticket);
+        mSlidingTabLayout = findViewById(R.id.mSlidingTabLayout);
+        vp_ticket = findViewById(R.id.vp_ticket);
         findViewById(R.id.tv_my_ticket).setOnClickListener(this);
     }
 

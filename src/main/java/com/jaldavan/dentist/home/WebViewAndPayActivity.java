@@ -81,10 +81,10 @@ public class WebViewAndPayActivity extends DataBindingBaseActivity<ActivityWebVi
     @Override
     protected void init(){
         initToolBar();
-        wv_web = (WebView) findViewById(R.id.wv_web);
+        wv_web = findViewById(R.id.wv_web);
         ll_inviation_refresh = findViewById(R.id.ll_inviation_refresh);
         btn_refresh = findViewById(R.id.btn_refresh);
-        pb_loading = (ProgressBar) findViewById(R.id.pb_loading);
+        pb_loading = findViewById(R.id.pb_loading);
         btn_refresh.setOnClickListener(this);
         mDataBinding.close.setOnClickListener(v -> finish());
         mUrl = getIntent().getExtras().getString("url");

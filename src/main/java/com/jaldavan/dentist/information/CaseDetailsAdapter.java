@@ -592,7 +592,7 @@ public class CaseDetailsAdapter extends CommonAdapter {
             tv_process_info = view.findViewById(R.id.tv_process_info);
             tv_process_explain = view.findViewById(R.id.tv_process_explain);
             tv_process_content = view.findViewById(R.id.tv_process_content);
-            gridlayout = (NineGridlayout) view.findViewById(R.id.nineLayout);
+            gridlayout = view.findViewById(R.id.nineLayout);
         }
 
         void setData() {
@@ -646,7 +646,7 @@ public class CaseDetailsAdapter extends CommonAdapter {
 
         public AfterContentViewHolder(View view) {
             tv_content_after = view.findViewById(R.id.tv_content_after);
-            gridlayout = (NineGridlayout) view.findViewById(R.id.nineLayout);
+            gridlayout = view.findViewById(R.id.nineLayout);
         }
 
         void setData() {
@@ -712,7 +712,7 @@ public class CaseDetailsAdapter extends CommonAdapter {
             bt_attention = view.findViewById(R.id.bt_attention);
             tv_bottom_read_count = view.findViewById(R.id.tv_bottom_read_count);
             tv_title = view.findViewById(R.id.tv_title);
-            gridlayout = (NineGridlayout) view.findViewById(R.id.nineLayout);
+            gridlayout = view.findViewById(R.id.nineLayout);
 
             iv_header.setOnClickListener(this);
             tv_pen_name.setOnClickListener(this);

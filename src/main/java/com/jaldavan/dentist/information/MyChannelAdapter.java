@@ -91,8 +91,8 @@ public class MyChannelAdapter extends CommonAdapter<InformationCategoryBean> {
 
         @Override
         public void findViews(View convertView) {
-            tv_content = (TextView) convertView.findViewById(R.id.tv_content);
-            iv_remove_my_channel = (ImageView) convertView.findViewById(R.id.iv_remove_my_channel);
+            tv_content = convertView.findViewById(R.id.tv_content);
+            iv_remove_my_channel = convertView.findViewById(R.id.iv_remove_my_channel);
         }
 
         @Override

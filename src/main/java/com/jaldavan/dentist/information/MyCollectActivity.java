@@ -54,8 +54,8 @@ public class MyCollectActivity extends BaseActivity<VoidContract.VoidPresenter> 
 
     @Override
     protected void findViews() {
-        mSlidingTabLayout = (SlidingTabLayout) findViewById(R.id.mSlidingTabLayout);
-        vp_search_result = (ViewPager) findViewById(R.id.vp_search_result);
+        mSlidingTabLayout = findViewById(R.id.mSlidingTabLayout);
+        vp_search_result = findViewById(R.id.vp_search_result);
     }
 
 }

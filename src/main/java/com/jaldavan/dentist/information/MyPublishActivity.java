@@ -65,8 +65,8 @@ public class MyPublishActivity extends BaseActivity<HomePageContract.Presenter> 
 
     @Override
     protected void findViews() {
-        tabLayout = (SlidingTabLayout) findViewById(R.id.tab_layout);
-        vp_my_publish = (ViewPager) findViewById(R.id.vp_my_publish);
+        tabLayout = findViewById(R.id.tab_layout);
+        vp_my_publish = findViewById(R.id.vp_my_publish);
     }
 
     @Override

@@ -152,7 +152,7 @@ public class NineImageAdapter extends CommonAdapter<String> {
 
         @Override
         public void findViews(View convertView) {
-            iv_upload = (ImageView) convertView.findViewById(R.id.iv_upload);
+            iv_upload = convertView.findViewById(R.id.iv_upload);
             iv_upload.setOnClickListener(this);
         }
 
@@ -180,8 +180,8 @@ public class NineImageAdapter extends CommonAdapter<String> {
 
         @Override
         public void findViews(View convertView) {
-            iv_image = (ImageView) convertView.findViewById(R.id.iv_image);
-            iv_delete = (ImageView) convertView.findViewById(R.id.iv_delete);
+            iv_image = convertView.findViewById(R.id.iv_image);
+            iv_delete = convertView.findViewById(R.id.iv_delete);
             iv_image.setOnClickListener(this);
             iv_delete.setOnClickListener(this);
         }
@@ -218,8 +218,8 @@ public class NineImageAdapter extends CommonAdapter<String> {
 
         @Override
         public void findViews(View convertView) {
-            iv_video = (ImageView) convertView.findViewById(R.id.iv_video);
-            iv_delete = (ImageView) convertView.findViewById(R.id.iv_delete);
+            iv_video = convertView.findViewById(R.id.iv_video);
+            iv_delete = convertView.findViewById(R.id.iv_delete);
             iv_video.setOnClickListener(this);
             iv_delete.setOnClickListener(this);
 

@@ -331,7 +331,7 @@ public class BrandDetailsActivity extends DataBindingBaseActivity<ActivityBrandD
         @Override
         public View createView(Context context) {
             View view = LayoutInflater.from(BrandDetailsActivity.this).inflate(R.layout.item_fit_xy_banner_image, null);
-            iv_banner_image = (ImageView) view.findViewById(R.id.iv_banner_image);
+            iv_banner_image = view.findViewById(R.id.iv_banner_image);
             return view;
         }
 

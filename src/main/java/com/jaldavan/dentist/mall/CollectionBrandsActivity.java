@@ -50,9 +50,9 @@ public class CollectionBrandsActivity extends BaseActivity<CollectionBrandsContr
 
     @Override
     protected void findViews() {
-        gv_list = (GridView) findViewById(R.id.gv_list);
-        refresh_layout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        mEmpty = (TextView) findViewById(R.id.tv_empty);
+        gv_list = findViewById(R.id.gv_list);
+        refresh_layout = findViewById(R.id.refresh_layout);
+        mEmpty = findViewById(R.id.tv_empty);
         gv_list.setOnItemClickListener(this);
         refresh_layout.setOnRefreshListener(this);
         refresh_layout.setOnLoadmoreListener(this);

@@ -35,8 +35,8 @@ public class CollectionBrandsAdapter extends CommonAdapter<BrandBean> {
 
         @Override
         public void findViews(View itemView) {
-            iv_image = (ImageView) itemView.findViewById(R.id.iv_image);
-            tv_brand_name = (TextView) itemView.findViewById(R.id.tv_brand_name);
+            iv_image = itemView.findViewById(R.id.iv_image);
+            tv_brand_name = itemView.findViewById(R.id.tv_brand_name);
         }
 
         @Override

@@ -89,29 +89,29 @@ public class PayResultActivity extends BaseActivity<PayResultContract.Presenter>
 
     @Override
     protected void findViews() {
-        banner_image = (Banner) findViewById(R.id.banner_image);
+        banner_image = findViewById(R.id.banner_image);
 
         int screenWidth = (int) UIUtil.getScreenWidth();
         int screenHeight = CommonUtils.getBannerHeight(screenWidth, 300, 750);
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(screenWidth, screenHeight);
         banner_image.setLayoutParams(lp);
 
-        title_bar = (TitleBar) findViewById(R.id.title_bar);
-        iv_result = (ImageView) findViewById(R.id.iv_result);
-        tvType = (TextView) findViewById(R.id.tvType);
-        tv_reason_or_money = (TextView) findViewById(R.id.tv_reason_or_money);
+        title_bar = findViewById(R.id.title_bar);
+        iv_result = findViewById(R.id.iv_result);
+        tvType = findViewById(R.id.tvType);
+        tv_reason_or_money = findViewById(R.id.tv_reason_or_money);
         ll_success_button = findViewById(R.id.ll_success_button);
         ll_failed_button = findViewById(R.id.ll_failed_button);
 
-        tv_study = (TextView) findViewById(R.id.tv_study);
-        tv_repair = (TextView) findViewById(R.id.tv_repair);
-        tv_score = (TextView) findViewById(R.id.tv_score);
+        tv_study = findViewById(R.id.tv_study);
+        tv_repair = findViewById(R.id.tv_repair);
+        tv_score = findViewById(R.id.tv_score);
 
-        rl_layout = (ConstraintLayout) findViewById(R.id.rl_layout);
+        rl_layout = findViewById(R.id.rl_layout);
         rl_button = findViewById(R.id.rl_button);
 
-        tv_cancel = (TextView) findViewById(R.id.tv_cancel);
-        tv_check = (TextView) findViewById(R.id.tv_check);
+        tv_cancel = findViewById(R.id.tv_cancel);
+        tv_check = findViewById(R.id.tv_check);
         tv_cancel.setOnClickListener(this);
         tv_check.setOnClickListener(this);
 

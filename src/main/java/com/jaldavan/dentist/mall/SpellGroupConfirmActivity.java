@@ -89,16 +89,16 @@ public class SpellGroupConfirmActivity extends BaseActivity<SpellGroupConfirmCon
         rl_members = findViewById(R.id.rl_members);
         rl_spell_full = findViewById(R.id.rl_spell_full);
 
-        iv_goods = (ImageView) findViewById(R.id.iv_goods);
-        tv_goods_name = (TextView) findViewById(R.id.tv_goods_name);
-        tv_price = (TextView) findViewById(R.id.tv_price);
-        tv_market_price = (TextView) findViewById(R.id.tv_market_price);
-        tv_number = (TextView) findViewById(R.id.tv_number);
-        tv_balance_time = (TextView) findViewById(R.id.tv_balance_time);
-        tv_member_title = (TextView) findViewById(R.id.tv_member_title);
+        iv_goods = findViewById(R.id.iv_goods);
+        tv_goods_name = findViewById(R.id.tv_goods_name);
+        tv_price = findViewById(R.id.tv_price);
+        tv_market_price = findViewById(R.id.tv_market_price);
+        tv_number = findViewById(R.id.tv_number);
+        tv_balance_time = findViewById(R.id.tv_balance_time);
+        tv_member_title = findViewById(R.id.tv_member_title);
 
-        bt_join = (Button) findViewById(R.id.bt_join);
-        gv_members = (GridView) findViewById(R.id.gv_members);
+        bt_join = findViewById(R.id.bt_join);
+        gv_members = findViewById(R.id.gv_members);
 
         bt_join.setOnClickListener(this);
         findViewById(R.id.tv_create_new_spell).setOnClickListener(this);
@@ -180,11 +180,11 @@ public class SpellGroupConfirmActivity extends BaseActivity<SpellGroupConfirmCon
         if (mSkuDialog == null) {
             mSkuDialog = new MyDialog(this, true, Gravity.BOTTOM);
             View dialog = LayoutInflater.from(this).inflate(R.layout.dialog_join_spell_group_sku, null);
-            ListView lv_list = (ListView) dialog.findViewById(R.id.lv_list);
-            final ImageView iv_image = (ImageView) dialog.findViewById(R.id.iv_image);
-            final TextView tv_checked_name = (TextView) dialog.findViewById(R.id.tv_checked_name);
-            final TextView tv_checked_price = (TextView) dialog.findViewById(R.id.tv_checked_price);
-            tv_dialog_spell_group_price = (TextView) dialog.findViewById(R.id.tv_dialog_spell_group_price);
+            ListView lv_list = dialog.findViewById(R.id.lv_list);
+            final ImageView iv_image = dialog.findViewById(R.id.iv_image);
+            final TextView tv_checked_name = dialog.findViewById(R.id.tv_checked_name);
+            final TextView tv_checked_price = dialog.findViewById(R.id.tv_checked_price);
+            tv_dialog_spell_group_price = dialog.findViewById(R.id.tv_dialog_spell_group_price);
 
             dialog.findViewById(R.id.ll_dialog_spell).setOnClickListener(this);
 

@@ -62,9 +62,9 @@ public class BalanceActivity extends BaseActivity<BalanceContract.Presenter> imp
     @Override
     protected void findViews() {
         rl_empty = this.findViewById(R.id.rl_empty);
-        tv_total_balance = (TextView) this.findViewById(R.id.tv_total_balance);
-        lv_list = (ListView) this.findViewById(R.id.lv_list);
-        refresh_layout = (SmartRefreshLayout) this.findViewById(R.id.refresh_layout);
+        tv_total_balance = this.findViewById(R.id.tv_total_balance);
+        lv_list = this.findViewById(R.id.lv_list);
+        refresh_layout = this.findViewById(R.id.refresh_layout);
 
         this.findViewById(R.id.btn_recharge).setOnClickListener(this);
         refresh_layout.setOnRefreshListener(this);

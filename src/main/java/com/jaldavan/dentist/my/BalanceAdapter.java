@@ -44,9 +44,9 @@ public class BalanceAdapter extends CommonAdapter<BalanceItemBean> {
 
         @Override
         public void findViews(View view) {
-            tv_title = (TextView) view.findViewById(R.id.tv_title);
-            tv_time = (TextView) view.findViewById(R.id.tv_time);
-            tv_money = (TextView) view.findViewById(R.id.tv_money);
+            tv_title = view.findViewById(R.id.tv_title);
+            tv_time = view.findViewById(R.id.tv_time);
+            tv_money = view.findViewById(R.id.tv_money);
         }
 
         @Override

@@ -51,8 +51,8 @@ public class CommissionWithDrawRecordActivity extends BaseActivity<CommissionWit
     @Override
     protected void findViews() {
         rl_empty = this.findViewById(R.id.rl_empty);
-        lv_list = (ListView) this.findViewById(R.id.lv_list);
-        refresh_layout = (SmartRefreshLayout) this.findViewById(R.id.refresh_layout);
+        lv_list = this.findViewById(R.id.lv_list);
+        refresh_layout = this.findViewById(R.id.refresh_layout);
         refresh_layout.setOnRefreshListener(this);
         refresh_layout.setOnLoadmoreListener(this);
 

@@ -63,14 +63,14 @@ public class EditAddressActivity extends BaseActivity<EditAddressContract.Presen
 	}
 
 	protected void findViews() {
-		et_user_name = (EditText) findViewById(R.id.et_user_name);
-		et_phone = (EditText) findViewById(R.id.et_phone);
-		et_details_address = (EditText) findViewById(R.id.et_details_address);
-		tv_select_province = (TextView) findViewById(R.id.tv_select_province);
-		tv_select_city = (TextView) findViewById(R.id.tv_select_city);
-		tv_select_area = (TextView) findViewById(R.id.tv_select_area);
-		cb_default_address = (CheckBox) findViewById(R.id.cb_default_address);
-		et_zs_details_address = (EditText) findViewById(R.id.et_zs_details_address);
+		et_user_name = findViewById(R.id.et_user_name);
+		et_phone = findViewById(R.id.et_phone);
+		et_details_address = findViewById(R.id.et_details_address);
+		tv_select_province = findViewById(R.id.tv_select_province);
+		tv_select_city = findViewById(R.id.tv_select_city);
+		tv_select_area = findViewById(R.id.tv_select_area);
+		cb_default_address = findViewById(R.id.cb_default_address);
+		et_zs_details_address = findViewById(R.id.et_zs_details_address);
 
 		tv_select_province.setOnClickListener(this);
 		tv_select_city.setOnClickListener(this);
@@ -169,7 +169,7 @@ public class EditAddressActivity extends BaseActivity<EditAddressContract.Presen
 		if (mProvinceDialog == null) {
 			mProvinceDialog = new MyDialog(this, true, Gravity.BOTTOM);
 			View view = LayoutInflater.from(this).inflate(R.layout.dialog_select_province_and_city, null);
-			ListView lv_list = (ListView) view.findViewById(R.id.lv_list);
+			ListView lv_list = view.findViewById(R.id.lv_list);
 			provinceAdapter = new ProvinceCityListAdapter(this);
 			lv_list.setAdapter(provinceAdapter);
 
@@ -194,9 +194,9 @@ public class EditAddressActivity extends BaseActivity<EditAddressContract.Presen
 		if (mCityDialog == null) {
 			mCityDialog = new MyDialog(this, true, Gravity.BOTTOM);
 			View view = LayoutInflater.from(this).inflate(R.layout.dialog_select_province_and_city, null);
-			TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
+			TextView tv_title = view.findViewById(R.id.tv_title);
 			tv_title.setText("选择城市");
-			ListView lv_list = (ListView) view.findViewById(R.id.lv_list);
+			ListView lv_list = view.findViewById(R.id.lv_list);
 			cityAdapter = new ProvinceCityListAdapter(this);
 			lv_list.setAdapter(cityAdapter);
 
@@ -219,9 +219,9 @@ public class EditAddressActivity extends BaseActivity<EditAddressContract.Presen
 		if (mAreaDialog == null) {
 			mAreaDialog = new MyDialog(this, true, Gravity.BOTTOM);
 			View view = LayoutInflater.from(this).inflate(R.layout.dialog_select_province_and_city, null);
-			TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
+			TextView tv_title = view.findViewById(R.id.tv_title);
 			tv_title.setText("选择区县");
-			ListView lv_list = (ListView) view.findViewById(R.id.lv_list);
+			ListView lv_list = view.findViewById(R.id.lv_list);
 			areaAdapter = new ProvinceCityListAdapter(this);
 			lv_list.setAdapter(areaAdapter);
 

@@ -46,9 +46,9 @@ public class FootprintActivity extends BaseActivity<FootprintContract.Presenter>
 
     @Override
     protected void findViews() {
-        refresh_layout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        lv_list = (ListView) findViewById(R.id.lv_list);
-        tv_empty = (TextView) findViewById(R.id.tv_empty);
+        refresh_layout = findViewById(R.id.refresh_layout);
+        lv_list = findViewById(R.id.lv_list);
+        tv_empty = findViewById(R.id.tv_empty);
         refresh_layout.setOnRefreshListener(this);
     }
 

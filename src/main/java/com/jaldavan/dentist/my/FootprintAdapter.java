@@ -158,8 +158,8 @@ public class FootprintAdapter extends CommonAdapter<Object> {
 
         @Override
         public void findViews(View view) {
-            tv_total = (TextView) view.findViewById(R.id.tv_total);
-            tv_delete = (TextView) view.findViewById(R.id.tv_delete);
+            tv_total = view.findViewById(R.id.tv_total);
+            tv_delete = view.findViewById(R.id.tv_delete);
             tv_delete.setOnClickListener(this);
         }
 
@@ -182,7 +182,7 @@ public class FootprintAdapter extends CommonAdapter<Object> {
 
         @Override
         public void findViews(View view) {
-            tv_title = (TextView) view.findViewById(R.id.tv_title);
+            tv_title = view.findViewById(R.id.tv_title);
         }
 
         @Override
@@ -214,11 +214,11 @@ public class FootprintAdapter extends CommonAdapter<Object> {
         @Override
         public void findViews(View view) {
             sv_border = view.findViewById(R.id.sv_border);
-            iv_image = (ImageView) view.findViewById(R.id.iv_image);
-            iv_go = (ImageView) view.findViewById(R.id.iv_go);
-            tv_goods_name = (TextView) view.findViewById(R.id.tv_goods_name);
-            tv_price = (TextView) view.findViewById(R.id.tv_price);
-            tv_price = (TextView) view.findViewById(R.id.tv_price);
+            iv_image = view.findViewById(R.id.iv_image);
+            iv_go = view.findViewById(R.id.iv_go);
+            tv_goods_name = view.findViewById(R.id.tv_goods_name);
+            tv_price = view.findViewById(R.id.tv_price);
+            tv_price = view.findViewById(R.id.tv_price);
             tv_sell_over = view.findViewById(R.id.tv_sell_over);
             tv_sale_price = view.findViewById(R.id.tv_sale_price);
             tv_sale_price_a = view.findViewById(R.id.tv_sale_price_a);

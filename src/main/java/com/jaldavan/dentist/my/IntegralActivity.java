@@ -89,8 +89,8 @@ public class IntegralActivity extends DataBindingBaseActivity<ActivityIntegralBi
 
     protected void findViews() {
         tv_empty = findViewById(R.id.tv_empty);
-        tv_total_score = (TextView) findViewById(R.id.tv_total_score);
-        lv_list = (ListView) findViewById(R.id.lv_list);
+        tv_total_score = findViewById(R.id.tv_total_score);
+        lv_list = findViewById(R.id.lv_list);
         findViewById(R.id.bt_to_sign_in).setOnClickListener(this);
     }
 

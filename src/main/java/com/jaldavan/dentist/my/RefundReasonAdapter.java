@@ -52,7 +52,7 @@ public class RefundReasonAdapter extends CommonAdapter<RefundReasonBean> {
 
         @Override
         public void findViews(View view) {
-            cb_reason = (CheckBox) view.findViewById(R.id.cb_reason);
+            cb_reason = view.findViewById(R.id.cb_reason);
             cb_reason.setOnClickListener(this);
         }
 

@@ -33,7 +33,7 @@ public class SexAdapter extends CommonAdapter<String> {
 
         @Override
         public void findViews(View view) {
-            tv_sex_name = (TextView) view.findViewById(R.id.tv_sex_name);
+            tv_sex_name = view.findViewById(R.id.tv_sex_name);
         }
 
         @Override

@@ -43,9 +43,9 @@ public class StockoutActivity extends BaseActivity<StockOutContract.Presenter> i
 
     @Override
     protected void findViews() {
-        lv_list = (ListView) findViewById(R.id.lv_list);
+        lv_list = findViewById(R.id.lv_list);
         lv_list.setOnItemClickListener(this);
-        tv_empty = (TextView) findViewById(R.id.tv_empty);
+        tv_empty = findViewById(R.id.tv_empty);
         findViewById(R.id.iv_apply_stock).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -41,11 +41,11 @@ public class StockoutAdapter extends CommonAdapter<StockOutBean> {
 
         @Override
         public void findViews(View view) {
-            tv_goods_name = (TextView) view.findViewById(R.id.tv_goods_name);
-            tv_brand_name = (TextView) view.findViewById(R.id.tv_brand_name);
-            tv_goods_sku = (TextView) view.findViewById(R.id.tv_goods_sku);
-            tv_remark_info = (TextView) view.findViewById(R.id.tv_remark_info);
-            tv_result = (TextView) view.findViewById(R.id.tv_result);
+            tv_goods_name = view.findViewById(R.id.tv_goods_name);
+            tv_brand_name = view.findViewById(R.id.tv_brand_name);
+            tv_goods_sku = view.findViewById(R.id.tv_goods_sku);
+            tv_remark_info = view.findViewById(R.id.tv_remark_info);
+            tv_result = view.findViewById(R.id.tv_result);
         }
 
         @Override

@@ -65,7 +65,7 @@ public class UpdatePenNameActivity extends BaseActivity<UpdateUserInfoContract.P
 
     @Override
     protected void findViews() {
-        et_nick_name = (EditText) findViewById(R.id.et_nick_name);
+        et_nick_name = findViewById(R.id.et_nick_name);
         findViewById(R.id.bt_save).setOnClickListener(this);
     }
 

@@ -28,7 +28,7 @@ public class UpdateRecommandActivity extends BaseActivity<UpdateUserInfoContract
 
     @Override
     protected void findViews() {
-        et_recommand = (EditText) findViewById(R.id.et_recommand);
+        et_recommand = findViewById(R.id.et_recommand);
         findViewById(R.id.bt_save).setOnClickListener(this);
     }
 

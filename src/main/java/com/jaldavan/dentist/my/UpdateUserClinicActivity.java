@@ -39,7 +39,7 @@ public class UpdateUserClinicActivity extends BaseActivity<UpdateUserInfoContrac
 
     @Override
     protected void findViews() {
-        et_clinic_name = (EditText) findViewById(R.id.et_clinic_name);
+        et_clinic_name = findViewById(R.id.et_clinic_name);
         findViewById(R.id.bt_save).setOnClickListener(this);
     }
 

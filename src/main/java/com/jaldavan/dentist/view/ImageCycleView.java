@@ -75,7 +75,7 @@ public class ImageCycleView extends LinearLayout {
         mContext = context;
         mScale = context.getResources().getDisplayMetrics().density;
         LayoutInflater.from(context).inflate(R.layout.view_banner_content, this);
-        mBannerPager = (CycleViewPager) findViewById(R.id.pager_banner);
+        mBannerPager = findViewById(R.id.pager_banner);
         mBannerPager.setOnPageChangeListener(new GuidePageChangeListener());
         mBannerPager.setOnTouchListener(new OnTouchListener() {
 
@@ -93,7 +93,7 @@ public class ImageCycleView extends LinearLayout {
                 return false;
             }
         });
-        mGroup = (ViewGroup) findViewById(R.id.viewGroup);
+        mGroup = findViewById(R.id.viewGroup);
     }
 
     /**

@@ -46,8 +46,8 @@ public class RollingTextView extends LinearLayout implements View.OnClickListene
         super(context, attrs);
         mContext = context;
         View view = LayoutInflater.from(context).inflate(R.layout.view_rolling_textview, this, true);
-        tv_above = (TextView) view.findViewById(R.id.tv_above);
-        tv_below = (TextView) view.findViewById(R.id.tv_below);
+        tv_above = view.findViewById(R.id.tv_above);
+        tv_below = view.findViewById(R.id.tv_below);
         tv_above.setOnClickListener(this);
         tv_below.setOnClickListener(this);
         setAnimation();

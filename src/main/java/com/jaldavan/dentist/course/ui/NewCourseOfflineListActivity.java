@@ -459,7 +459,7 @@ public class NewCourseOfflineListActivity extends DataBindingBaseActivity<Activi
         @Override
         public View createView(Context context) {
             View inflate = LayoutInflater.from(NewCourseOfflineListActivity.this).inflate(R.layout.item_banner_image, null);
-            iv_banner_image = (ImageView) inflate.findViewById(R.id.iv_banner_image);
+            iv_banner_image = inflate.findViewById(R.id.iv_banner_image);
             return inflate;
         }
 

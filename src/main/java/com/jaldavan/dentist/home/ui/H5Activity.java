@@ -850,7 +850,7 @@ public class H5Activity extends DataBindingBaseActivity<ActivityH5Binding>  {
         @Override
         public View createView(Context context) {
             View bannerView = LayoutInflater.from(H5Activity.this).inflate(R.layout.item_banner_image_h5, null);
-            iv_banner_image = (ImageView) bannerView.findViewById(R.id.image);
+            iv_banner_image = bannerView.findViewById(R.id.image);
             return bannerView;
         }
 

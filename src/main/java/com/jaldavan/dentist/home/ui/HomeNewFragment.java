@@ -559,7 +559,7 @@ public class HomeNewFragment extends DataBindingBaseFragment<FragmentHomeNewBind
             MyDialog dialog = new MyDialog(getContext());
             View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_new_coupon, null);
             view.findViewById(R.id.iv_close_dialog).setOnClickListener(v -> dialog.dismiss());
-            ListView listView = (ListView) view.findViewById(R.id.lv_list);
+            ListView listView = view.findViewById(R.id.lv_list);
             NewCouponAdapter adapter = new NewCouponAdapter(getContext());
             listView.setAdapter(adapter);
             adapter.setDataSource(list);
@@ -1246,7 +1246,7 @@ public class HomeNewFragment extends DataBindingBaseFragment<FragmentHomeNewBind
             View view =
                     LayoutInflater.from(mContext).inflate(R.layout.provider_home_shortcut_menu,
                     null);
-            recyclerView = (RecyclerView) view.findViewById(R.id.rv_shortcut_menu);
+            recyclerView = view.findViewById(R.id.rv_shortcut_menu);
             return view;
         }
 
@@ -1274,7 +1274,7 @@ public class HomeNewFragment extends DataBindingBaseFragment<FragmentHomeNewBind
         @Override
         public View createView(Context context) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_banner_image_h5, null);
-            iv_banner_image = (ImageView) view.findViewById(R.id.image);
+            iv_banner_image = view.findViewById(R.id.image);
             return view;
         }
 
@@ -1295,7 +1295,7 @@ public class HomeNewFragment extends DataBindingBaseFragment<FragmentHomeNewBind
         @Override
         public View createView(Context context) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_banner_image_new_home, null);
-            iv_banner_image = (ImageView) view.findViewById(R.id.iv_banner_image);
+            iv_banner_image = view.findViewById(R.id.iv_banner_image);
             return view;
         }
 
@@ -1545,7 +1545,7 @@ public class HomeNewFragment extends DataBindingBaseFragment<FragmentHomeNewBind
         @Override
         public View createView(Context context) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_banner_image_window, null);
-            iv_banner_image = (ImageView) view.findViewById(R.id.iv_banner_image);
+            iv_banner_image = view.findViewById(R.id.iv_banner_image);
             RelativeLayout.LayoutParams layoutParams =
                     (RelativeLayout.LayoutParams) iv_banner_image.getLayoutParams();
             layoutParams.width = (int) (UIUtil.getScreenWidth() - UIUtil.dpToPixel(150));

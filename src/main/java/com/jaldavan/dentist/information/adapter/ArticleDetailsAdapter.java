@@ -385,15 +385,15 @@ public class ArticleDetailsAdapter extends BaseRecycleAdapter {
 
         public DescribeViewHolder(View itemView) {
             super(itemView);
-            bannerRecycler = (RecyclerView) itemView.findViewById(R.id.adv2RecyclerView);
-            tv_title = (TextView) itemView.findViewById(R.id.tv_title);
-            iv_header = (ImageView) itemView.findViewById(R.id.iv_header);
-            iv_level = (ImageView) itemView.findViewById(R.id.iv_level);
-            tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-            tv_time = (TextView) itemView.findViewById(R.id.tv_time);
-            tv_reward_author = (TextView) itemView.findViewById(R.id.tv_reward_author);
+            bannerRecycler = itemView.findViewById(R.id.adv2RecyclerView);
+            tv_title = itemView.findViewById(R.id.tv_title);
+            iv_header = itemView.findViewById(R.id.iv_header);
+            iv_level = itemView.findViewById(R.id.iv_level);
+            tv_name = itemView.findViewById(R.id.tv_name);
+            tv_time = itemView.findViewById(R.id.tv_time);
+            tv_reward_author = itemView.findViewById(R.id.tv_reward_author);
             group_reward = itemView.findViewById(R.id.group_reward);
-            bt_attention = (TextView) itemView.findViewById(R.id.bt_attention);
+            bt_attention = itemView.findViewById(R.id.bt_attention);
             mBanner = itemView.findViewById(R.id.banner_image);
             webView = itemView.findViewById(R.id.webView);
             tv_bottom_read_count = itemView.findViewById(R.id.tv_bottom_read_count);
@@ -536,10 +536,10 @@ public class ArticleDetailsAdapter extends BaseRecycleAdapter {
 
         public RecommendViewHolder(View itemView) {
             super(itemView);
-            tv_title = (TextView) itemView.findViewById(R.id.tv_title);
-            tv_name_and_time = (TextView) itemView.findViewById(R.id.tv_name_and_time);
-            tv_read_count = (TextView) itemView.findViewById(R.id.tv_read_count);
-            tv_comment_count = (TextView) itemView.findViewById(R.id.tv_comment_count);
+            tv_title = itemView.findViewById(R.id.tv_title);
+            tv_name_and_time = itemView.findViewById(R.id.tv_name_and_time);
+            tv_read_count = itemView.findViewById(R.id.tv_read_count);
+            tv_comment_count = itemView.findViewById(R.id.tv_comment_count);
             iv_image = itemView.findViewById(R.id.iv_image);
             group_top = itemView.findViewById(R.id.group_top);
             itemView.setOnClickListener(this);

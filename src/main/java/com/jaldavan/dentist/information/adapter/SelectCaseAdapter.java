@@ -62,11 +62,11 @@ public class SelectCaseAdapter extends CommonAdapter<InformationBean> {
 
         @Override
         public void findViews(View v) {
-            cb_check = (CheckBox) v.findViewById(R.id.cb_check);
-            iv_image = (ImageView) v.findViewById(R.id.iv_image);
-            tv_title = (TextView) v.findViewById(R.id.tv_title);
-            tv_department = (TextView) v.findViewById(R.id.tv_department);
-            tv_time = (TextView) v.findViewById(R.id.tv_time);
+            cb_check = v.findViewById(R.id.cb_check);
+            iv_image = v.findViewById(R.id.iv_image);
+            tv_title = v.findViewById(R.id.tv_title);
+            tv_department = v.findViewById(R.id.tv_department);
+            tv_time = v.findViewById(R.id.tv_time);
             cb_check.setOnClickListener(this);
         }
 

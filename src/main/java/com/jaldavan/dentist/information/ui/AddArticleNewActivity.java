@@ -164,7 +164,7 @@ public class AddArticleNewActivity extends AppCompatActivity {
 
         });
 
-        mEditorOpMenuView = (EditorOpMenuView) findViewById(R.id.editor_op_menu_view);
+        mEditorOpMenuView = findViewById(R.id.editor_op_menu_view);
         mEditorOpMenuView.setCallBack(new EditorOpMenuView.CallBack() {
             @Override
             public void otCamera() {

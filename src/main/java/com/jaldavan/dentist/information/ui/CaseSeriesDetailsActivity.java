@@ -135,14 +135,14 @@ public class CaseSeriesDetailsActivity extends DataBindingBaseActivity<ActivityC
     }
 
     protected void findViews() {
-        banner_case_series = (Banner) findViewById(R.id.banner_case_series);
-        tv_detials_title = (TextView) findViewById(R.id.tv_detials_title);
-        tv_detials_status = (TextView) findViewById(R.id.tv_detials_status);
-        tv_detials_describe = (TextView) findViewById(R.id.tv_detials_describe);
-        tv_sign_up_time = (TextView) findViewById(R.id.tv_sign_up_time);
-        tv_end_time = (TextView) findViewById(R.id.tv_end_time);
-        tv_rules = (TextView) findViewById(R.id.tv_rules);
-        rv_case = (RecyclerView) findViewById(R.id.rv_case);
+        banner_case_series = findViewById(R.id.banner_case_series);
+        tv_detials_title = findViewById(R.id.tv_detials_title);
+        tv_detials_status = findViewById(R.id.tv_detials_status);
+        tv_detials_describe = findViewById(R.id.tv_detials_describe);
+        tv_sign_up_time = findViewById(R.id.tv_sign_up_time);
+        tv_end_time = findViewById(R.id.tv_end_time);
+        tv_rules = findViewById(R.id.tv_rules);
+        rv_case = findViewById(R.id.rv_case);
     }
 
     public void setDetailsInfo(CaseSeriesDetailsBean bean) {
@@ -261,7 +261,7 @@ public class CaseSeriesDetailsActivity extends DataBindingBaseActivity<ActivityC
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_fit_xy_new_banner_image, null);
             // One holder keeps a single ImageView field, so onBind writes to the most recently
             // created view.
-            iv_banner_image = (ImageView) view.findViewById(R.id.iv_banner_image);
+            iv_banner_image = view.findViewById(R.id.iv_banner_image);
             return view;
         }
 

@@ -75,7 +75,7 @@ public class CertificationDoctorActivity extends DataBindingBaseActivity<Activit
         if (mSelectDialog == null) {
             View view = LayoutInflater.from(this).inflate(R.layout.dialog_select, null);
             mSelectDialog = new BottomDialog(this, view);
-            lv_list = (ListView) view.findViewById(R.id.lv_list);
+            lv_list = view.findViewById(R.id.lv_list);
             mSexAdapter = new SexAdapter(this);
             lv_list.setAdapter(mSexAdapter);
         }

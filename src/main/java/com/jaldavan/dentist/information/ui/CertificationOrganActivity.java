@@ -76,7 +76,7 @@ public class CertificationOrganActivity extends DataBindingBaseActivity<Activity
             mSelectDialog = new Dialog(this, R.style.dialog);
 
             View view = LayoutInflater.from(this).inflate(R.layout.dialog_select, null);
-            ListView list_dialog = (ListView) view.findViewById(R.id.lv_list);
+            ListView list_dialog = view.findViewById(R.id.lv_list);
             list_dialog.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {

@@ -265,7 +265,7 @@ public abstract class BaseGoodsActivity<T extends ViewDataBinding> extends DataB
         public View createView(Context context) {
             // 返回页面布局
             View view = LayoutInflater.from(context).inflate(R.layout.item_fit_center_banner_image, null);
-            iv_banner_image = (ImageView) view.findViewById(R.id.iv_banner_image);
+            iv_banner_image = view.findViewById(R.id.iv_banner_image);
             return view;
         }
 
@@ -297,7 +297,7 @@ public abstract class BaseGoodsActivity<T extends ViewDataBinding> extends DataB
         public View createView(Context context) {
             // 返回页面布局
             View view = LayoutInflater.from(BaseGoodsActivity.this).inflate(R.layout.item_banner_image_new_goods, null);
-            iv_banner_image = (ImageView) view.findViewById(R.id.iv_banner_image);
+            iv_banner_image = view.findViewById(R.id.iv_banner_image);
             return view;
         }
 

@@ -133,7 +133,7 @@ public class FactoryActivity extends DataBindingBaseActivity<ActivityFactoryBind
             // Each view holder keeps only the ImageView from its last createView(), so onBind must
             // follow the matching createView.
             View view = LayoutInflater.from(FactoryActivity.this).inflate(R.layout.item_banner_image, null);
-            iv_banner_image = (ImageView) view.findViewById(R.id.iv_banner_image);
+            iv_banner_image = view.findViewById(R.id.iv_banner_image);
             return view;
         }
 

@@ -134,8 +134,8 @@ public class UploadImageAdapter extends CommonAdapter<String> {
 
         @Override
         public void findViews(View rootView) {
-            iv_image = (ImageView) rootView.findViewById(R.id.iv_image);
-            iv_delete = (ImageView) rootView.findViewById(R.id.iv_delete);
+            iv_image = rootView.findViewById(R.id.iv_image);
+            iv_delete = rootView.findViewById(R.id.iv_delete);
             iv_delete.setOnClickListener(this);
             // An allNum of exactly 4 switches to other delete and add icons; any other value keeps
             // the layout defaults.
@@ -181,7 +181,7 @@ public class UploadImageAdapter extends CommonAdapter<String> {
 
         @Override
         public void findViews(View rootView) {
-            iv_upload = (ImageView) rootView.findViewById(R.id.iv_upload);
+            iv_upload = rootView.findViewById(R.id.iv_upload);
             iv_upload.setOnClickListener(this);
             if (allNum == 4) {
                 iv_upload.setImageResource(R.mipmap.icon_service_image_add);

@@ -97,13 +97,13 @@ public class ListViewAdapter extends BaseAdapter {
             holder = new ViewHolder();
 
             //init sroll
-            holder.scrollView = (CustomHScrollView) convertView.findViewById(R.id.hsl_scrollview);
+            holder.scrollView = convertView.findViewById(R.id.hsl_scrollview);
 
             holder.iv_question = convertView.findViewById(R.id.iv_question);
 
-            holder.tvName = (TextView) convertView.findViewById(R.id.tv_product_name);
+            holder.tvName = convertView.findViewById(R.id.tv_product_name);
             //init sroll view   item的linearLayout
-            holder.llItemList = (LinearLayout) convertView.findViewById(R.id.ll_item_list);
+            holder.llItemList = convertView.findViewById(R.id.ll_item_list);
 
             holder.tv_chat = convertView.findViewById(R.id.tv_chat);
 
@@ -198,7 +198,7 @@ public class ListViewAdapter extends BaseAdapter {
         }
         // Scrolling the header moves this row's strip to match. Scrolling the row moves the
         // header, which in turn moves every row that has registered with it.
-        final CustomHScrollView headerScrollView = (CustomHScrollView) listHeader.findViewById(R.id.hsl_scrollview);
+        final CustomHScrollView headerScrollView = listHeader.findViewById(R.id.hsl_scrollview);
         headerScrollView.addOnScrollChangedListener(new OnScrollChangedListenerImpl(holder.scrollView));
 
         holder.scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {

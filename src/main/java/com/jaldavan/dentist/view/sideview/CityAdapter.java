@@ -76,8 +76,8 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.ContactsViewHo
 		public LinearLayout ll_contacts;
 		public ContactsViewHolder(View view) {
 			super(view);
-			this.tvIndex = (TextView) view.findViewById(R.id.tv_index);
-			this.tvName = (TextView) view.findViewById(R.id.tv_name);
+			this.tvIndex = view.findViewById(R.id.tv_index);
+			this.tvName = view.findViewById(R.id.tv_name);
 			this.ll_contacts = view.findViewById(R.id.ll_contacts);
 		}
 	}
