@@ -48,10 +48,10 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewFBinding> imple
     @Override
     protected void init(Bundle savedInstanceState) {
         initToolBar();
-        wv_web = (WebView) findViewById(R.id.wv_web);
+        wv_web = findViewById(R.id.wv_web);
         ll_inviation_refresh = findViewById(R.id.ll_inviation_refresh);
         btn_refresh = findViewById(R.id.btn_refresh);
-        pb_loading = (ProgressBar) findViewById(R.id.pb_loading);
+        pb_loading = findViewById(R.id.pb_loading);
 
         btn_refresh.setOnClickListener(this);
         dataBind.close.setOnClickListener(v -> {

@@ -104,7 +104,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
     public void initToolBar() {
         mToolbar = (RelativeLayout) dataBind.getRoot().findViewById(R.id.title_bar);
         mBack = (ImageButton) dataBind.getRoot().findViewById(R.id.leftBack);
-        mTtitle = (TextView) mToolbar.findViewById(R.id.common_title);
+        mTtitle = mToolbar.findViewById(R.id.common_title);
         mRight = (Button) dataBind.getRoot().findViewById(R.id.common_button);
         mRightImageButton = (ImageButton) dataBind.getRoot().findViewById(R.id.right_image_button);
         initBar(mToolbar);
@@ -161,7 +161,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.getDecorView().setSystemUiVisibility(0);
         }
-        ViewGroup contentView = (ViewGroup) window.findViewById(android.R.id.content);
+        ViewGroup contentView = window.findViewById(android.R.id.content);
         View rootView = contentView.getChildAt(0);
         if (rootView != null) {
             ViewCompat.setFitsSystemWindows(rootView, false);

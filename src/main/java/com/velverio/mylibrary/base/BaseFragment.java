@@ -99,8 +99,8 @@ public abstract class BaseFragment<T extends ViewDataBinding, E extends BaseQuic
     protected void initToolBar() {
         mToolbar = (RelativeLayout) dataBind.getRoot().findViewById(R.id.title_bar);
         mBack = (ImageButton) dataBind.getRoot().findViewById(R.id.leftBack);
-        mTtitle = (TextView) mToolbar.findViewById(R.id.common_title);
-        mRight = (Button) mToolbar.findViewById(R.id.common_button);
+        mTtitle = mToolbar.findViewById(R.id.common_title);
+        mRight = mToolbar.findViewById(R.id.common_button);
         mRightImageButton = (ImageButton) dataBind.getRoot().findViewById(R.id.right_image_button);
         mRightImageButton.setOnClickListener(new View.OnClickListener() {
             @Override

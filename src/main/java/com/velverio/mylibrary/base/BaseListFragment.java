@@ -9,11 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.velverio.mylibrary.R;
@@ -34,8 +32,8 @@ public abstract class BaseListFragment<T extends ViewDataBinding, E extends Base
         View root = dataBind.getRoot();
         // The layout must contain a RecyclerView with android.R.id.list. The twink refresh layout
         // is optional.
-        mRecyclerView = (RecyclerView) root.findViewById(android.R.id.list);
-        mRefreshLayout = (SmartRefreshLayout) root.findViewById(R.id.twink);
+        mRecyclerView = root.findViewById(android.R.id.list);
+        mRefreshLayout = root.findViewById(R.id.twink);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(initLayoutManager());
         // Unlike initRecycler, this does not check for null. A subclass must return an adapter

@@ -234,7 +234,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeFactoryBinding, BaseQ
         @Override
         public View createView(Context context) {
             View view = LayoutInflater.from(getContext()).inflate(R.layout.item_banner_image_new_home_factory, null);
-            iv_banner_image = (ImageView) view.findViewById(R.id.iv_banner_image);
+            iv_banner_image = view.findViewById(R.id.iv_banner_image);
             return view;
         }
 

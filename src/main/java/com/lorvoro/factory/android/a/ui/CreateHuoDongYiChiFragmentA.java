@@ -2147,7 +2147,7 @@ public class CreateHuoDongYiChiFragmentA extends BaseFragment<FragmentCreateHdyc
             ColorBean item = beans.get(i);
             ItemColorSmallLayoutBinding binding = DataBindingUtil.bind(view);
             binding.setData(item);
-            TextView text = (TextView) view.findViewById(R.id.text);
+            TextView text = view.findViewById(R.id.text);
             // The colour value is parsed as a colour string. A malformed value makes
             // Color.parseColor throw.
             text.setBackgroundColor(Color.parseColor(item.getValue()));

@@ -240,7 +240,7 @@ public class MyInformationActivity extends BaseActivity<ActivityMyInformationBin
         if (mSexDialog == null) {
             mSexDialog = new Dialog(this, R.style.dialog);
             View view = LayoutInflater.from(this).inflate(R.layout.dialog_sex_factory, null);
-            ListView list = (ListView) view.findViewById(R.id.lv_list);
+            ListView list = view.findViewById(R.id.lv_list);
             list.setOnItemClickListener(this);
             mSexAdapter = new SexAdapter(this);
             list.setAdapter(mSexAdapter);
