@@ -113,10 +113,13 @@ public class CourseCountDownView extends LinearLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (countDownTimer == null) {
+        if (countDownTimer == null && endTime > 0) {
             long remaining = (endTime - SystemClock.elapsedRealtime()) / 1000;
             if (remaining > 0) {
                 setTime(remaining);
+            } else {
+                endTime = 0;
+                setFormatTime(0);
             }
         }
     }
