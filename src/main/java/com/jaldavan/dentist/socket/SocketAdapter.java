@@ -65,9 +65,11 @@ public class SocketAdapter extends BaseRecycleAdapter {
     public void addLatestData(PrivateLetterBean data) {
         mDatas.add(data);
         Collections.sort(mDatas);
-        // Refreshes the row before the new last one, which may need its time label recomputed; the
-        // appended last row gets no insert notification here.
-        notifyItemRangeChanged(getItemCount() - 2, 1, true);
+        // The new row is announced where sorting put it; the rows after it are refreshed, as each
+        // one's time label depends on the row before.
+        int position = mDatas.indexOf(data);
+        notifyItemInserted(position);
+        notifyItemRangeChanged(position + 1, getItemCount() - position - 1);
     }
 
     @NonNull
