@@ -1,6 +1,7 @@
 package com.jaldavan.dentist.utils;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
@@ -23,12 +24,12 @@ public class ToastUtil {
             toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
             toast.show();
         } catch (Exception e) {
-            // The fallback assumes the failure came from a thread without a Looper. Looper.loop()
-            // blocks this thread and does not return in normal use, so code after it does not run.
-            Looper.prepare();
-            toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
-            toast.show();
-            Looper.loop();
+            // The fallback assumes the failure came from a thread without a Looper, and shows the
+            // toast from the main looper instead.
+            new Handler(Looper.getMainLooper()).post(() -> {
+                toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
+                toast.show();
+            });
             e.printStackTrace();
         }
 
