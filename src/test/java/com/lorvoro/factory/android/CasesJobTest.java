@@ -143,4 +143,14 @@ public class CasesJobTest extends WithBackend {
         idleUntil(() -> "赵六".equals(detail.dataBind.tvName.getText().toString()));
         assertEquals("已关闭", detail.dataBind.tvStatus.getText().toString());
     }
+
+    @Test
+    public void aCaseWithAPlainShadeOpensForEditing() {
+        LabScreens.signIn("13800000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InformationInfoActivity.class)
+                .putExtra("orderId", 9303).putExtra("isCanEdit", true);
+        InformationInfoActivity edit = Robolectric.buildActivity(InformationInfoActivity.class, intent).setup().get();
+        idleUntil(() -> shows(edit.getWindow().getDecorView(), "氧化锆全瓷冠"));
+        assertTrue(shows(edit.getWindow().getDecorView(), "VITA 19色\nA2"));
+    }
 }

@@ -564,9 +564,9 @@ public class ToothDesignBean extends BaseObservable {
                     // Only the first "::" becomes a line break and later ones collapse to ":".
                     String toothName = beans[i].replaceFirst("::", "\n").replace("::", ":");
                     // Without a "/", the text between the first and last colon is cut out, e.g.
-                    // "A:B:C" becomes "A:C". The segment must contain a ":" here, otherwise
-                    // indexOf returns -1 and substring throws.
-                    if (!toothName.contains("/")) {
+                    // "A:B:C" becomes "A:C"; a segment with no colon, such as a plain shade code,
+                    // stays as it is.
+                    if (!toothName.contains("/") && toothName.contains(":")) {
                         toothName = toothName.substring(0, toothName.indexOf(":")) + toothName.substring(toothName.lastIndexOf(":"));
                     }
                     colorNa.append(toothName);
@@ -581,7 +581,7 @@ public class ToothDesignBean extends BaseObservable {
                 // Same display formatting as the multi-segment branch, applied to the whole
                 // string.
                 String toothName = toothColor.replaceFirst("::", "\n").replace("::", ":");
-                if (!toothName.contains("/")) {
+                if (!toothName.contains("/") && toothName.contains(":")) {
                     toothName = toothName.substring(0, toothName.indexOf(":")) + toothName.substring(toothName.lastIndexOf(":"));
                 }
                 colorNa.append(toothName);
