@@ -48,6 +48,12 @@ public final class LocalBroadcastManager {
         }
     }
 
+    public void unregisterReceiver(BroadcastReceiver receiver) {
+        synchronized (mReceivers) {
+            mReceivers.removeIf(record -> record.receiver == receiver);
+        }
+    }
+
     /** Queues the intent for each matching receiver; false when none matches. */
     public boolean sendBroadcast(final Intent intent) {
         final ArrayList<BroadcastReceiver> targets = new ArrayList<>();

@@ -152,6 +152,13 @@ public class MainActivity extends BaseActivity<ActivityFactoryMainBinding> imple
         model.setLogin(!TextUtils.isEmpty(SharedPreferencesFactoryUtil.queryToken()));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(myReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(myReceiver);
+    }
+
     class MyReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.jaldavan.dentist.account.LoginActivity;
 import com.jaldavan.dentist.main.WelcomeActivity;
 import com.jaldavan.dentist.utils.DataUtils;
@@ -110,5 +112,15 @@ public class LabMainJobTest extends WithBackend {
         idleUntil(() -> "请输入密码".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aClosedMainScreenTakesNoMoreBroadcasts() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Intent home = new Intent("GO_TO_HOME_FACTORY_ACTION");
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(home));
+        controller.destroy();
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(home));
+        assertFalse(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(home));
     }
 }
