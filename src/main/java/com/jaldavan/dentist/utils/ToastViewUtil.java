@@ -1,6 +1,7 @@
 package com.jaldavan.dentist.utils;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -37,12 +38,12 @@ public class ToastViewUtil {
             toast.setView(view);
             toast.show();
         } catch (Exception e) {
-            // Off-looper fallback shows a plain toast without the custom layout; loop() blocks the
-            // calling thread.
-            Looper.prepare();
-            toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
-            toast.show();
-            Looper.loop();
+            // Off-looper fallback shows a plain toast without the custom layout, from the main
+            // looper.
+            new Handler(Looper.getMainLooper()).post(() -> {
+                toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
+                toast.show();
+            });
             e.printStackTrace();
         }
 
@@ -68,10 +69,10 @@ public class ToastViewUtil {
             toast.setView(view);
             toast.show();
         } catch (Exception e) {
-            Looper.prepare();
-            toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
-            toast.show();
-            Looper.loop();
+            new Handler(Looper.getMainLooper()).post(() -> {
+                toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
+                toast.show();
+            });
             e.printStackTrace();
         }
 
