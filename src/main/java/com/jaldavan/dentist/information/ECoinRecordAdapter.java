@@ -39,7 +39,7 @@ public class ECoinRecordAdapter extends BaseRecycleAdapter {
     public void addList(List<ECoinRecordBean> proList) {
         mDatas.addAll(proList);
         // The appended rows go from the old size up to the new size.
-        this.notifyItemRangeChanged(getItemCount() - proList.size(), proList.size());
+        this.notifyItemRangeInserted(getItemCount() - proList.size(), proList.size());
     }
 
     @Override
