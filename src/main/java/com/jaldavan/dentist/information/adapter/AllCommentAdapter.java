@@ -65,7 +65,7 @@ public class AllCommentAdapter extends BaseRecycleAdapter {
     public void addCommentList(List<CommentBean> commentList) {
         int position = getItemCount();
         this.commentList.addAll(commentList);
-        notifyItemRangeChanged(position,commentList.size());
+        notifyItemRangeInserted(position,commentList.size());
     }
 
     /**
