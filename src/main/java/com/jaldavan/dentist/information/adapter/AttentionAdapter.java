@@ -61,7 +61,7 @@ public class AttentionAdapter extends BaseRecycleAdapter {
     public void addAttentionList(List<AttentionBean> dataList) {
         mDatas.addAll(dataList);
         // Computed after the add, so the start is the position of the first appended row.
-        notifyItemRangeChanged(getItemCount()-dataList.size(),dataList.size());
+        notifyItemRangeInserted(getItemCount()-dataList.size(),dataList.size());
     }
 
     public void setAttentionUser(List<InformationUserBean> userList) {
