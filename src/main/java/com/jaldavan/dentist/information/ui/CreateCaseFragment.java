@@ -26,13 +26,12 @@ import com.jaldavan.dentist.view.PromptNewDialog;
 import com.yuyh.library.imgsel.ISNav;
 import com.yuyh.library.imgsel.config.ISListConfig;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Form for publishing a case. The argument "id" is passed unchanged to createCase. The three image
- * lists hold the uploaded URLs for the before, process and after sections, and they are what gets
- * submitted.
+ * grids hold the uploaded URLs for the before, process and after sections, and what they show is
+ * what gets submitted.
  */
 public class CreateCaseFragment extends DataBindingBaseFragment<FragmentCreateCaseBinding> implements View.OnClickListener {
     final CreateCaseFragmentP p = new CreateCaseFragmentP(this, null);
@@ -43,9 +42,6 @@ public class CreateCaseFragment extends DataBindingBaseFragment<FragmentCreateCa
     private RadioButton rb_man;
     private EditText et_name, et_age, et_title, et_main, et_now,
             et_content_before, et_content_process_info, et_content_process_explain, et_content_process_process, et_content_after, et_content_summary;
-    private List<String> beforeUrlList = new ArrayList<>();
-    private List<String> processUrlList = new ArrayList<>();
-    private List<String> afterUrlList = new ArrayList<>();
 
     /**
      * These request codes are used both for the image picker's activity result and for the upload
@@ -120,22 +116,12 @@ public class CreateCaseFragment extends DataBindingBaseFragment<FragmentCreateCa
         mSbjectAdapter.setDataSource(list);
     }
 
-    /**
-     * The URL list is replaced with this batch, but the adapter appends it. If a section is
-     * uploaded twice, only the latest batch is submitted even though the grid shows every image.
-     */
     public void uploadImageSuccess(List<String> list, int code) {
         if (code == REQUEST_BEFORE_IMAGE) {
-            beforeUrlList.clear();
-            beforeUrlList.addAll(list);
             beforeAdapter.addList(list);
         } else if (code == REQUEST_PROCESS_IMAGE) {
-            processUrlList.clear();
-            processUrlList.addAll(list);
             processAdapter.addList(list);
         } else if (code == REQUEST_AFTER_IMAGE) {
-            afterUrlList.clear();
-            afterUrlList.addAll(list);
             afterAdapter.addList(list);
         }
     }
@@ -187,9 +173,9 @@ public class CreateCaseFragment extends DataBindingBaseFragment<FragmentCreateCa
         int sex = rb_man.isChecked() ? 1 : 2;
         String labIds = mSbjectAdapter.getCheckedIds();
         // Each section is sent as one comma-joined string. An empty list gives an empty string.
-        String before = TextUtils.join(",", beforeUrlList);
-        String process = TextUtils.join(",", processUrlList);
-        String after = TextUtils.join(",", afterUrlList);
+        String before = TextUtils.join(",", beforeAdapter.getList());
+        String process = TextUtils.join(",", processAdapter.getList());
+        String after = TextUtils.join(",", afterAdapter.getList());
         // The argument order must match CreateCaseFragmentP.createCase exactly. The two empty
         // strings fill fixed positions.
         p.createCase(id, get(et_title), DataUtils.getPenName(getContext()), labIds, get(et_name), sex, get(et_age),
@@ -251,8 +237,7 @@ public class CreateCaseFragment extends DataBindingBaseFragment<FragmentCreateCa
     }
 
     /**
-     * This only appends to the display adapter and leaves the URL lists untouched, so images added
-     * here are not submitted. An unknown code is ignored.
+     * Appends to the section's grid, so these images are submitted too. An unknown code is ignored.
      */
     public void setImageData(List<String> data, int code) {
         switch (code) {
