@@ -87,8 +87,15 @@ public class CollectionBrandsActivity extends BaseActivity<CollectionBrandsContr
             // is requested again on the next load-more.
             mPage++;
         }
-        // Load-more is only finished here on a successful response. A failed request leaves the
-        // spinner to the refresh layout.
+        // Load-more is finished here on a successful response, and in onCancelLoading on a
+        // failed one.
+        refresh_layout.finishLoadmore(1000);
+    }
+
+    @Override
+    public void onCancelLoading() {
+        super.onCancelLoading();
+        refresh_layout.finishRefresh();
         refresh_layout.finishLoadmore(1000);
     }
 

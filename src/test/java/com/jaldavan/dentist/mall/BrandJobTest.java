@@ -14,8 +14,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.mall.ui.BrandListActivity;
+import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.WithBackend;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +64,16 @@ public class BrandJobTest extends WithBackend {
         assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
         TextView empty = collected().findViewById(R.id.tv_empty);
         waitFor(empty::isShown);
+    }
+
+    @Test
+    public void aFailedRefreshLetsTheListBePulledAgain() {
+        // signed out, the collected brands are refused
+        DataUtils.setToken(MyApplication.get(), null);
+        CollectionBrandsActivity screen = collected();
+        SmartRefreshLayout refresh = screen.findViewById(R.id.refresh_layout);
+        waitFor(refresh::autoRefresh);
+        waitFor(refresh::autoRefresh);
     }
 
     private static List<String> brands(RecyclerView rows) {
