@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -129,5 +130,17 @@ public class LabCaseChoiceJobTest extends WithBackend {
         FactoryOrderBean saved = NetWorkManager.getRequest().getCommitProductOrder(9303).blockingFirst().getData();
         assertEquals("钴铬烤瓷冠", saved.getFactoryOrderDesignsList().get(0).getProductModel());
         assertEquals("VITA 29色\n颈:2M2/中:3M1/切:4M1", saved.getFactoryOrderDesignsList().get(0).getToothColor());
+    }
+
+    @Test
+    public void anAgePastTheNumbersRangeIsRefused() {
+        signIn("13800000001");
+        CreateCaseActivity create = Robolectric.buildActivity(CreateCaseActivity.class, new Intent().putExtra("orderId", 9303)).setup().get();
+        View root = create.getWindow().getDecorView();
+        waitFor(() -> text(root, "氧化锆全瓷冠") != null);
+        tap(text(root, "口扫数据"));
+        tap(create.findViewById(R.id.tv_one_next));
+        ((EditText) create.findViewById(R.id.et_age)).setText("99999999999");
+        assertEquals("请输入正确的年龄", ShadowToast.getTextOfLatestToast());
     }
 }

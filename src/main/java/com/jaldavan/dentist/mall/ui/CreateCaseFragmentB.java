@@ -11,6 +11,7 @@ import com.jaldavan.dentist.base.DataBindingBaseFragment;
 import com.jaldavan.dentist.databinding.FragmentCreateCaseBBinding;
 import com.jaldavan.dentist.mall.p.CreateCaseP;
 import com.jaldavan.dentist.mall.vm.CreateCaseVM;
+import com.jaldavan.dentist.utils.ToastViewUtil;
 
 import java.util.Calendar;
 
@@ -72,9 +73,15 @@ public class CreateCaseFragmentB extends DataBindingBaseFragment<FragmentCreateC
                 if (TextUtils.isEmpty(editable)) {
                     model.setPatientBirthDay(null);
                 } else {
-                    // Throws NumberFormatException on anything that is not an int, including a
-                    // lone minus sign or a value past the int range.
-                    int age = Integer.parseInt(editable.toString());
+                    // A number past the int range is refused with a message, as on publishing a
+                    // case.
+                    int age;
+                    try {
+                        age = Integer.parseInt(editable.toString());
+                    } catch (NumberFormatException e) {
+                        ToastViewUtil.showToast("请输入正确的年龄");
+                        return;
+                    }
                     if (age == 0) {
                         model.setPatientBirthDay(MyUser.getTimeYYMMDDByLong(System.currentTimeMillis()));
                     } else {
