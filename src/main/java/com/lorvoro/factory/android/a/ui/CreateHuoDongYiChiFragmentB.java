@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velverio.mylibrary.base.BaseFragment;
+import com.velverio.mylibrary.ui.ToastViewUtil;
 import com.velverio.mylibrary.utils.TimeUtils;
 import com.lorvoro.factory.android.R;
 import com.lorvoro.factory.android.a.p.CreateHuoDongYiChiP;
@@ -68,8 +69,14 @@ public class CreateHuoDongYiChiFragmentB extends BaseFragment<FragmentCreateHdyc
                 if (TextUtils.isEmpty(s)) {
                     model.setPatientBirthDay(null);
                 } else {
-                    // Non-numeric text or a number beyond int range throws NumberFormatException.
-                    int year = Integer.parseInt(s.toString());
+                    // A number past the int range is refused with a message, as on publishing a case.
+                    int year;
+                    try {
+                        year = Integer.parseInt(s.toString());
+                    } catch (NumberFormatException e) {
+                        ToastViewUtil.showToast("请输入正确的年龄");
+                        return;
+                    }
                     if (year == 0) {
                         // An age of 0 means the birthday is today.
                         model.setPatientBirthDay(TimeUtils.longToDataYMD(System.currentTimeMillis()));

@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velverio.mylibrary.base.BaseFragment;
+import com.velverio.mylibrary.ui.ToastViewUtil;
 import com.velverio.mylibrary.utils.TimeUtils;
 import com.lorvoro.factory.android.R;
 import com.lorvoro.factory.android.a.p.CreateZhengJiP;
@@ -71,8 +72,14 @@ public class CreateZhengJiFragmentB extends BaseFragment<FragmentCreateZjBBindin
                 if (TextUtils.isEmpty(s)) {
                     model.setPatientBirthDay(null);
                 } else {
-                    // Non-numeric input throws here; the field is assumed to accept digits only.
-                    int age = Integer.parseInt(s.toString());
+                    // A number past the int range is refused with a message, as on publishing a case.
+                    int age;
+                    try {
+                        age = Integer.parseInt(s.toString());
+                    } catch (NumberFormatException e) {
+                        ToastViewUtil.showToast("请输入正确的年龄");
+                        return;
+                    }
                     // Age 0 sets the birthday to today.
                     if (age == 0) {
                         model.setPatientBirthDay(TimeUtils.longToDataYMD(System.currentTimeMillis()));
