@@ -10,13 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.bean.NewBannerBean;
 import com.jaldavan.dentist.mall.ui.SecondsKillActivity;
 import com.jaldavan.dentist.mall.ui.SecondsKillDetailsActivity;
 import com.jaldavan.dentist.WithBackend;
@@ -29,6 +33,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
@@ -85,5 +91,19 @@ public class SecondsKillJobTest extends WithBackend {
         assertEquals("骨水平种植体", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         String start = new SimpleDateFormat("MM月dd日 HH:mm", Locale.CHINA).format(new Date(2114380800000L));
         assertEquals(start + " 开始", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_advance_time)).getText().toString());
+    }
+
+    @Test
+    public void aBannerPageOpensItsOwnTarget() {
+        SecondsKillActivity list = Robolectric.buildActivity(SecondsKillActivity.class).setup().get();
+        LocalBackend.awaitQuiet();
+        shadowOf(Looper.getMainLooper()).idle();
+        String web = "{\"androidRule\":\"com.jaldavan.dentist.home.WebViewActivity\"}";
+        list.setBannerData(new ArrayList<>(Arrays.asList(new Gson().fromJson("[{\"h5Url\":\"https://a.example/1\",\"advertRule\":" + web
+                + "},{\"h5Url\":\"https://a.example/2\",\"advertRule\":" + web + "}]", NewBannerBean[].class))));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the first page's picture
+        tap(list.findViewById(R.id.banner_image).findViewById(R.id.iv_banner_image));
+        assertEquals("https://a.example/1", shadowOf(list).getNextStartedActivity().getStringExtra("url"));
     }
 }

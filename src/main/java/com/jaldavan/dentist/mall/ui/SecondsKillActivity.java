@@ -355,11 +355,10 @@ public class SecondsKillActivity extends DataBindingBaseActivity<ActivitySeconds
     }
 
     /**
-     * Banner page. A tap goes to the target of the most recently bound item.
+     * Banner page. A tap goes to the target of the item bound to the page tapped.
      */
     class ImageViewHolder implements BannerViewHolder<NewBannerBean>, View.OnClickListener {
         private ImageView iv_banner_image;
-        private NewBannerBean itemBean;
 
         @Override
         public View createView(Context context) {
@@ -371,12 +370,13 @@ public class SecondsKillActivity extends DataBindingBaseActivity<ActivitySeconds
 
         @Override
         public void onBind(Context context, int position, NewBannerBean data) {
-            itemBean = data;
+            iv_banner_image.setTag(R.id.iv_banner_image, data);
             GlideUtils.loadImageWithHolder(context, data.getImageUrl(), iv_banner_image);
         }
 
         @Override
         public void onClick(View v) {
+            NewBannerBean itemBean = (NewBannerBean) v.getTag(R.id.iv_banner_image);
             if (itemBean != null) {
                 itemBean.gotoTarget(SecondsKillActivity.this);
             }
