@@ -2,17 +2,22 @@ package com.jaldavan.dentist.my;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.MyApplication;
 import com.jaldavan.dentist.bean.AfterSalesItemBean;
+import com.jaldavan.dentist.bean.OrderGoodsBean;
 import com.jaldavan.dentist.bean.RefundRequest;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.my.ui.AfterSalesOrderDetailsActivity;
+import com.jaldavan.dentist.my.ui.ApplySaleActivity;
 import com.jaldavan.dentist.my.ui.MallOrderDetailActivity;
 import com.jaldavan.dentist.WithBackend;
 
@@ -68,5 +73,17 @@ public class AfterSalesJobTest extends WithBackend {
         TextView status = closed.findViewById(R.id.tv_status);
         CourseJobs.waitFor(() -> "退款失败".contentEquals(status.getText()));
         assertEquals("用户已撤销申请", ((TextView) closed.findViewById(R.id.tv_time)).getText().toString());
+    }
+
+    @Test
+    public void oneTapCopiesTheReturnAddress() {
+        CourseJobs.signIn("13800000001");
+        OrderGoodsBean line = new Gson().fromJson("{\"orderId\":\"801\",\"orderGoodsId\":8011,\"goodsId\":\"102\",\"goodsNum\":1}", OrderGoodsBean.class);
+        Intent intent = new Intent(MyApplication.get(), ApplySaleActivity.class).putExtra("bean", line);
+        ApplySaleActivity apply = Robolectric.buildActivity(ApplySaleActivity.class, intent).setup().get();
+        CourseJobs.waitFor(() -> "售后服务部".contentEquals(((TextView) apply.findViewById(R.id.tv_name)).getText()));
+        CourseJobs.tap(apply.findViewById(R.id.tv_copy));
+        ClipboardManager clipboard = (ClipboardManager) apply.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("售后服务部 021-50000001 上海市浦东新区张江路 200 号", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

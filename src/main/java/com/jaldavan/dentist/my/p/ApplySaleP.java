@@ -49,10 +49,6 @@ public class ApplySaleP extends BaseTtcPresenter<ApplySaleVM, ApplySaleActivity>
         switch (v.getId()
         ) {
             case R.id.tv_copy:
-                // The copy case checks the double-click guard a second time on top of the check
-                // made on entry.
-                if (!CommonUtils.isFastDoubleClick())
-                    return;
                 if (getViewModel().getAddressAfter() == null) {
                     return;
                 }
