@@ -142,14 +142,11 @@ public class CaseDetailP extends BasePresenter<CaseDetailVM, CaseDetailActivity>
 
     @Override
     public void onClick(View view) {
-        // This check runs before the switch, so the second check under tv_custom sees a click
-        // already let through.
         if (CommonUtils.isFastDoubleClick()) return;
         switch (view.getId()) {
             default:
                 break;
             case R.id.tv_custom:
-                if (CommonUtils.isFastDoubleClick()) return;
                 CustomServiceUtilsFactory.loadCustomService(getView());
                 break;
             case R.id.tv_information:
