@@ -73,20 +73,19 @@ public class QiWxListActivity extends DataBindingBaseActivity<ActivityQiWxListBi
     }
 
     /**
-     * The dialog title holds the first phone shown, because the text is set only when the dialog
-     * is created; the id is not used.
+     * The dialog title names the phone tapped; the id is not used.
      */
     public void showBottomDialog(int id, String phone) {
         if (bottomDialog == null) {
             View view = LayoutInflater.from(this).inflate(R.layout.bind_layout, null);
             bindLayoutBinding = DataBindingUtil.bind(view);
-            bindLayoutBinding.title.setText(String.format("解除绑定后，将无法使用%s企业帐号登录CRM系统", phone));
             bindLayoutBinding.sure.setText("解除绑定");
             bottomDialog = new BottomDialog(this, view);
             bindLayoutBinding.cancel.setOnClickListener(v -> {
                 onBottomDiss();
             });
         }
+        bindLayoutBinding.title.setText(String.format("解除绑定后，将无法使用%s企业帐号登录CRM系统", phone));
         // The confirm listener is replaced on every call so it removes the number just tapped.
         bindLayoutBinding.sure.setOnClickListener(new View.OnClickListener() {
             @Override
