@@ -114,16 +114,22 @@ public class EngineerSurePriceActivity extends DataBindingBaseActivity<ActivityO
     }
 
     /**
-     * Grand total = parts total + travel + labour. Empty fields count as 0, while non-numeric text
-     * makes Float.valueOf throw. Example: 28 + 10 + 50 = 88.0.
+     * Grand total = parts total + travel + labour. Empty fields count as 0, and so does a lone
+     * decimal point, as a field holds while a cost like .5 is typed. Example: 28 + 10 + 50 = 88.0.
      */
     private void refreshTotal() {
         float total = lingjianTotalPrice;
         if (!TextUtils.isEmpty(mDataBinding.chailvPrice.getText().toString())) {
-            total += Float.valueOf(mDataBinding.chailvPrice.getText().toString());
+            try {
+                total += Float.valueOf(mDataBinding.chailvPrice.getText().toString());
+            } catch (NumberFormatException e) {
+            }
         }
         if (!TextUtils.isEmpty(mDataBinding.regongPrice.getText().toString())) {
-            total += Float.valueOf(mDataBinding.regongPrice.getText().toString());
+            try {
+                total += Float.valueOf(mDataBinding.regongPrice.getText().toString());
+            } catch (NumberFormatException e) {
+            }
         }
         mDataBinding.total.setText("￥" + total);
     }

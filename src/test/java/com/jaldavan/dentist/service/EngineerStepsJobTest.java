@@ -82,6 +82,9 @@ public class EngineerStepsJobTest extends WithBackend {
         ((EditText) price.findViewById(R.id.lingjian_price)).setText("30");
         CourseJobs.tap(price.findViewById(R.id.mingxi));
         Activity sure = CourseJobs.next(price, EngineerSurePriceActivity.class);
+        // a cost begun with its decimal point counts as 0 until a digit follows
+        ((EditText) sure.findViewById(R.id.regong_price)).setText(".");
+        assertEquals("￥30.0", ((TextView) sure.findViewById(R.id.total)).getText().toString());
         ((EditText) sure.findViewById(R.id.regong_price)).setText("50");
         ((EditText) sure.findViewById(R.id.chailv_price)).setText("20");
         CourseJobs.tap(sure.findViewById(R.id.sure));
