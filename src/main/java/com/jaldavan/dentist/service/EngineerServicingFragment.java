@@ -85,10 +85,11 @@ public class EngineerServicingFragment extends DataBindingBaseFragment<FragmentW
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Unlike the finished-orders list, this requests on every hint change, including when the
-        // tab is hidden, so swiping away also reloads. Before init() has run, the adapter is still
-        // null.
-        requestData();
+        // As in the finished-orders list, only becoming visible reloads; the pager hides this page
+        // before it is attached, and swiping away needs no reload.
+        if (isVisibleToUser) {
+            requestData();
+        }
     }
 
     public class WarrantyTemplate extends ItemViewBindingTemplate<RepairOrderInfo, ItemEngineerServiceOrderBinding> {
