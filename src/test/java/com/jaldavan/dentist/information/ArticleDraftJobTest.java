@@ -13,11 +13,13 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.backend.LocalBackend;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.InformationBean;
 import com.jaldavan.dentist.bean.UserBean;
 import com.jaldavan.dentist.information.ui.AddArticleNewActivity;
 import com.jaldavan.dentist.information.ui.ArticleEditActivity;
+import com.jaldavan.dentist.view.DialogLoading;
 
 import com.yyp.editor.RichEditor;
 
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 /** An article kept as a draft (not without a channel), picked from the draft box, then published to one's posts. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +39,19 @@ public class ArticleDraftJobTest extends InformationJobs {
 
     private static Dialog dialogWith(int id) {
         return ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(id) != null).reduce((a, b) -> b).orElse(null);
+    }
+
+    /** With the backend down, what the editor sends fails: the failure is told and the loading dialog closes. */
+    private static void failsOffline(String told, Consumer<AddArticleNewActivity> send) {
+        LocalBackend.stop();
+        try {
+            AddArticleNewActivity editor = Robolectric.buildActivity(AddArticleNewActivity.class).setup().get();
+            send.accept(editor);
+            until("the failure told", () -> told.equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof DialogLoading && d.isShowing()));
+        } finally {
+            LocalBackend.start();
+        }
     }
 
     @Test
@@ -72,5 +88,10 @@ public class ArticleDraftJobTest extends InformationJobs {
         List<InformationBean> mine = NetWorkManager.getRequest().getPublishListNew(me.getUserId(), 1, 1).blockingFirst().getData().getPageList();
         assertTrue(mine.stream().anyMatch(b -> "根管预备要点".equals(b.getTitle())));
         assertTrue(NetWorkManager.getRequest().getMyStrashPublishListNew(me.getUserId(), 1).blockingFirst().getData().isEmpty());
+    }
+
+    @Test
+    public void aFailedPublishClosesTheLoadingDialog() {
+        failsOffline("发布失败", AddArticleNewActivity::publishInformation);
     }
 }

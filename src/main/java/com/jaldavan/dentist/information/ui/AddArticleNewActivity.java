@@ -774,7 +774,8 @@ public class AddArticleNewActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastViewUtil.showToast("发布失败");
+                        onCancelLoading();
                     }
 
                     @Override
