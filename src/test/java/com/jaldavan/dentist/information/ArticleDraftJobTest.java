@@ -94,4 +94,9 @@ public class ArticleDraftJobTest extends InformationJobs {
     public void aFailedPublishClosesTheLoadingDialog() {
         failsOffline("发布失败", AddArticleNewActivity::publishInformation);
     }
+
+    @Test
+    public void aFailedDraftSaveClosesTheLoadingDialog() {
+        failsOffline("保存失败", AddArticleNewActivity::saveStash);
+    }
 }

@@ -610,7 +610,8 @@ public class AddArticleNewActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastViewUtil.showToast("保存失败");
+                        onCancelLoading();
                     }
 
                     @Override
