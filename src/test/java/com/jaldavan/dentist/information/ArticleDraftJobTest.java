@@ -99,4 +99,9 @@ public class ArticleDraftJobTest extends InformationJobs {
     public void aFailedDraftSaveClosesTheLoadingDialog() {
         failsOffline("保存失败", AddArticleNewActivity::saveStash);
     }
+
+    @Test
+    public void aFailedEditSaveClosesTheLoadingDialog() {
+        failsOffline("修改失败", AddArticleNewActivity::editInformation);
+    }
 }

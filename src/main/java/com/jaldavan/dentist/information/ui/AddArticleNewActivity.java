@@ -671,7 +671,8 @@ public class AddArticleNewActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastViewUtil.showToast("修改失败");
+                        onCancelLoading();
                     }
 
                     @Override
