@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.backend.LocalBackend;
+import com.jaldavan.dentist.MyUser;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.InformationBean;
 import com.jaldavan.dentist.bean.UserBean;
@@ -103,5 +104,14 @@ public class ArticleDraftJobTest extends InformationJobs {
     @Test
     public void aFailedEditSaveClosesTheLoadingDialog() {
         failsOffline("修改失败", AddArticleNewActivity::editInformation);
+    }
+
+    @Test
+    public void aFailedDetailsLoadClosesTheLoadingDialog() {
+        InformationBean draft = new InformationBean();
+        draft.setInformationId("601");
+        draft.setContent("<p>先建立直线通路</p>");
+        MyUser.newInstance().setEditInformationBean(draft);
+        failsOffline("请求失败", editor -> { });
     }
 }

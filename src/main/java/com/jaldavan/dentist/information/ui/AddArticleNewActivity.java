@@ -499,12 +499,14 @@ public class AddArticleNewActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastViewUtil.showToast("请求失败");
+                        onCancelLoading();
                     }
 
                     @Override
                     public void onComplete() {
-                        // The loading dialog opened in onSubscribe is closed only on completion.
+                        // The loading dialog opened in onSubscribe is closed on completion, or in
+                        // onError when the request fails.
                         onCancelLoading();
 
                     }
