@@ -4,6 +4,7 @@ import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static com.jaldavan.dentist.course.CourseJobs.tap;
 import static com.jaldavan.dentist.course.CourseJobs.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,5 +114,19 @@ public class ArticleDraftJobTest extends InformationJobs {
         draft.setContent("<p>先建立直线通路</p>");
         MyUser.newInstance().setEditInformationBean(draft);
         failsOffline("请求失败", editor -> { });
+    }
+
+    @Test
+    public void aChannelPickedBeforeCanBePickedAgain() {
+        AddArticleNewActivity editor = Robolectric.buildActivity(AddArticleNewActivity.class).setup().get();
+        View add = text(editor.findViewById(R.id.editor_op_menu_view), "添加");
+        for (String channel : new String[]{"种植", "修复", "种植"}) {
+            until("the channels offered", () -> {
+                if (dialogWith(R.id.recycler) == null) tap(add);
+                return dialogWith(R.id.recycler) != null && shown(dialogWith(R.id.recycler).getWindow().getDecorView(), channel) != null;
+            });
+            tap(text(dialogWith(R.id.recycler).getWindow().getDecorView(), channel));
+        }
+        assertNotNull(shown(editor.findViewById(R.id.tabRecycler), "种植"));
     }
 }

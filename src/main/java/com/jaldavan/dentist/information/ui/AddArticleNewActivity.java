@@ -855,6 +855,10 @@ public class AddArticleNewActivity extends AppCompatActivity {
                     return;
                 }
 
+                // The category it replaces is no longer selected, so it can be picked again.
+                for (InformationCategoryBean bean : getData()) {
+                    bean.setSelect(false);
+                }
                 item.setSelect(true);
 
                 // Only one category is ever chosen. The tab list is emptied and refilled with the
