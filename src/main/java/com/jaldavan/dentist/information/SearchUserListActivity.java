@@ -96,6 +96,14 @@ public class SearchUserListActivity extends BaseActivity<SearchUserListContract.
     }
 
     @Override
+    public void onCancelLoading() {
+        // A failed search ends its pull-to-refresh or load-more here too.
+        super.onCancelLoading();
+        refresh_layout.finishRefresh();
+        refresh_layout.finishLoadmore();
+    }
+
+    @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // A refresh always asks for page 1; setUserList then replaces the list and resets mPage.
         mPresenter.searchUserList(mContent, 1);

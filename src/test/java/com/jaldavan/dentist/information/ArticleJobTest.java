@@ -17,6 +17,8 @@ import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.bean.CommentBean;
 import com.jaldavan.dentist.information.ui.ArticleDetailsActivity;
+import com.jaldavan.backend.LocalBackend;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Reading an article: its details, a comment (an empty one refused), deleting one's own, following its author; searching articles and people. */
+/** Reading an article: its details, a comment (an empty one refused), deleting one's own, following its author; searching articles and people (a failed search still ends its pull). */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleJobTest extends InformationJobs {
 
@@ -90,5 +92,20 @@ public class ArticleJobTest extends InformationJobs {
 
         SearchUserListActivity people = Robolectric.buildActivity(SearchUserListActivity.class, new Intent().putExtra("content", "王")).setup().get();
         until("the matching dentist", () -> shown(people.getWindow().getDecorView(), "王医生") != null);
+    }
+
+    @Test
+    public void aFailedPeopleSearchLetsTheListBePulledAgain() {
+        SearchUserListActivity people = Robolectric.buildActivity(SearchUserListActivity.class, new Intent().putExtra("content", "王")).setup().get();
+        until("the matching dentist", () -> shown(people.getWindow().getDecorView(), "王医生") != null);
+        SmartRefreshLayout refresh = people.findViewById(R.id.refresh_layout);
+        // the server is gone, so the pulled search fails
+        LocalBackend.stop();
+        try {
+            assertTrue(refresh.autoRefresh());
+            until("the refresh ended", refresh::autoRefresh);
+        } finally {
+            LocalBackend.start();
+        }
     }
 }
