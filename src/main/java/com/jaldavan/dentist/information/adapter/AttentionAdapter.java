@@ -67,7 +67,8 @@ public class AttentionAdapter extends BaseRecycleAdapter {
     public void setAttentionUser(List<InformationUserBean> userList) {
         this.userList.clear();
         this.userList.addAll(userList);
-        notifyItemChanged(0,true);
+        // The item count depends on whether any user is followed, so every row is redrawn.
+        notifyDataSetChanged();
     }
 
     /**
