@@ -52,6 +52,8 @@ public class InformationCategoryAdapter extends BaseRecycleAdapter {
     public void remove(int index) {
         mDatas.remove(index);
         notifyItemRemoved(index);
+        // The tabs after it move up one, so they are rebound with their new index.
+        notifyItemRangeChanged(index, mDatas.size() - index);
     }
 
     /**
