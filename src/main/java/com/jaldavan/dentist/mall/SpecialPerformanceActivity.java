@@ -11,6 +11,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.base.BaseActivity;
 import com.jaldavan.dentist.bean.HomeSpecialPerformanceProviderBean;
+import com.jaldavan.dentist.utils.ToastUtil;
 
 import java.util.List;
 
@@ -50,9 +51,15 @@ public class SpecialPerformanceActivity extends BaseActivity<SpecialPerformanceC
 
     @Override
     public void setData(List<HomeSpecialPerformanceProviderBean> data) {
-        // The refresh spinner is only stopped on a successful response. A failed request leaves it
-        // showing.
+        // The refresh spinner is stopped here on a successful response, and in loadFailed on a
+        // failed request.
         mAdapter.setDataSource(data);
+        refresh_layout.finishRefresh();
+    }
+
+    @Override
+    public void loadFailed(String msg) {
+        ToastUtil.showToast(this, msg);
         refresh_layout.finishRefresh();
     }
 

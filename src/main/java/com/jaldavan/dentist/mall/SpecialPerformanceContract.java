@@ -27,5 +27,7 @@ public interface SpecialPerformanceContract {
     interface View extends BaseView {
 
         void setData(List<HomeSpecialPerformanceProviderBean> data);
+
+        void loadFailed(String msg);
     }
 }

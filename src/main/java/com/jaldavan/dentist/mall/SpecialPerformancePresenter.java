@@ -36,7 +36,7 @@ public class SpecialPerformancePresenter extends SpecialPerformanceContract.Pres
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getView().loadFailed(e.getMessage());
                     }
 
                     @Override

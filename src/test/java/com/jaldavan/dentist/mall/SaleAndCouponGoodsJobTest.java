@@ -4,6 +4,7 @@ import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static com.jaldavan.dentist.course.CourseJobs.tap;
 import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,8 @@ import com.jaldavan.dentist.mall.ui.WeightGoodsDetailActivity;
 import com.jaldavan.dentist.mall.ui.WeightGoodsListActivity;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.WithBackend;
+import com.jaldavan.backend.LocalBackend;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,12 +38,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The brand sale's topics (signed out, a topic asks to sign in) and the goods a single-goods coupon
+ * The brand sale's topics (signed out, a topic asks to sign in; a failed pull ends) and the goods a single-goods coupon
  * is for; the daily specials sorted by price either way; a heavy goods opens its details at its price and is bought
  * by the least that is sold, at that price.
  */
@@ -71,6 +75,23 @@ public class SaleAndCouponGoodsJobTest extends WithBackend {
         assertEquals("118", ((TextView) goods.getChildAt(0).findViewById(R.id.tv_sale_price)).getText().toString());
         TextView title = details.findViewById(R.id.title_bar).findViewById(R.id.tv_title);
         assertEquals("材料专场", title.getText().toString());
+    }
+
+    @Test
+    public void aFailedRefreshOfTheBrandSaleStopsItsSpinner() {
+        SpecialPerformanceActivity sale = Robolectric.buildActivity(SpecialPerformanceActivity.class).setup().get();
+        ListView topics = sale.findViewById(R.id.lv_list);
+        waitFor(() -> topics.getAdapter().getCount() == 2);
+        SmartRefreshLayout refresh = sale.findViewById(R.id.refresh_layout);
+        // the server can't be reached: the pull ends, with a message, and can be pulled again
+        LocalBackend.stop();
+        try {
+            assertTrue(refresh.autoRefresh());
+            waitFor(refresh::autoRefresh);
+            assertNotNull(ShadowToast.getTextOfLatestToast());
+        } finally {
+            LocalBackend.start();
+        }
     }
 
     /** The coupon pages' lists in tab order, and the tabs. */
