@@ -28,9 +28,11 @@ public class SpecialPerformancePresenter extends SpecialPerformanceContract.Pres
 
                     @Override
                     public void onNext(ApiResponse<List<HomeSpecialPerformanceProviderBean>> listApiResponse) {
-                        // A response that is not successful is ignored, and no message is shown.
+                        // A response that is not successful shows its message.
                         if (listApiResponse.isSuccess()){
                             getView().setData(listApiResponse.getData());
+                        } else {
+                            getView().loadFailed(listApiResponse.getMsg());
                         }
                     }
 
