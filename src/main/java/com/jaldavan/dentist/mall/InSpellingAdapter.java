@@ -14,6 +14,9 @@ import com.jaldavan.dentist.utils.RxTimerUtil;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Lists open group-buy teams, each with a countdown that ticks once a second.
  */
@@ -21,6 +24,7 @@ public class InSpellingAdapter extends CommonAdapter<InSpellBean> {
 
     private InSpellingListener mListener;
     private boolean isStartTimer = true;
+    private final List<Disposable> mTimers = new ArrayList<>();
 
     public InSpellingAdapter(Context context,InSpellingListener listener){
         super(context);
@@ -29,11 +33,17 @@ public class InSpellingAdapter extends CommonAdapter<InSpellBean> {
 
 
     /**
-     * Turns off new timers and rebinds the rows so each one disposes its old timer; after this,
-     * rows show no countdown.
+     * Disposes every row's timer directly and turns off new ones; after this, rows show no
+     * countdown.
      */
     public void onDestroy(){
         isStartTimer = false;
+        for (Disposable timer : mTimers) {
+            if (timer != null && !timer.isDisposed()) {
+                timer.dispose();
+            }
+        }
+        mTimers.clear();
         notifyDataSetChanged();
     }
 
@@ -80,6 +90,7 @@ public class InSpellingAdapter extends CommonAdapter<InSpellBean> {
             // same TextView.
             if (null != disposable && !disposable.isDisposed()) {
                 disposable.dispose();
+                mTimers.remove(disposable);
                 disposable = null;
             }
             if (isStartTimer) {
@@ -93,6 +104,7 @@ public class InSpellingAdapter extends CommonAdapter<InSpellBean> {
                         tv_balance_time.setText(timeStr);
                     }
                 });
+                mTimers.add(disposable);
             }
         }
 

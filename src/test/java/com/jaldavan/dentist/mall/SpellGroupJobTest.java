@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,12 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Spell group: a group opened at the group price and paid from the balance waits for its second
  * member among the goods' open groups, as its order's details show; joining another dentist's open
- * group fills it.
+ * group fills it. The goods' open groups stop counting down once their list is closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpellGroupJobTest extends WithBackend {
@@ -102,5 +104,19 @@ public class SpellGroupJobTest extends WithBackend {
         SpellGroupResultNewActivity joined = payFromBalance(settleOne(join));
         assertEquals("拼团成功", text(joined, R.id.tv_success_title));
         assertEquals("1人正在拼团", text(details(), R.id.tv_spell_title));
+    }
+
+    @Test
+    public void theOpenGroupsCountdownsStopWhenTheListCloses() throws InterruptedException {
+        ActivityController<MoreInSpellingActivity> open = Robolectric.buildActivity(MoreInSpellingActivity.class,
+                new Intent().putExtra("promotionTeamId", "103")).setup();
+        ListView groups = open.get().findViewById(R.id.lv_list);
+        waitFor(() -> groups.getChildCount() > 0 && ((TextView) groups.getChildAt(0).findViewById(R.id.tv_balance_time)).length() > 0);
+        TextView left = groups.getChildAt(0).findViewById(R.id.tv_balance_time);
+        open.pause().stop().destroy();
+        String shown = left.getText().toString();
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, left.getText().toString());
     }
 }
