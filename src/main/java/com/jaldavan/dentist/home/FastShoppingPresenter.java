@@ -157,6 +157,7 @@ public class FastShoppingPresenter extends FastShoppingContract.Presenter {
                                         for (FastShoppingGoodsBean cartGoods : cartList) {
                                             if (goodsBean.getGoodsId().equals(cartGoods.getGoodsId())) {
                                                 goodsBean.setSelect(cartGoods.isSelect());
+                                                goodsBean.setChecked(cartGoods.isSelect());
                                                 goodsBean.setSkuList(cartGoods.getSkuList());
                                                 break;
                                             }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.SignInJobTest;
 import com.jaldavan.dentist.api.NetWorkManager;
+import com.jaldavan.dentist.bean.FastShoppingGoodsBean;
 import com.jaldavan.dentist.bean.OrderGoodsBean;
 import com.jaldavan.dentist.course.CourseJobs;
 import com.jaldavan.dentist.home.ui.DeviceZoneActivity;
@@ -32,6 +33,9 @@ import com.jaldavan.dentist.mall.GoodsDetailsActivity;
 import com.jaldavan.dentist.mall.GoodsListActivity;
 import com.jaldavan.dentist.WithBackend;
 import com.necer.calendar.MonthCalendar;
+import com.trello.rxlifecycle3.RxLifecycle;
+
+import io.reactivex.Observable;
 
 import org.joda.time.LocalDate;
 
@@ -43,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +58,7 @@ import java.util.List;
  * page shows its floors and opens their goods, the home page its floor's goods after coupon; a
  * newcomer goods opens its details; quick buy offers its goods'
  * specs with their prices and puts the goods chosen, two of one category, in the cart with their
- * counts; the hot searches open their goods.
+ * counts, and a pick saved before shows checked; the hot searches open their goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest extends WithBackend {
@@ -169,6 +174,27 @@ public class HomeJobTest extends WithBackend {
             cart.add(line.getGoodsId() + "x" + line.getGoodsNum());
         }
         assertTrue(cart.toString(), cart.contains("101x1") && cart.contains("102x1"));
+    }
+
+    @Test
+    public void aSavedQuickBuyPickIsCheckedWhenTheGoodsLoad() {
+        SignInJobTest.signIn("13800000001");
+        NetWorkManager.getRequest().addFastShopping("1", "101").blockingFirst();
+        FastShoppingGoodsBean picked = new FastShoppingGoodsBean();
+        picked.setGoodsId("101");
+        picked.setSelect(true);
+        FastShoppingModel saved = new FastShoppingModel();
+        saved.saveGoods(List.of(picked));
+        List<FastShoppingGoodsBean> shown = new ArrayList<>();
+        FastShoppingContract.View view = (FastShoppingContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{FastShoppingContract.View.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("setFastShoppingGoods")) shown.addAll((List<FastShoppingGoodsBean>) args[0]);
+                    return method.getName().equals("bindToLifecycle") ? RxLifecycle.bind(Observable.never()) : null;
+                });
+        new FastShoppingPresenter(view, saved).getFastShoppingGoods("1", FastShoppingPresenter.ALL_CATOGRE_ID);
+        SignInJobTest.waitFor(() -> !shown.isEmpty());
+        // the list's check box shows the checked flag
+        assertTrue(shown.stream().anyMatch(goods -> "101".equals(goods.getGoodsId()) && goods.isChecked()));
     }
 
     /** Opens the specs of that goods' quick buy row and adds one of its first spec. */
