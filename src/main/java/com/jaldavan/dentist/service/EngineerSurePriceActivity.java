@@ -177,8 +177,8 @@ public class EngineerSurePriceActivity extends DataBindingBaseActivity<ActivityO
     }
 
     /**
-     * Adds one read-only row and adds its price × quantity to lingjianTotalPrice. Both strings
-     * must parse as floats.
+     * Adds one read-only row and adds its price × quantity to lingjianTotalPrice. A price that does
+     * not parse, such as a lone decimal point, adds 0, as the cost fields do in refreshTotal.
      */
     private void addLingjian(Map<String, String> lingjian) {
         lingjianCount++;
@@ -191,7 +191,10 @@ public class EngineerSurePriceActivity extends DataBindingBaseActivity<ActivityO
         mDataBinding.lingjianLayout.addView(itemLingjianBinding.getRoot(), new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
         ));
-        lingjianTotalPrice += Float.valueOf(lingjian.get("repairPrice")) * Float.valueOf(lingjian.get("quantity"));
+        try {
+            lingjianTotalPrice += Float.valueOf(lingjian.get("repairPrice")) * Float.valueOf(lingjian.get("quantity"));
+        } catch (NumberFormatException e) {
+        }
     }
 
 

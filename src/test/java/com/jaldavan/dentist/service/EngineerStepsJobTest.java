@@ -20,6 +20,10 @@ import com.jaldavan.dentist.service.ui.RepairUserOrderDetailActivity;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.WithBackend;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -120,5 +124,18 @@ public class EngineerStepsJobTest extends WithBackend {
         assertEquals("¥100.00", ((TextView) mine.findViewById(R.id.tv_price)).getText().toString());
         assertEquals("姓名：王芳", ((TextView) mine.findViewById(R.id.tv_information_name)).getText().toString());
         assertEquals("电话：13800000002", ((TextView) mine.findViewById(R.id.tv_information_phone)).getText().toString());
+    }
+
+    @Test
+    public void aPartPricedWithOnlyItsDecimalPointCountsAsNothing() {
+        HashMap<String, String> part = new HashMap<>();
+        part.put("partName", "吸唾管");
+        part.put("quantity", "1");
+        part.put("repairPrice", ".");
+        ArrayList<Map<String, String>> parts = new ArrayList<>();
+        parts.add(part);
+        Activity sure = Robolectric.buildActivity(EngineerSurePriceActivity.class,
+                new Intent(MyApplication.get(), EngineerSurePriceActivity.class).putExtra("lingjian_info", parts)).setup().get();
+        assertEquals("￥0.0", ((TextView) sure.findViewById(R.id.lingjian_total)).getText().toString());
     }
 }
