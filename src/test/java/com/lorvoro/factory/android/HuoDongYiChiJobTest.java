@@ -17,7 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvoro.factory.android.a.ui.CreateHuoDongYiChiActivity;
 import com.lorvoro.factory.android.a.ui.PayActivity;
+import com.lorvoro.factory.android.a.ui.SelectProductByCategoryActivity;
 import com.lorvoro.factory.android.a.ui.SureOrderActivity;
+import com.lorvoro.factory.android.bean.FilterBean;
 import com.jaldavan.dentist.WithBackend;
 
 import org.junit.Test;
@@ -100,6 +102,19 @@ public class HuoDongYiChiJobTest extends WithBackend {
         // WeChat never answers: the screen waits and asks the backend, the order unpaid.
         assertTrue(pay.mHandler.hasMessages(1));
         assertFalse(pay.isFinishing());
+    }
+
+    @Test
+    public void theFramePickerTakesACategoryTreeWithNoChildren() {
+        LabScreens.signIn("13800000001");
+        // As the material dialog opens it again for a frame of category 1041 already chosen.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectProductByCategoryActivity.class)
+                .putExtra("factoryId", 1).putExtra("projectId", 0).putExtra("categoryId", 1041);
+        SelectProductByCategoryActivity picker = Robolectric.buildActivity(SelectProductByCategoryActivity.class, intent).setup().get();
+        idleUntil(() -> LabScreens.shows(picker.getWindow().getDecorView(), "钴铬铸造支架"));
+        // The lab's frame tree answers with a root that has no sub-categories.
+        picker.setFilter(new FilterBean(1004, false, "活动义齿支架"));
+        assertTrue(LabScreens.shows(picker.getWindow().getDecorView(), "钴铬铸造支架"));
     }
 
     /** Opens a design dialog of the unit and confirms it with the choices named. */

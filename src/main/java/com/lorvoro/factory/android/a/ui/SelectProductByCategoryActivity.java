@@ -131,15 +131,14 @@ public class SelectProductByCategoryActivity extends BaseActivity<ActivitySelect
 
     /**
      * Marks the incoming category as selected inside the tree returned for the screen, or picks a
-     * default when none was passed in. A null tree leaves the screen unchanged. data.getChilds()
-     * is dereferenced without a null check when categoryId is nonzero.
+     * default when none was passed in. A null tree leaves the screen unchanged.
      */
     public void setFilter(FilterBean data) {
         if (data != null) {
             setTitle(data.getCategoryName());
             int index = 0;
             if (model.getCategoryId() != 0) {
-                for (int i = 0; i < data.getChilds().size(); i++) {
+                for (int i = 0; data.getChilds() != null && i < data.getChilds().size(); i++) {
                     FilterBean child = data.getChilds().get(i);
                     // A top-level match is selected and the loop stops, leaving index at its last
                     // value, which is 0 unless an earlier sibling matched at the second level.
