@@ -499,12 +499,14 @@ public class AddArticleNewActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastViewUtil.showToast("请求失败");
+                        onCancelLoading();
                     }
 
                     @Override
                     public void onComplete() {
-                        // The loading dialog opened in onSubscribe is closed only on completion.
+                        // The loading dialog opened in onSubscribe is closed on completion, or in
+                        // onError when the request fails.
                         onCancelLoading();
 
                     }
@@ -610,7 +612,8 @@ public class AddArticleNewActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastViewUtil.showToast("保存失败");
+                        onCancelLoading();
                     }
 
                     @Override
@@ -670,7 +673,8 @@ public class AddArticleNewActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastViewUtil.showToast("修改失败");
+                        onCancelLoading();
                     }
 
                     @Override
@@ -774,7 +778,8 @@ public class AddArticleNewActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastViewUtil.showToast("发布失败");
+                        onCancelLoading();
                     }
 
                     @Override
@@ -850,6 +855,10 @@ public class AddArticleNewActivity extends AppCompatActivity {
                     return;
                 }
 
+                // The category it replaces is no longer selected, so it can be picked again.
+                for (InformationCategoryBean bean : getData()) {
+                    bean.setSelect(false);
+                }
                 item.setSelect(true);
 
                 // Only one category is ever chosen. The tab list is emptied and refilled with the
