@@ -143,9 +143,9 @@ public class MainActivity extends DataBindingBaseActivity<ActivityMainBinding> i
             try {
                 int id = Integer.parseInt(liveTimetableId);
                 if (TextUtils.equals(bundle.getString("isOnline"), "1")) {
-                    OfflineLiveCourseDetailsActivity.start(this, id);
-                } else {
                     LiveCourseDetailActivity.start(this, id, 0);
+                } else {
+                    OfflineLiveCourseDetailsActivity.start(this, id);
                 }
             } catch (NumberFormatException e) {
                 // A link with a broken id opens nothing.

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.course.ui.LiveCourseDetailActivity;
 import com.jaldavan.dentist.home.IntegralMallActivity;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.WithBackend;
@@ -91,6 +92,18 @@ public class StartMainTest extends WithBackend {
         Intent target = shadowOf(main).getNextStartedActivity();
         assertEquals(IntegralMallActivity.class.getName(), target.getComponent().getClassName());
         assertEquals("share", target.getStringExtra("from"));
+    }
+
+    @Test
+    public void aLinkToAnOnlineCourseOpensTheOnlineCourse() {
+        Application app = RuntimeEnvironment.getApplication();
+        DataUtils.setAgainWelcome(app, true);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("yaeonline://school/detail?isOnline=1&liveTimetableId=1"));
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, link.setClass(app, WelcomeActivity.class)).setup().get();
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Intent target = shadowOf(main).getNextStartedActivity();
+        assertEquals(LiveCourseDetailActivity.class.getName(), target.getComponent().getClassName());
     }
 
     private static void idle() {
