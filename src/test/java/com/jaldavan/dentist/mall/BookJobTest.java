@@ -4,6 +4,7 @@ import static com.jaldavan.dentist.course.CourseJobs.signIn;
 import static com.jaldavan.dentist.course.CourseJobs.tap;
 import static com.jaldavan.dentist.course.CourseJobs.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.WithBackend;
+import com.jaldavan.backend.LocalBackend;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +46,21 @@ public class BookJobTest extends WithBackend {
         BookDetailsActivity book = Robolectric.buildActivity(BookDetailsActivity.class, open).setup().get();
         waitFor(() -> book.findViewById(R.id.tv_goods_name) != null
                 && "口腔执业医师考试指导".contentEquals(((TextView) book.findViewById(R.id.tv_goods_name)).getText()));
+    }
+
+    @Test
+    public void aFailedRefreshOfTheBooksStopsItsSpinner() {
+        BookListActivity books = Robolectric.buildActivity(BookListActivity.class).setup().get();
+        RecyclerView list = books.findViewById(R.id.rv_list);
+        waitFor(() -> list.getChildCount() == 1);
+        SmartRefreshLayout refresh = books.findViewById(R.id.refresh_layout);
+        // the server can't be reached: the pull ends and can be pulled again
+        LocalBackend.stop();
+        try {
+            assertTrue(refresh.autoRefresh());
+            waitFor(refresh::autoRefresh);
+        } finally {
+            LocalBackend.start();
+        }
     }
 }
