@@ -8,6 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class GoodsListPresenter extends GoodsListContract.Presenter {
@@ -31,13 +32,12 @@ public class GoodsListPresenter extends GoodsListContract.Presenter {
                     @Override
                     public void onNext(ApiResponse<List<GoodsInfoBean>> response) {
                         getView().onCancelLoading();
-                        if (!response.isSuccess()) {
-                            return;
-                        }
+                        List<GoodsInfoBean> data = response.isSuccess()
+                                ? response.getData() : new ArrayList<GoodsInfoBean>();
                         if (page == 1) {
-                            getView().setData(response.getData());
+                            getView().setData(data);
                         } else {
-                            getView().addData(response.getData());
+                            getView().addData(data);
                         }
                     }
 
