@@ -44,6 +44,12 @@ public class GoodsListPresenter extends GoodsListContract.Presenter {
                     @Override
                     public void onError(Throwable e) {
                         getView().onCancelLoading();
+                        // a failed request ends the pull as an empty answer does
+                        if (page == 1) {
+                            getView().setData(new ArrayList<GoodsInfoBean>());
+                        } else {
+                            getView().addData(new ArrayList<GoodsInfoBean>());
+                        }
                     }
 
                     @Override

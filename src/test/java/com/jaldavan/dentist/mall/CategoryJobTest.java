@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.home.ui.GoodsFilterActivity;
 import com.jaldavan.dentist.WithBackend;
+import com.jaldavan.backend.LocalBackend;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +71,21 @@ public class CategoryJobTest extends WithBackend {
         waitFor(() -> shows(screen, "三思") && shows(screen, "锐齿") && shows(screen, "安泰"));
         // The screen's filter switch reaches the hosted fragment.
         host.findViewById(R.id.iv_message).performClick();
+    }
+
+    @Test
+    public void aFailedRefreshOfTheGoodsStopsItsSpinner() {
+        GoodsListActivity goods = Robolectric.buildActivity(GoodsListActivity.class).setup().get();
+        RecyclerView list = goods.findViewById(R.id.rv_list);
+        waitFor(() -> list.getChildCount() > 0);
+        SmartRefreshLayout refresh = goods.findViewById(R.id.refresh_layout);
+        // the server can't be reached: the pull ends and can be pulled again
+        LocalBackend.stop();
+        try {
+            assertTrue(refresh.autoRefresh());
+            waitFor(refresh::autoRefresh);
+        } finally {
+            LocalBackend.start();
+        }
     }
 }
